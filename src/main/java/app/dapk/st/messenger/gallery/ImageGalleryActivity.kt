@@ -1,0 +1,6 @@
+package app.dapk.st.messenger.gallery
+
+import app.dapk.st.core.BaseActivity
+
+/** Picks an image from the device's gallery for a room. */
+class ImageGalleryActivity : BaseActivity()
