@@ -1,0 +1,24 @@
+// Stand-in name for kotlinx.coroutines.internal.ScopeCoroutine (adapter to the served jar); `R` = parentHandle.
+package c9;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
+public class t_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements x8.e1_2 {
+    public t_2(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<Object> uCont) {
+        super(context, uCont);
+    }
+
+    public interface Handle {
+        x8.e1_2 getParent();
+    }
+
+    public final Handle R() {
+        ChildHandle h = getParentHandle$kotlinx_coroutines_core();
+        if (h == null) return null;
+        return () -> {
+            Job p = h.getParent();
+            return p instanceof x8.e1_2 ? (x8.e1_2) p : null;
+        };
+    }
+}

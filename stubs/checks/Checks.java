@@ -1,0 +1,42 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt statics, plus BuildersKt.launch (adapter to the served jar).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // Data-class equality of float fields.
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    // BuildersKt.launch; R8 unboxed CoroutineStart to ordinal + 1.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start - 1], block);
+    }
+
+    public static void throwOnFailureResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl (same as h8.c_2, under the real method name).
+package coroutines;
+
+public abstract class ContinuationImpl extends h8.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,50 @@
+// Stand-in name for kotlin-stdlib statics (LazyKt.lazy, IntrinsicsKt.intercepted) in an R8-merged holder (adapter to the served jar).
+package t8;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public class q_2 {
+    // LazyKt.lazy(mode, initializer); R8 unboxed the mode to ordinal + 1.
+    public static b8.c_2 J0(int mode, Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new b8.c_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    // IntrinsicsKt.intercepted, wrapped as f8.e_2 when the dispatcher's continuation is not one.
+    @SuppressWarnings("unchecked")
+    public static f8.e_2 D0(Continuation<?> continuation) {
+        Continuation<Object> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+        if (intercepted instanceof f8.e_2) {
+            return (f8.e_2) intercepted;
+        }
+        return new f8.e_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics, kotlin-stdlib and kotlinx statics that R8 merged into one holder (adapter to the served jar).
+package v7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class b_2 {
+    public static void N(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void M(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void K(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean A(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void E1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int V(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float U(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable X(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    // launch$default: R8 unboxed CoroutineStart to ordinal + 1 (0 = default); mask bit 1 = default context, bit 2 = default start.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job R0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    // launch$default with the start parameter dropped by R8.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return R0(scope, context, 0, block, mask | 2);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object r1(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static void K0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void D1(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // CompositeEncoder.encodeStringElement, reached through a cast of the encoder to this holder.
+    public void s0(SerialDescriptor descriptor, int index, String value) {
+        ((CompositeEncoder) (Object) this).encodeStringElement(descriptor, index, value);
+    }
+}
