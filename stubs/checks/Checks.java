@@ -31,9 +31,11 @@ public class Checks {
 
     // BuildersKt.launch; R8 unboxed CoroutineStart to ordinal + 1.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static runtime.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start - 1], block);
+        runtime.LaunchedJob job = new runtime.LaunchedJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(kotlinx.coroutines.CoroutineStart.values()[start - 1], job, block);
+        return job;
     }
 
     public static void throwOnFailureResult(Object result) {

@@ -4,6 +4,19 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends continuations.Resumable {
+    // Receivers from kotlinx (a coroutine, a flow collector) under the short names the lambdas cast to.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof x8.c0_2)) {
+            return new c9.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof a9.g_2)) {
+            kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) value;
+            return (a9.g_2) collector::emit;
+        }
+        return value;
+    }
+
     @SuppressWarnings("unchecked")
     static Resumable of(kotlin.coroutines.Continuation<?> c) {
         if (c == null || c instanceof Resumable) return (Resumable) c;

@@ -3,7 +3,6 @@ package stdlib;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Kotlin {
@@ -26,7 +25,7 @@ public class Kotlin {
         return dispatcher.plus(job);
     }
 
-    public static CompletableJob newJob() {
-        return kotlinx.coroutines.JobKt.Job(null);
+    public static runtime.ParentJob newJob() {
+        return new runtime.ParentJob();
     }
 }
