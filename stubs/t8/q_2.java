@@ -3,29 +3,12 @@ package t8;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public class q_2 {
     // LazyKt.lazy(mode, initializer); R8 unboxed the mode to ordinal + 1.
     public static b8.c_2 J0(int mode, Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
-        return new b8.c_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new b8.i_2(kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
     // IntrinsicsKt.intercepted, wrapped as f8.e_2 when the dispatcher's continuation is not one.
@@ -35,16 +18,6 @@ public class q_2 {
         if (intercepted instanceof f8.e_2) {
             return (f8.e_2) intercepted;
         }
-        return new f8.e_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return intercepted.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                intercepted.resumeWith(result);
-            }
-        };
+        return coroutines.Resumable.of(intercepted);
     }
 }
