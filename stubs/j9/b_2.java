@@ -8,4 +8,8 @@ public interface b_2 extends CompositeEncoder {
     default void c(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    default void s0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
 }

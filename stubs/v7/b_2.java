@@ -74,9 +74,4 @@ public class b_2 {
     public static void D1(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
-
-    // CompositeEncoder.encodeStringElement, reached through a cast of the encoder to this holder.
-    public void s0(SerialDescriptor descriptor, int index, String value) {
-        ((CompositeEncoder) (Object) this).encodeStringElement(descriptor, index, value);
-    }
 }

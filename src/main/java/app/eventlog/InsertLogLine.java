@@ -19,7 +19,7 @@ import sqlite.SqliteDriver;
 /**
  * Coroutine body that inserts one log line with the given tag and content.
  */
-public final class InsertLogLine extends SuspendLambda implements Function2 {
+public final class InsertLogLine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $content;
     public final Database $database;
     public final String $tag;
@@ -56,7 +56,7 @@ public final class InsertLogLine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new InsertLogLine(this.$database, this.$tag, this.$content, $completion);
     }
 

@@ -16,7 +16,7 @@ import schema.AppDatabase;
 /**
  * Coroutine body that returns each distinct UTC calendar day that has at least one log row.
  */
-public final class SelectDaysQuery extends SuspendLambda implements Function2 {
+public final class SelectDaysQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Database $database;
 
     public SelectDaysQuery(Database $database, Continuation $completion) {
@@ -35,7 +35,7 @@ public final class SelectDaysQuery extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         // Only the database is carried over, so each call works on a new instance.
         return new SelectDaysQuery(this.$database, $completion);
     }

@@ -15,7 +15,7 @@ import statemachine.Api;
  * Suspend body run once per emitted invite list. It wraps that list in an InvitesUpdate and passes
  * InvitationsState's class to dispatchIfType.
  */
-public final class InvitesSyncJob extends SuspendLambda implements Function2 {
+public final class InvitesSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Api $api;
     public final ContentTypeFilter $bus;
     public Object L$0;
@@ -37,7 +37,7 @@ public final class InvitesSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         InvitesSyncJob job = new InvitesSyncJob(this.$bus, this.$api, $completion);
         // The emitted list lives only in this field. A job built with the constructor alone would
         // read null here.

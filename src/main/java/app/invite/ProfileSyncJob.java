@@ -15,7 +15,7 @@ import statemachine.Api;
  * Suspend body run once per emitted Content. It wraps that Content in an UpdateProfile and passes
  * ProfileState's class to dispatchIfType.
  */
-public final class ProfileSyncJob extends SuspendLambda implements Function2 {
+public final class ProfileSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ContentTypeFilter $bus;
     public final Api $api;
@@ -37,7 +37,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         ProfileSyncJob job = new ProfileSyncJob(this.$bus, this.$api, $completion);
         // The emitted value lives only in this field. A job built with the constructor alone would
         // read null here.

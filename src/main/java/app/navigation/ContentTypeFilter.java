@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import functions.Dispatcher;
 import pages.PageSnapshot;
 import pages.PageStore;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 public final class ContentTypeFilter {

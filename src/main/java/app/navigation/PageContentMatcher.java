@@ -1,15 +1,14 @@
 package app.navigation;
 
 import checks.Intrinsics;
-import common.TypeDescriptor;
 import pages.PageScope;
 import pages.PageSnapshot;
 import pages.PageStore;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 public final class PageContentMatcher {
-    public final TypeDescriptor contentClass;
+    public final KClass contentClass;
     public final PageStore store;
 
     public PageContentMatcher(PageStore pageStore, KClass kClass) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import org.matrix.olm.OlmManager;
 
-public final class OlmManagerFactory extends SuspendLambda implements Function1 {
+public final class OlmManagerFactory extends SuspendLambda implements Function1<Object, Object> {
 
     public OlmManagerFactory(Continuation completion) {
         super(1, completion);

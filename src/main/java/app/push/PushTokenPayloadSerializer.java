@@ -53,7 +53,7 @@ public final class PushTokenPayloadSerializer implements g0_2 {
         c1_2 serialDesc = descriptor;
         j9.b_2 output = o2.d_2.g(encoder, serialDesc, "output", serialDesc, "serialDesc");
         String token = payload.token;
-        b_2 elementEncoder = (b_2) output;
+        j9.b_2 elementEncoder = output;
         elementEncoder.s0(serialDesc, 0, token);
         elementEncoder.s0(serialDesc, 1, payload.gatewayUrl);
         output.c(serialDesc);

@@ -1,0 +1,173 @@
+// Replacement for a Matrix homeserver (none can be had here): in memory, on 127.0.0.1 at the port of the setting
+// homeserver.port (0 picks a free one), with only the client-server endpoints the app calls.
+package homeserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class Homeserver {
+    private static final Pattern PATH = Pattern.compile("/_matrix/client/(?:r0|v3)(/.*)");
+
+    public static final class User {
+        public final String id;
+        public final String password;
+        public String displayName;
+        public String avatarUrl;
+
+        User(String id, String password, String displayName) {
+            this.id = id;
+            this.password = password;
+            this.displayName = displayName;
+        }
+    }
+
+    public final String serverName = "localhost";
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> filters = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    public Homeserver() throws IOException {
+        int port = Integer.getInteger("homeserver.port", 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public Homeserver start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public User addUser(String localpart, String password, String displayName) {
+        User user = new User("@" + localpart + ":" + serverName, password, displayName);
+        users.put(user.id, user);
+        return user;
+    }
+
+    /** Makes every access token given so far unknown, as a server does when a session ends. */
+    public void expireTokens() {
+        tokens.clear();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Matcher m = PATH.matcher(exchange.getRequestURI().getPath());
+            String path = m.matches() ? m.group(1) : "";
+            String method = exchange.getRequestMethod();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject json = body.isBlank() ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+            if (method.equals("POST") && path.equals("/login")) {
+                login(exchange, json);
+                return;
+            }
+            Matcher profile = Pattern.compile("/profile/([^/]+)(?:/(displayname|avatar_url))?").matcher(path);
+            if (method.equals("GET") && profile.matches()) {
+                User user = users.get(decode(profile.group(1)));
+                if (user == null) {
+                    error(exchange, 404, "M_NOT_FOUND", "Profile not found");
+                    return;
+                }
+                Map<String, String> out = new LinkedHashMap<>();
+                if (!"avatar_url".equals(profile.group(2)) && user.displayName != null) out.put("displayname", user.displayName);
+                if (!"displayname".equals(profile.group(2)) && user.avatarUrl != null) out.put("avatar_url", user.avatarUrl);
+                send(exchange, 200, object(out));
+                return;
+            }
+            User user = tokens.containsKey(token(exchange)) ? users.get(tokens.get(token(exchange))) : null;
+            if (user == null) {
+                error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+                return;
+            }
+            Matcher filter = Pattern.compile("/user/([^/]+)/filter").matcher(path);
+            if (method.equals("GET") && path.equals("/account/whoami")) {
+                send(exchange, 200, object(Map.of("user_id", user.id)));
+            } else if (method.equals("POST") && filter.matches() && decode(filter.group(1)).equals(user.id)) {
+                String id = String.valueOf(filters.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>()).size());
+                filters.get(user.id).put(id, body);
+                send(exchange, 200, object(Map.of("filter_id", id)));
+            } else {
+                error(exchange, 404, "M_UNRECOGNIZED", "Unrecognized request");
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 400, "M_BAD_JSON", String.valueOf(e.getMessage()));
+        }
+    }
+
+    private void login(HttpExchange exchange, JsonObject json) throws IOException {
+        String name = string(json.get("identifier") instanceof JsonObject ? ((JsonObject) json.get("identifier")).get("user") : json.get("user"));
+        String id = name == null ? null : name.startsWith("@") ? name : "@" + name + ":" + serverName;
+        User user = id == null ? null : users.get(id);
+        if (!"m.login.password".equals(string(json.get("type"))) || user == null || !user.password.equals(string(json.get("password")))) {
+            error(exchange, 403, "M_FORBIDDEN", "Invalid username or password");
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.id);
+        String device = string(json.get("device_id"));
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("user_id", user.id);
+        out.put("access_token", token);
+        out.put("device_id", device != null ? device : UUID.randomUUID().toString().substring(0, 10).toUpperCase());
+        out.put("home_server", serverName);
+        send(exchange, 200, object(out));
+    }
+
+    private static String token(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header != null && header.startsWith("Bearer ")) return header.substring(7);
+        String query = exchange.getRequestURI().getQuery();
+        if (query != null) for (String part : query.split("&")) if (part.startsWith("access_token=")) return part.substring(13);
+        return "";
+    }
+
+    private static String decode(String part) {
+        return java.net.URLDecoder.decode(part, StandardCharsets.UTF_8);
+    }
+
+    private static String string(JsonElement element) {
+        return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    private static JsonObject object(Map<String, String> values) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        values.forEach((k, v) -> out.put(k, JsonElementKt.JsonPrimitive(v)));
+        return new JsonObject(out);
+    }
+
+    private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        send(exchange, status, object(Map.of("errcode", code, "error", message)));
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
