@@ -4,10 +4,12 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends continuations.Resumable {
-    // Receivers from kotlinx (a coroutine, a flow collector) under the short names the lambdas cast to.
+    // Receivers from kotlinx (a coroutine, a flow collector) under the short names the lambdas cast to; ktor's
+    // reader and writer scopes stay as they are, since they carry the channel.
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof x8.c0_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof x8.c0_2)
+                && !(value instanceof io.ktor.utils.io.WriterScope) && !(value instanceof io.ktor.utils.io.ReaderScope)) {
             return new c9.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof a9.g_2)) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), coroutines.Resumable {
 
-    abstract fun a(value: Any?, completion: f8.e_2?): f8.e_2
+    abstract fun a(value: Any?, completion: f8.e_2): f8.e_2
 
     abstract fun f(result: Any?): Any?
 

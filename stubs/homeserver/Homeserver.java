@@ -41,6 +41,10 @@ public final class Homeserver {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> filters = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> accountData = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> oneTimeKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
+    private long stream;
     private final HttpServer server;
 
     public Homeserver() throws IOException {
@@ -103,7 +107,28 @@ public final class Homeserver {
                 return;
             }
             Matcher filter = Pattern.compile("/user/([^/]+)/filter").matcher(path);
-            if (method.equals("GET") && path.equals("/account/whoami")) {
+            Matcher data = Pattern.compile("/user/([^/]+)/account_data/([^/]+)").matcher(path);
+            if (data.matches() && decode(data.group(1)).equals(user.id)) {
+                Map<String, String> own = accountData.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>());
+                if (method.equals("PUT")) {
+                    own.put(decode(data.group(2)), body);
+                    changed();
+                    send(exchange, 200, object(Map.of()));
+                } else if (own.containsKey(decode(data.group(2)))) {
+                    send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(own.get(decode(data.group(2))))));
+                } else {
+                    error(exchange, 404, "M_NOT_FOUND", "Account data not found");
+                }
+            } else if (method.equals("POST") && path.equals("/keys/upload")) {
+                Map<String, String> keys = oneTimeKeys.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>());
+                if (json.get("one_time_keys") instanceof JsonObject) {
+                    ((JsonObject) json.get("one_time_keys")).forEach((id, key) -> keys.put(id, key.toString()));
+                }
+                if (json.get("device_keys") != null) deviceKeys.put(user.id, json.get("device_keys").toString());
+                send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement("{\"one_time_key_counts\":" + counts(keys) + "}")));
+            } else if (method.equals("GET") && path.equals("/sync")) {
+                sync(exchange, user);
+            } else if (method.equals("GET") && path.equals("/account/whoami")) {
                 send(exchange, 200, object(Map.of("user_id", user.id)));
             } else if (method.equals("POST") && filter.matches() && decode(filter.group(1)).equals(user.id)) {
                 String id = String.valueOf(filters.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>()).size());
@@ -115,6 +140,47 @@ public final class Homeserver {
         } catch (RuntimeException e) {
             error(exchange, 400, "M_BAD_JSON", String.valueOf(e.getMessage()));
         }
+    }
+
+    private synchronized void changed() {
+        stream++;
+        notifyAll();
+    }
+
+    /** Answers at once on the first sync or when anything changed since the given batch; else waits up to the timeout. */
+    private void sync(HttpExchange exchange, User user) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) for (String part : raw.split("&")) query.put(decode(part.split("=", 2)[0]), part.contains("=") ? decode(part.split("=", 2)[1]) : "");
+        long since = query.containsKey("since") ? Long.parseLong(query.get("since")) : -1;
+        long deadline = System.currentTimeMillis() + Long.parseLong(query.getOrDefault("timeout", "0"));
+        long batch;
+        synchronized (this) {
+            while (since == stream && System.currentTimeMillis() < deadline) {
+                try {
+                    wait(Math.max(1, deadline - System.currentTimeMillis()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+            batch = stream;
+        }
+        StringBuilder events = new StringBuilder();
+        accountData.getOrDefault(user.id, Map.of()).forEach((type, content) ->
+                events.append(events.length() == 0 ? "" : ",").append("{\"type\":").append(JsonElementKt.JsonPrimitive(type)).append(",\"content\":").append(content).append('}'));
+        String out = "{\"next_batch\":\"" + batch + "\",\"account_data\":{\"events\":[" + (since < 0 ? events : "") + "]},"
+                + "\"rooms\":{\"join\":{},\"invite\":{},\"leave\":{}},\"to_device\":{\"events\":[]},\"device_lists\":{\"changed\":[]},"
+                + "\"device_one_time_keys_count\":" + counts(oneTimeKeys.getOrDefault(user.id, Map.of())) + "}";
+        send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(out)));
+    }
+
+    private static String counts(Map<String, String> keys) {
+        Map<String, Integer> byAlgorithm = new LinkedHashMap<>();
+        keys.keySet().forEach(id -> byAlgorithm.merge(id.split(":")[0], 1, Integer::sum));
+        StringBuilder out = new StringBuilder("{");
+        byAlgorithm.forEach((algorithm, count) -> out.append(out.length() > 1 ? "," : "").append('"').append(algorithm).append("\":").append(count));
+        return out.append('}').toString();
     }
 
     private void login(HttpExchange exchange, JsonObject json) throws IOException {

@@ -1,4 +1,5 @@
-// Stand-in name for kotlin-stdlib statics (LazyKt.lazy, IntrinsicsKt.intercepted) in an R8-merged holder (adapter to the served jar).
+// Stand-in name for kotlin-stdlib statics (LazyKt.lazy, IntrinsicsKt.intercepted) and Compose statics (padding, sp, materialize,
+// modifierLocalProvider, a text handle position, awaitAllPointersUp) and ktor-io Memory.slice in an R8-merged holder: adapters to the served jar and to the Compose stand-in.
 package t8;
 
 import kotlin.LazyThreadSafetyMode;
@@ -19,5 +20,43 @@ public class q_2 {
             return (f8.e_2) intercepted;
         }
         return coroutines.Resumable.of(intercepted);
+    }
+
+    // PaddingKt.padding: layout is not measured here, so the modifier goes on as it is.
+    public static m0.k_2 Q0(m0.k_2 modifier, float padding) {
+        return modifier;
+    }
+
+    // TextUnitKt.getSp
+    public static long A0(int value) {
+        return common.Packing.pack((float) value, 4294967296L);
+    }
+
+    // TextSelectionDelegate getHorizontalPosition: no text layout here, so the start of the line.
+    public static float u0(l1.x layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0f;
+    }
+
+    // ComposedModifierKt.materialize
+    public static m0.k_2 K0(b0.h_2 composer, m0.k_2 modifier) {
+        return (m0.k_2) modifiers.ComposedKt.materialize(composer, modifier);
+    }
+
+    // ModifierLocalProviderKt.modifierLocalProvider: no modifier locals are read back here.
+    public static m0.k_2 R(m0.k_2 modifier, f1.h_2 key, Object value) {
+        return modifier;
+    }
+
+    // forEachGesture's awaitAllPointersUp: no pointer is ever down here.
+    public static Object I(b1.d0_2 scope, Continuation<?> continuation) {
+        return b8.t_2.a;
+    }
+
+    // ktor-io Memory.slice
+    public static java.nio.ByteBuffer g1(java.nio.ByteBuffer memory, int offset, int length) {
+        java.nio.ByteBuffer view = memory.duplicate();
+        view.position(offset);
+        view.limit(offset + length);
+        return view.slice();
     }
 }

@@ -74,4 +74,9 @@ public class b_2 {
     public static void D1(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // ktor-io malformedCodePoint
+    public static void V0(int codePoint) {
+        throw new IllegalArgumentException("Malformed code-point " + Integer.toHexString(codePoint) + " found");
+    }
 }

@@ -839,7 +839,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                                 c9.e_2 scope = w7.b_2.b(callContext);
                                 boolean flag = n7.n_2.a;
                                 app.dapk.st.core.l_2 onClose = new app.dapk.st.core.l_2(20, request);
-                                t7.p_2 responseChannel = new t7.p_2(onClose, false);
+                                channels.CancellableChannel responseChannel = new channels.CancellableChannel(onClose, false);
                                 a7.c_2 copyTask = new a7.c_2(channel, responseChannel, null);
                                 // The body is copied into responseChannel in the call's scope.
                                 // onClose is bound to the request.

@@ -3,7 +3,7 @@ package coroutine;
 import x8.c0_2;
 import x8.y_2;
 
-public final class CoroutineDispatchers {
+public class CoroutineDispatchers {
     public final y_2 io;
     public final y_2 main;
     public final c0_2 global;

@@ -288,7 +288,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                     impl.Y(-1576845653)
                     b3_2.a(
                         n.e1_2.g(m0.h_2.m), null, 0L, 0L, 0.0f, 0.0f,
-                        x8.d0_2.F(impl, -1638132995, ContentLambda(screen, 13, activity)),
+                        x8.d0_2.F(impl, -1638132995, ComposeLambda(screen, 13, activity)),
                         impl, 12582918, 126
                     )
                     impl.q(false)

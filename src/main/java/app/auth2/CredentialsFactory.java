@@ -36,7 +36,7 @@ public final class CredentialsFactory implements MatrixTaskFactory {
         Checks.requireParameter(credentialsStore, "$credentialsStore");
         Checks.requireParameter(deviceDisplayNameGenerator, "$deviceDisplayNameGenerator");
         MatrixHttpClient httpClient = dependencies.httpClient;
-        JsonSerialiser jsonSerialiser = dependencies.jsonSerialiser;
+        JsonSerialiser jsonSerialiser = dependencies.json;
         TypeReference key = CredentialsLog.CREDENTIALS_LOG_KEY;
         LoginTask task = new LoginTask(httpClient, credentialsStore, jsonSerialiser, deviceDisplayNameGenerator);
         return new TaskEntry(key, task);

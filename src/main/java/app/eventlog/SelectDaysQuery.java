@@ -31,7 +31,7 @@ public final class SelectDaysQuery extends SuspendLambda implements Function2<Ob
         // date(...,'unixepoch') turns epoch seconds into a UTC 'YYYY-MM-DD' string, e.g. 86400
         // gives '1970-01-02'. executeAsList runs the query immediately and returns every row.
         return QueryFactory.query(1464050931, logger.selectDaysQueries, logger.driver, "EventLogger.sq", "selectDays",
-                "SELECT DISTINCT date(utcEpochSeconds,'unixepoch')\nFROM dbEventLog", MapperDispatch.SELECT_DAYS).executeAsList();
+                "SELECT DISTINCT date(utcEpochSeconds,'unixepoch')\nFROM dbEventLog", MapperDispatch.READ_FIRST_STRING).executeAsList();
     }
 
     @Override

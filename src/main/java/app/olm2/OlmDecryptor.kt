@@ -9,7 +9,7 @@ import crypto.SenderKey
 import logging.log
 
 class OlmDecryptor(
-    private val cipherService: Account,
+    val cipherService: Account,
     private val sessionStore: SessionStore,
     private val serverKeyFetcher: suspend () -> KeyCountInfo,
     private val cipherStore: CipherStore,

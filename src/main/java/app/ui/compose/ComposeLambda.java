@@ -199,7 +199,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				if (p1 == Markers.EMPTY) { long packed = ((PackedOffset) target.getValue()).packed; p1 = new Animator(new PackedOffset(packed), OffsetDefaults.CONVERTER, new PackedOffset(OffsetDefaults.THRESHOLD)); ((ComposeContextImpl) $composer).writeSlot(p1); }
 				((ComposeContextImpl) $composer).endGroup(false);
 				Animator indicationState = (Animator) p1;
-				Effects.launchedEffect(UnitValue.INSTANCE, new InteractionCollectJob(target, indicationState, null), (ComposeContextImpl) $composer);
+				Effects.launchedEffect(UnitValue.INSTANCE, new InteractionCollectJob(target, indicationState), (ComposeContextImpl) $composer);
 				AnimatedState indication = indicationState.state;
 				((ComposeContextImpl) $composer).endGroup(false);
 				UiModifier result = (UiModifier) ((Call1) this.second).invoke(new StateReaderLambda(indication, 4));

@@ -1,6 +1,6 @@
 package app.dapk.st.core
 
-import android.app.Activity
-
-/** Base of the app's activities. */
-abstract class BaseActivity : Activity()
+/** Base of the app's activities: a Compose host with the theme its content is drawn in. */
+abstract class BaseActivity : androidx.activity.j_2() {
+    val themeConfig: Any? = null
+}

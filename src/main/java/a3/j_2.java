@@ -1,0 +1,48 @@
+package a3;
+
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.TransactionWithoutReturn;
+import com.squareup.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import queries.EventLoggerQueries;
+import schema.AppDatabase;
+
+public class j_2 extends TransacterImpl implements AppDatabase {
+    public final m_2 c;
+    public final k0_2 i;
+    public final EventLoggerQueries eventLoggerQueries;
+
+    public j_2(t6.d_2 driver) {
+        super(driver);
+        this.c = new m_2(this, driver);
+        this.i = new k0_2(this, driver);
+        this.eventLoggerQueries = new EventLoggerQueries(driver);
+    }
+
+    // Transaction bodies in the files take the r6.e_2 name of TransactionWithoutReturn.
+    @Override
+    public void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body) {
+        super.transaction(noEnclosing, transaction -> body.invoke(new r6.e_2(transaction)));
+    }
+
+    public static final class Schema implements SqlDriver.Schema {
+        public static final Schema INSTANCE = new Schema();
+
+        @Override
+        public int getVersion() {
+            return 1;
+        }
+
+        @Override
+        public void create(SqlDriver driver) {
+            driver.execute(null, "CREATE TABLE dbEventLog (\n  id INTEGER PRIMARY KEY AUTOINCREMENT,\n  tag TEXT NOT NULL,\n  content TEXT NOT NULL,\n  utcEpochSeconds INTEGER NOT NULL,\n  logParent TEXT NOT NULL\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbDeviceKeyToMegolmSession (\n  device_id TEXT NOT NULL,\n  session_id TEXT NOT NULL,\n  PRIMARY KEY (device_id, session_id)\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbRoomMember (\n  user_id TEXT NOT NULL,\n  room_id TEXT NOT NULL,\n  blob TEXT NOT NULL,\n  PRIMARY KEY (user_id, room_id)\n)", 0, null);
+        }
+
+        @Override
+        public void migrate(SqlDriver driver, int oldVersion, int newVersion) {
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package account
+
+data class KeyCountInfo(val senderKey: String, val hasCryptoInstance: Boolean, val keyCount: Int)

@@ -1,0 +1,4 @@
+package api
+
+/** A decrypted message without a payload. */
+object EmptyEnvelope : Envelope()

@@ -1,0 +1,4 @@
+package api
+
+/** A payload without text, block or format. */
+object MissingPayload : Payload

@@ -1,0 +1,4 @@
+package api
+
+/** What a decrypted message carries. */
+sealed interface Payload

@@ -1,0 +1,4 @@
+package api
+
+/** Whom an encrypted item was sent to. */
+sealed interface Recipient

@@ -1,0 +1,4 @@
+package api
+
+/** A timeline item that decrypted to nothing. */
+object SkippedItem : TimelineItem

@@ -1,0 +1,4 @@
+package api
+
+/** An item of a synced room timeline. */
+sealed interface TimelineItem

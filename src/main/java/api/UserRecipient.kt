@@ -1,0 +1,4 @@
+package api
+
+/** Sent to one user's devices (olm). */
+data class UserRecipient(val userId: String) : Recipient

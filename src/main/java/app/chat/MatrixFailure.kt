@@ -1,0 +1,3 @@
+package app.chat
+
+data class MatrixFailure(val retryable: Boolean) : MatrixResult

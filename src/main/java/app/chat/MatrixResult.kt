@@ -1,0 +1,4 @@
+package app.chat
+
+/** How a Matrix call went. */
+sealed interface MatrixResult

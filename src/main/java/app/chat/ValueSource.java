@@ -1,0 +1,5 @@
+package app.chat;
+
+/** A source of values a collection job reads. */
+public interface ValueSource {
+}

@@ -1,0 +1,7 @@
+package app.dapk.st.core;
+
+/** What a page shows: its loaded content ({@link t_2}). */
+public abstract class Content {
+    Content() {
+    }
+}

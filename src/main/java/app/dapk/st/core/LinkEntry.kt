@@ -1,0 +1,3 @@
+package app.dapk.st.core
+
+data class LinkEntry(val linkKey: String) : KeyedEntry

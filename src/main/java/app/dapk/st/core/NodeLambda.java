@@ -1,0 +1,21 @@
+package app.dapk.st.core;
+
+/**
+ * Merged one-argument lambda; kind 5 is the autofill node's onGloballyPositioned callback, whose
+ * bounds the stand-in layout does not track.
+ */
+public final class NodeLambda extends n8.h_2 implements m8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public NodeLambda(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object G(Object coordinates) {
+        return b8.t_2.a;
+    }
+}

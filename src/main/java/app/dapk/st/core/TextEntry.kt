@@ -1,0 +1,3 @@
+package app.dapk.st.core
+
+data class TextEntry(val textKey: String) : KeyedEntry

@@ -1,0 +1,3 @@
+package app.dapk.st.core
+
+data class ToggleEntry(val toggleKey: String) : KeyedEntry

@@ -1,0 +1,5 @@
+package app.dapk.st.core;
+
+/** Keeps the push token of the device. */
+public interface TokenStore {
+}

@@ -1,0 +1,28 @@
+package app.dapk.st.core;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Merged one-argument lambda; kind 20 maps a body channel's close cause for a request: a socket
+ * timeout at the root becomes the client's SocketTimeoutException for that request.
+ */
+public final class l_2 extends n8.h_2 implements m8.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public l_2(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object G(Object obj) {
+        Throwable cause = (Throwable) obj;
+        Throwable root = cause != null ? io.ktor.util.ThrowableKt.getRootCause(cause) : null;
+        if (root instanceof SocketTimeoutException) {
+            return io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(((f7.d_2) capture).data, cause);
+        }
+        return cause;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+/** A room event's id, kept distinct from other strings. */
+public final class EventId {
+    public final String value;
+
+    public EventId(String value) {
+        v7.b_2.N(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return "EventId(value=" + value + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof EventId && v7.b_2.A(value, ((EventId) obj).value));
+    }
+}

@@ -1,0 +1,6 @@
+package app.room.events
+
+import app.sync.RoomEvent
+
+@JvmInline
+value class DecryptedEvents(val value: List<RoomEvent>)

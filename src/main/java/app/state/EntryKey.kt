@@ -1,0 +1,3 @@
+package app.state
+
+data class EntryKey(val key: String)

@@ -1,0 +1,14 @@
+package app.sync
+
+/** A message event that may relate to another event (an edit or a reply). */
+data class RelationEvent(val eventId: String, val content: Content) : RoomEvent {
+    interface Content {
+        val relation: Relation?
+    }
+
+    data class Message(val body: String?, override val relation: Relation?) : Content
+
+    data class Relation(val type: String?, val body: String?, val related: Related?)
+
+    data class Related(val eventId: String)
+}

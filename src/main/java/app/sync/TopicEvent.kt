@@ -1,0 +1,4 @@
+package app.sync
+
+/** The room's topic changed. */
+data class TopicEvent(val eventId: String) : RoomEvent

@@ -1,0 +1,3 @@
+package app.work
+
+data class WorkSucceeded(override val id: String) : WorkResult

@@ -1,0 +1,49 @@
+package c5;
+
+import java.util.List;
+
+import app.gallery.Folder;
+import runtime.UiTree;
+import settings.SelectProvider;
+
+/**
+ * Item content of the app's lazy lists. Kind 0 is a gallery folder cell: its title, and a click
+ * hands the folder to the onClick. Kind 2 is a push provider row: its name, and a click sends
+ * SelectProvider to the settings view model.
+ */
+public final class n_2 implements m8.g_2 {
+    public final List items;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n_2(List items, Object second, Object third, int kind) {
+        this.items = items;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b0(Object scope, Object index, Object composer, Object changed) {
+        int position = ((Number) index).intValue();
+        switch (kind) {
+            case 0: {
+                Folder folder = (Folder) items.get(position);
+                m8.c_2 onClick = (m8.c_2) second;
+                UiTree.add("Folder", folder.title, () -> onClick.G(folder));
+                break;
+            }
+            default: {
+                String provider = (String) items.get(position);
+                s5.a_2 viewModel = (s5.a_2) third;
+                UiTree.add("Provider", provider, () -> {
+                    viewModel.b(new SelectProvider(provider));
+                    return b8.t_2.a;
+                });
+                break;
+            }
+        }
+        return b8.t_2.a;
+    }
+}

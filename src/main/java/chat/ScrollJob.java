@@ -1,0 +1,17 @@
+package chat;
+
+/** Launched when new messages arrive at the top of the list: keeps the list at its newest item. */
+public final class ScrollJob extends n8.h_2 implements m8.e_2 {
+    public final app.layout.p0_2 listState;
+
+    public ScrollJob(app.layout.p0_2 listState, f8.e_2 completion) {
+        super(2);
+        this.listState = listState;
+    }
+
+    @Override
+    public Object D(Object scope, Object continuation) {
+        // The stand-in list lays nothing out and always stays at its first item, so there is nothing to scroll.
+        return b8.t_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package choices
+
+/** An invite row offering two answers: the room it is for. */
+data class ChoiceItem(val roomId: String)

@@ -1,0 +1,4 @@
+package components
+
+/** What a component is created in. */
+interface ComponentContext

@@ -1,0 +1,4 @@
+package config
+
+/** Crypto settings handed to the key importer. */
+class CryptoConfig

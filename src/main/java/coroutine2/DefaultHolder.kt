@@ -1,0 +1,4 @@
+package coroutine2
+
+/** StateHelpers' default holder (a scroll scope that holds nothing). */
+class DefaultHolder

@@ -1,0 +1,37 @@
+package credentials;
+
+import android.content.SharedPreferences;
+
+/** Keeps the signed-in session in the given preferences; null preferences keep it in memory only. */
+public final class CredentialsStore {
+    private final SharedPreferences preferences;
+    private volatile UserCredentials credentials;
+
+    public CredentialsStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+        if (preferences != null && preferences.contains("access_token")) {
+            credentials = new UserCredentials(preferences.getString("access_token", ""), preferences.getString("user_id", ""),
+                    preferences.getString("device_id", ""), preferences.getString("home_server", ""));
+        }
+    }
+
+    public final UserCredentials credentials() {
+        return credentials;
+    }
+
+    public final void update(UserCredentials credentials) {
+        v7.b_2.N(credentials, "credentials");
+        this.credentials = credentials;
+        if (preferences != null) {
+            preferences.edit().putString("access_token", credentials.accessToken).putString("user_id", credentials.userId)
+                    .putString("device_id", credentials.deviceId).putString("home_server", credentials.homeServer).commit();
+        }
+    }
+
+    public final void clear() {
+        credentials = null;
+        if (preferences != null) {
+            preferences.edit().clear().commit();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package crypto
+
+data class ImportFailure(val cause: Throwable)

@@ -1,0 +1,3 @@
+package crypto
+
+data class OneTimeKeyCount(val count: Int)

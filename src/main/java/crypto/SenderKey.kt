@@ -1,0 +1,3 @@
+package crypto
+
+data class SenderKey(val value: String)

@@ -1,0 +1,33 @@
+package data;
+
+/** A string result boxed as a value. */
+public final class WrappedString {
+    public final String value;
+
+    public WrappedString(String value) {
+        v7.b_2.N(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WrappedString)) {
+            return false;
+        }
+        WrappedString other = (WrappedString) obj;
+        return value.equals(other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WrappedString(value=" + value + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package di;
+
+import android.content.Context;
+
+import app.repository.RepositoryProvider;
+
+/** Holds the application context and the page database, opened on first use. */
+public final class AppContainer {
+    public final Object context;
+    public final b8.c_2 databaseLazy;
+
+    public AppContainer(Context context) {
+        v7.b_2.N(context, "context");
+        this.context = context;
+        this.databaseLazy = new b8.i_2(new RepositoryProvider(this, 1));
+    }
+}

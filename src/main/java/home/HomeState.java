@@ -1,0 +1,51 @@
+package home;
+
+import java.util.Objects;
+
+import app.room.UserProfile;
+
+/** The home screen with content: the page shown, the signed-in profile and the number of open invites. */
+public final class HomeState implements w3.s_2, navigation.NavigationState {
+    public final Page page;
+    public final UserProfile me;
+    public final int invites;
+
+    public HomeState(Page page, UserProfile me, int invites) {
+        v7.b_2.N(page, "page");
+        this.page = page;
+        this.me = me;
+        this.invites = invites;
+    }
+
+    @Override
+    public w3.r_2 getA_3() {
+        return page;
+    }
+
+    @Override
+    public navigation.Destination getCurrent() {
+        return page;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HomeState)) {
+            return false;
+        }
+        HomeState state = (HomeState) other;
+        return page == state.page && Objects.equals(me, state.me) && invites == state.invites;
+    }
+
+    @Override
+    public int hashCode() {
+        return (page.hashCode() * 31 + Objects.hashCode(me)) * 31 + Integer.hashCode(invites);
+    }
+
+    @Override
+    public String toString() {
+        return "Content(page=" + page + ", me=" + me + ", invites=" + invites + ')';
+    }
+}

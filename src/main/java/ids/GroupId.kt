@@ -1,0 +1,4 @@
+package ids
+
+@JvmInline
+value class GroupId(val value: String)

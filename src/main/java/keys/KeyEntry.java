@@ -1,0 +1,5 @@
+package keys;
+
+/** A room key derived for one timeline item. */
+public interface KeyEntry {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** An encrypted timeline item that a room key opens. */
+public interface KeyMaterial {
+}

@@ -1,0 +1,5 @@
+package m5;
+
+/** The dependencies handed to the app module (it keeps none of them). */
+public final class c_2 {
+}

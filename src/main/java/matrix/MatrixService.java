@@ -1,0 +1,5 @@
+package matrix;
+
+/** A service of the Matrix client, looked up by its class (ServiceRegistry). */
+public interface MatrixService {
+}

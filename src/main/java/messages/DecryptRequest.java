@@ -1,0 +1,5 @@
+package messages;
+
+/** An encrypted room event that is being decrypted. */
+public interface DecryptRequest {
+}

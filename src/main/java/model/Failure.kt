@@ -1,0 +1,3 @@
+package model
+
+data class Failure(val cause: Throwable) : DecryptionResult

@@ -1,0 +1,3 @@
+package model
+
+data class GroupWithItems(val group: Group, val items: List<Item>)

@@ -1,0 +1,6 @@
+package model
+
+/** Builds the rows of the settings page. */
+fun interface PageFactory {
+    suspend fun create(): List<preferences.PreferenceItem>
+}

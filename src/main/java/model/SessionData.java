@@ -1,0 +1,41 @@
+package model;
+
+import java.util.Objects;
+
+/** An olm session as stored: its id, the peer's key and its pickle. */
+public final class SessionData {
+    public final String sessionId;
+    public final String senderKey;
+    public final String pickle;
+
+    public SessionData(String sessionId, String senderKey, String pickle) {
+        v7.b_2.N(sessionId, "sessionId");
+        v7.b_2.N(senderKey, "senderKey");
+        v7.b_2.N(pickle, "pickle");
+        this.sessionId = sessionId;
+        this.senderKey = senderKey;
+        this.pickle = pickle;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionData)) {
+            return false;
+        }
+        SessionData other = (SessionData) obj;
+        return sessionId.equals(other.sessionId) && senderKey.equals(other.senderKey) && pickle.equals(other.pickle);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sessionId, senderKey, pickle);
+    }
+
+    @Override
+    public String toString() {
+        return "SessionData(sessionId=" + sessionId + ", senderKey=" + senderKey + ", pickle=" + pickle + ')';
+    }
+}

@@ -1,0 +1,3 @@
+package model
+
+data class Success(val content: String) : DecryptionResult

@@ -1,0 +1,5 @@
+package pages;
+
+/** A navigation action on the page stack. */
+public interface PageAction extends state.Action {
+}

@@ -1,0 +1,6 @@
+package pages;
+
+/** Reads the current page state of a store. */
+public interface PageStore {
+    Object current();
+}

@@ -1,0 +1,5 @@
+package plugins;
+
+/** A plugin of an install configuration. */
+public final class Plugin {
+}

@@ -1,0 +1,6 @@
+package preferences;
+
+/** What a settings row stands for; Ignored rows take no clicks. */
+public enum PreferenceId {
+    Ignored
+}

@@ -1,0 +1,31 @@
+package q;
+
+/** Session settings kept in the device store, or in the user's account data on the homeserver. */
+public final class m_2 implements app.prefs.PreferenceStore {
+    public final s4.r1_2 deviceStore;
+    public final u4.b_2 accountData;
+
+    public m_2(s4.r1_2 deviceStore) {
+        this.deviceStore = deviceStore;
+        this.accountData = null;
+    }
+
+    public m_2(u4.b_2 accountData) {
+        this.deviceStore = null;
+        this.accountData = accountData;
+    }
+
+    @Override
+    public final String read(String key) throws java.io.IOException {
+        return deviceStore != null ? deviceStore.read("pref:" + key) : accountData.read(key);
+    }
+
+    @Override
+    public final void store(String key, String value) throws java.io.IOException {
+        if (deviceStore != null) {
+            deviceStore.write("pref:" + key, value);
+        } else {
+            accountData.write(key, value);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package requests
+
+/** What a key request decrypts to (crypto.OlmResult). */
+interface DecryptResult

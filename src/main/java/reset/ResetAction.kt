@@ -1,0 +1,3 @@
+package reset
+
+typealias ResetAction = navigation.Reset

@@ -1,0 +1,32 @@
+package rows
+
+import runtime.UiTree
+import state.ActionDispatcher
+
+/**
+ * Item content of the app's lazy lists: kind 0 shows a plain list's item, kind 1 an entry; each row
+ * shows the item's text and a click hands the item to the callback. The page form (callback, index,
+ * dispatcher) is the "Files" page of the gallery, which shows nothing of its own.
+ */
+class RowContent(
+    @JvmField val index: Int,
+    @JvmField val kind: Int,
+    @JvmField val list: List<*>?,
+    @JvmField val callback: m8.c_2,
+    @JvmField val dispatcher: ActionDispatcher?,
+) : n8.h_2(4), m8.g_2, m8.e_2 {
+
+    constructor(index: Int, kind: Int, list: List<*>, callback: m8.c_2) : this(index, kind, list, callback, null)
+
+    constructor(callback: m8.c_2, index: Int, dispatcher: ActionDispatcher) : this(index, 2, null, callback, dispatcher)
+
+    override fun b0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val item = list!![(p2 as Number).toInt()]
+        UiTree.add(if (kind == 0) "Item" else "Entry", item.toString()) {
+            callback.G(item)
+        }
+        return b8.t_2.a
+    }
+
+    override fun D(p1: Any?, p2: Any?): Any? = b8.t_2.a
+}

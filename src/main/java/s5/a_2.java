@@ -1,0 +1,6 @@
+package s5;
+
+/** A store view model as the screens hold it: b sends it an action. */
+public interface a_2 {
+    void b(Object action);
+}

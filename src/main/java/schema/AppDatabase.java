@@ -1,0 +1,15 @@
+package schema;
+
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.db.SqlDriver;
+import queries.AppDatabaseImpl;
+
+public interface AppDatabase extends Transacter, b4.a_2 {
+    static SqlDriver.Schema getSchema() {
+        return a3.j_2.Schema.INSTANCE;
+    }
+
+    static AppDatabase invoke(t6.d_2 driver) {
+        return new AppDatabaseImpl(driver);
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** An action dispatched to a store and handled by its reducer. */
+public interface Action {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** A value the screen reads while composing. */
+public interface ObservableState {
+    Object getValue();
+}

@@ -1,0 +1,24 @@
+package sync;
+
+/** onStart action of the signed-in sync flow: starts it without a first value. */
+public final class f_2 extends h8.h_2 implements m8.e_2 {
+    public f_2(f8.e_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object D(Object collector, Object completion) {
+        return ((f_2) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+    }
+
+    @Override
+    public final f8.e_2 a(Object value, f8.e_2 completion) {
+        return new f_2(completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        v7.b_2.E1(result);
+        return b8.t_2.a;
+    }
+}

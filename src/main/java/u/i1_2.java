@@ -1,0 +1,94 @@
+package u;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.UiTree;
+
+/**
+ * Compose foundation/material statics the shrinker merged into one holder (clickable, background, Spacer,
+ * DropdownMenuItem, an icon), and the app's image gallery screen R. Layout and drawing do nothing here; clicks and
+ * texts go to the UI tree.
+ */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    private static m0.k_2 modifierOf(Object modifier) {
+        return modifier instanceof m0.k_2 ? (m0.k_2) modifier : m0.h_2.m;
+    }
+
+    // Icons.Filled.Close, the icon of the accent (selection) button
+    public static v0.e_2 V0() {
+        return new v0.e_2("Close");
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults
+    public static m0.k_2 r0(Object modifier, boolean enabled, Object onClick, int mask) {
+        UiTree.add("Clickable", null, (Function0<?>) onClick);
+        return modifierOf(modifier);
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+    public static m0.k_2 p0(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Object role, Object onClick) {
+        UiTree.add("Clickable", label, enabled ? (Function0<?>) onClick : null);
+        return modifierOf(modifier);
+    }
+
+    // Modifier.background(color, shape)
+    public static m0.k_2 j0(Object modifier, long color, Object shape) {
+        return modifierOf(modifier);
+    }
+
+    // Modifier.layout { } of the navigation indicator (no layout here)
+    public static m0.k_2 k1(Object modifier, Object measure) {
+        return modifierOf(modifier);
+    }
+
+    // Spacer(modifier)
+    public static void a0(Object modifier, Object composer, int changed) {
+    }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+    // interactionSource): one click node that carries the text its content shows.
+    public static void O(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        clickNode("DropdownMenuItem", (Function0<?>) onClick, () -> invoke2(text, composer));
+    }
+
+    /** The image gallery screen's frame: its close action (the pages come from the view model's content lambda). */
+    public static void R(s5.a_2 viewModel, Object onImage, Object onClose, Object composer, int changed) {
+        clickNode("Button", (Function0<?>) onClose, () -> z.m4_2.c("Close", null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, null, null, (b0.h_2) composer, 0, 0, 65534));
+    }
+
+    /** Runs content into a node whose text is the first text the content shows, and that takes the click. */
+    public static UiTree.Node clickNode(String role, Function0<?> onClick, Runnable content) {
+        UiTree.Node probe = new UiTree.Node(role, null, null);
+        UiTree.within(probe, content);
+        UiTree.Node node = UiTree.add(role, firstText(probe), onClick);
+        node.children.addAll(probe.children);
+        return node;
+    }
+
+    private static String firstText(UiTree.Node node) {
+        for (UiTree.Node child : node.children) {
+            if (child.text != null) {
+                return child.text;
+            }
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invoke2(Object content, Object composer) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+}

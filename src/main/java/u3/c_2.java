@@ -1,0 +1,30 @@
+package u3;
+
+/**
+ * Merged no-argument lambda; kind picks the body and the type of captured.
+ */
+public final class c_2 extends n8.h_2 implements m8.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public c_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i() {
+        switch (kind) {
+            case 4:
+                // The close button of the reply banner.
+                ((ui.ContentActions) captured).onCloseReply.invoke();
+                return b8.t_2.a;
+            case 15:
+                // The lazily created logger of a logging.LazyLoggerHolder, reporting to no tracker.
+                return new logging.CompositeLogger(new f3.a_2[0]);
+            default:
+                throw new IllegalStateException("c_2 kind " + kind);
+        }
+    }
+}

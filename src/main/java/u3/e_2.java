@@ -1,0 +1,8 @@
+package u3;
+
+/** The app's persistent key-value store. */
+public interface e_2 {
+    String read(String key);
+
+    void write(String key, String value);
+}

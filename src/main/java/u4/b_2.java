@@ -1,0 +1,27 @@
+package u4;
+
+/** Reads and writes the signed-in user's settings on the homeserver (account data). */
+public final class b_2 {
+    public final j4.e_2 httpClient;
+    public final j3.h_2 sessionHandler;
+
+    public b_2(j4.e_2 httpClient, j3.h_2 sessionHandler) {
+        this.httpClient = httpClient;
+        this.sessionHandler = sessionHandler;
+    }
+
+    public final String read(String key) throws java.io.IOException {
+        try {
+            return httpClient.execute("GET", "user/" + sessionHandler.userId() + "/account_data/" + key, null, true);
+        } catch (http.MatrixHttpClient.HttpError e) {
+            if (e.code == 404) {
+                return null;
+            }
+            throw e;
+        }
+    }
+
+    public final void write(String key, String json) throws java.io.IOException {
+        httpClient.execute("PUT", "user/" + sessionHandler.userId() + "/account_data/" + key, json, true);
+    }
+}

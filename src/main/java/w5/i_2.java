@@ -1,0 +1,5 @@
+package w5;
+
+/** A mapped result of a value source. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package y3;
+
+/** The room member store the member cache reads from. */
+public final class a_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the `{ actionMode = null }` lambda of androidx.compose.ui.platform.AndroidTextToolbar (Compose is not
+// served here): the toolbar's action mode ends when its menu is destroyed; the stand-in toolbar keeps none.
+package app.ui.compose;
+
+public final class k0_2 extends n8.h_2 implements m8.a_2 {
+    public final Object toolbar;
+
+    public k0_2(Object toolbar) {
+        super(0);
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public Object i() {
+        return b8.t_2.a;
+    }
+}

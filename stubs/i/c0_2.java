@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose is not served here).
+package i;
+
+public final class c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose is not served here).
+package imaging;
+
+public class ImageModifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher (Compose is not served here).
+package nestedscroll;
+
+public final class ScrollDispatcher {
+    // The scope the dispatcher's flings run in.
+    public async.TaskScope scope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (AndroidX is not served here).
+package savedstate;
+
+public interface RegistryOwner {
+}
