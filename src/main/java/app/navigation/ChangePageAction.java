@@ -5,7 +5,7 @@ import pages.Page;
 import pages.PageAction;
 import strings.Text;
 
-public final class ChangePageAction implements PageAction {
+public class ChangePageAction implements PageAction {
     public final Page newPage;
     public final Page previous;
 

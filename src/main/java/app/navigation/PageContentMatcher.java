@@ -7,7 +7,7 @@ import pages.PageStore;
 import kotlin.reflect.KClass;
 import runtime.Reflection;
 
-public final class PageContentMatcher {
+public class PageContentMatcher {
     public final KClass contentClass;
     public final PageStore store;
 

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import pages.PageAction;
 import strings.Text;
 
-public final class UpdatePageAction implements PageAction {
+public class UpdatePageAction implements PageAction {
     public final Object pageContent;
 
     public UpdatePageAction(Object obj) {

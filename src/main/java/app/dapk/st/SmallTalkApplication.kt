@@ -2,18 +2,51 @@ package app.dapk.st
 
 import android.app.Application
 import app.dapk.st.core.ModuleProvider
+import app.room.UserProfile
+import cache.CachedPreferences
+import credentials.CredentialsStore
+import http.MatrixHttpClient
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import session.DefaultSessionService
 
 /** The app's start: creates its modules once and hands them out by class through [provide]. */
 class SmallTalkApplication : Application(), ModuleProvider {
 
     /** Receives (tag, message) pairs while logging is on; null when it is off. */
-    var logger: ((String, String) -> Unit)? = null
+    var logger: m8.e_2? = null
 
     private val modules = mutableMapOf<KClass<*>, Any>()
 
-    override fun onCreate() {
-        super.onCreate()
+    val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
+    val httpClient by lazy { MatrixHttpClient(okhttp3.OkHttpClient(), credentialsStore, null) }
+    val preferences by lazy { CachedPreferences(getSharedPreferences("preferences", MODE_PRIVATE)) }
+
+    val database by lazy { data.Database(this) }
+    val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
+    val chatEngine: app.chat.ChatEngine by lazy { app.chat.ChatEngineImpl(lazy { app.chat.MatrixClient(emptyMap()) {} }) }
+
+    /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
+    val featureWiring by lazy {
+        val storage = j3.b0_2(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
+        u3.k_2(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
+            b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.b_2(chatEngine) }))
+    }
+
+    /** The session as the home screen sees it: the stored credentials and the user's profile from the homeserver. */
+    val sessionService by lazy {
+        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) })
+    }
+
+    private suspend fun loadProfile(): UserProfile = withContext(Dispatchers.IO) {
+        val userId = credentialsStore.credentials()!!.userId
+        val profile = Json.parseToJsonElement(httpClient.execute("GET", "profile/$userId", null, true)).jsonObject
+        UserProfile(userId, profile["displayname"]?.jsonPrimitive?.content, profile["avatar_url"]?.jsonPrimitive?.content)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,18 @@
+package j3;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** Keeps the members of each room (database a). */
+public final class n_2 {
+    public final Object a;
+
+    public n_2(Object database) {
+        this.a = database;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void a(List<e4.q1_2> members, String roomId) {
+        ((a3.j_2) a).transaction(false, (Function1) new a.DispatchFunction(members, this, roomId, 15));
+    }
+}

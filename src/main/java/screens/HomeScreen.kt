@@ -1,0 +1,45 @@
+package screens
+
+import app.ui.compose.ComposeLambda
+import callbacks.HomeCallback
+import events.ActionHandler
+import home.HomeState
+import home.Page
+import state.StateStore
+
+/**
+ * The home screen on the home [store]: loading, signed out, or the page chosen in the bottom bar. The
+ * callbacks take the room to open, the settings request and the sign-out request.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun homeScreen(
+    store: StateStore,
+    onRoom: HomeCallback,
+    onSettings: HomeCallback,
+    onSignOut: HomeCallback,
+    composer: Any?,
+    changed: Int,
+) {
+    when (val state = store.state) {
+        is HomeState -> {
+            u.i1_2.clickNode("Button", { onSettings(null) }) { text("Settings", composer) }
+            when (state.page) {
+                Page.Directory -> text(Page.Directory.label, composer)
+                Page.Profile -> {
+                    val me = state.me
+                    if (me != null) {
+                        text(me.displayName ?: me.userId, composer)
+                        text(me.userId, composer)
+                    }
+                    text("Invitations: ${state.invites}", composer)
+                    u.i1_2.clickNode("Button", { onSignOut(null) }) { text("Sign out", composer) }
+                }
+            }
+            val handler = ActionHandler { action -> store.dispatch(action) }
+            val bar = object : layouts.BarScope {}
+            ComposeLambda(state, 11, handler).invoke(bar, composer, 0)
+        }
+        w3.q_2.b -> text("Signed out", composer)
+        else -> text("Loading", composer)
+    }
+}
