@@ -1,6 +1,13 @@
-// Stand-in for the node state of androidx.compose.ui.layout.SubcomposeLayoutState (Compose is not served here): e = active.
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (Compose is not served here).
 package e1;
 
 public final class w {
-    public final b0.e2_2 e = new b0.e2_2(Boolean.TRUE);
+    // slotId, active
+    public final Object slotId;
+    public final k0.r_2 e;
+
+    public w(Object slotId, k0.r_2 active) {
+        this.slotId = slotId;
+        this.e = active;
+    }
 }

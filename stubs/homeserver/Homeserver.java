@@ -40,6 +40,7 @@ public final class Homeserver {
     public final String serverName = "localhost";
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> filters = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> accountData = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> oneTimeKeys = new ConcurrentHashMap<>();
@@ -72,7 +73,7 @@ public final class Homeserver {
         return user;
     }
 
-    /** Makes every access token given so far unknown, as a server does when a session ends. */
+    /** Makes every access token given so far unknown, as a server does when their lifetime is over; refresh tokens still renew them. */
     public void expireTokens() {
         tokens.clear();
     }
@@ -86,6 +87,15 @@ public final class Homeserver {
             JsonObject json = body.isBlank() ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
             if (method.equals("POST") && path.equals("/login")) {
                 login(exchange, json);
+                return;
+            }
+            if (method.equals("POST") && path.equals("/refresh")) {
+                String id = refreshTokens.remove(String.valueOf(string(json.get("refresh_token"))));
+                if (id == null) {
+                    error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised refresh token");
+                    return;
+                }
+                send(exchange, 200, object(issueTokens(id, true)));
                 return;
             }
             Matcher profile = Pattern.compile("/profile/([^/]+)(?:/(displayname|avatar_url))?").matcher(path);
@@ -191,15 +201,24 @@ public final class Homeserver {
             error(exchange, 403, "M_FORBIDDEN", "Invalid username or password");
             return;
         }
-        String token = UUID.randomUUID().toString();
-        tokens.put(token, user.id);
         String device = string(json.get("device_id"));
-        Map<String, String> out = new LinkedHashMap<>();
+        Map<String, String> out = issueTokens(user.id, String.valueOf(json.get("refresh_token")).equals("true"));
         out.put("user_id", user.id);
-        out.put("access_token", token);
         out.put("device_id", device != null ? device : UUID.randomUUID().toString().substring(0, 10).toUpperCase());
         out.put("home_server", serverName);
         send(exchange, 200, object(out));
+    }
+
+    /** A new access token for the user, and a refresh token (used once) to renew it where asked. */
+    private Map<String, String> issueTokens(String userId, boolean refreshable) {
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("access_token", UUID.randomUUID().toString());
+        tokens.put(out.get("access_token"), userId);
+        if (refreshable) {
+            out.put("refresh_token", UUID.randomUUID().toString());
+            refreshTokens.put(out.get("refresh_token"), userId);
+        }
+        return out;
     }
 
     private static String token(HttpExchange exchange) {

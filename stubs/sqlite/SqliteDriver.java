@@ -121,11 +121,21 @@ public class SqliteDriver implements t6.d_2 {
         }
     }
 
-    private static final class Statement implements SqlPreparedStatement {
+    private static final class Statement implements SqlPreparedStatement, callbacks.ProgressCallback {
         private final SQLiteProgram program;
 
         Statement(SQLiteProgram program) {
             this.program = program;
+        }
+
+        @Override
+        public void onMessage(int index, String message) {
+            bindString(index, message);
+        }
+
+        @Override
+        public void onProgress(int index, Long value) {
+            bindLong(index, value);
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin-stdlib statics (LazyKt.lazy, IntrinsicsKt.intercepted) and Compose statics (padding, sp, materialize,
-// modifierLocalProvider, a text handle position, awaitAllPointersUp) and ktor-io Memory.slice in an R8-merged holder: adapters to the served jar and to the Compose stand-in.
+// modifierLocalProvider, a text handle position, awaitAllPointersUp, the theme's extra colors) and ktor-io Memory.slice in an R8-merged holder: adapters to the served jar and to the Compose stand-in.
 package t8;
 
 import kotlin.LazyThreadSafetyMode;
@@ -58,5 +58,15 @@ public class q_2 {
         view.position(offset);
         view.limit(offset + length);
         return view.slice();
+    }
+
+    /** The app theme's extra colors; d is the color of text on the surface (the light theme's). */
+    public static final class ThemeColors {
+        public final long d = 0xff1c1b1fL << 32;
+    }
+
+    // The app theme's extra colors, read in a composable.
+    public static ThemeColors t0(b0.h_2 composer) {
+        return new ThemeColors();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics, kotlin-stdlib and kotlinx statics that R8 merged into one holder (adapter to the served jar).
+// Stand-in name for kotlin.jvm.internal.Intrinsics, kotlin-stdlib, kotlinx, ktor-io and Compose statics that R8 merged into one holder (adapters to the served jars and the Compose stand-in).
 package v7;
 
 import kotlin.coroutines.Continuation;
@@ -78,5 +78,10 @@ public class b_2 {
     // ktor-io malformedCodePoint
     public static void V0(int codePoint) {
         throw new IllegalArgumentException("Malformed code-point " + Integer.toHexString(codePoint) + " found");
+    }
+
+    // Compose LayoutCoordinatesKt.positionInRoot: nothing is laid out here, so every node sits at the origin.
+    public static long f1(e1.q_2 coordinates) {
+        return 0L;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import queries.EventLoggerQueries;
 
@@ -16,6 +18,9 @@ public final class DriverRef extends Lambda<Object> implements m8.a_2 {
     // The queries over dbEventLog, notified after a write to it.
     @Override
     public Object i() {
-        return queries.selectDaysQueries;
+        List<Object> all = new ArrayList<>(queries.selectDaysQueries);
+        all.addAll(queries.selectLatestByLogQueries);
+        all.addAll(queries.selectLatestByLogFilteredQueries);
+        return all;
     }
 }

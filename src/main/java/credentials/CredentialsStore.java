@@ -11,7 +11,7 @@ public final class CredentialsStore {
         this.preferences = preferences;
         if (preferences != null && preferences.contains("access_token")) {
             credentials = new UserCredentials(preferences.getString("access_token", ""), preferences.getString("user_id", ""),
-                    preferences.getString("device_id", ""), preferences.getString("home_server", ""));
+                    preferences.getString("device_id", ""), preferences.getString("home_server", ""), preferences.getString("refresh_token", null));
         }
     }
 
@@ -24,7 +24,8 @@ public final class CredentialsStore {
         this.credentials = credentials;
         if (preferences != null) {
             preferences.edit().putString("access_token", credentials.accessToken).putString("user_id", credentials.userId)
-                    .putString("device_id", credentials.deviceId).putString("home_server", credentials.homeServer).commit();
+                    .putString("device_id", credentials.deviceId).putString("home_server", credentials.homeServer)
+                    .putString("refresh_token", credentials.refreshToken).commit();
         }
     }
 

@@ -1,15 +1,16 @@
 package effects
 
+import app.navigation.PageContainer
+import pages.PageSnapshot
+import state.StateStore
 import kotlin.reflect.KClass
 
-/** Keeps the handlers registered for each event class, in the order they registered. */
-class EventBus {
-    private val handlers = mutableMapOf<KClass<*>, MutableList<(Any?) -> Any?>>()
+/** Hands the page [store] shows to a handler (withPageContent); the handler's update applies only while the page's content is of the given class. */
+class EventBus(private val store: StateStore) {
 
     @Suppress("UNCHECKED_CAST")
     fun register(type: KClass<*>, handler: Any) {
-        synchronized(handlers) {
-            handlers.getOrPut(type) { mutableListOf() }.add(handler as (Any?) -> Any?)
-        }
+        if (store.state !is PageContainer) return
+        (handler as (Any?) -> Any?)(x5.c_2({ PageSnapshot(store.state) }, type))
     }
 }

@@ -1,20 +1,35 @@
 package http;
 
+import app.auth.AuthorizedRequestSender;
+import app.auth.ExecuteSyncAction;
+import callbacks.RequestCallback;
 import credentials.CredentialsStore;
 import credentials.UserCredentials;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import request.RequestSpec;
 
 /**
  * The app's client for the homeserver's client-server API: JSON requests to
- * {base url}/_matrix/client/r0/{path} (or {base url}/{path} for a path from _matrix/ on), with the access token of the stored session where asked.
+ * {base url}/_matrix/client/r0/{path} (or {base url}/{path} for a path from _matrix/ on); requests that need the
+ * session go through the authorized sender, which adds the access token and renews it on a 401.
  */
 public class MatrixHttpClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final RequestCallback ACCEPT_JSON = builder -> {
+        ((f7.c_2) builder).getC().d("Accept", "application/json");
+        return kotlin.Unit.INSTANCE;
+    };
 
     public static final class HttpError extends IOException {
         public final int code;
@@ -30,6 +45,7 @@ public class MatrixHttpClient {
     public final OkHttpClient client;
     public final CredentialsStore credentialsStore;
     public final String baseUrl;
+    public final AuthorizedRequestSender sender;
 
     public MatrixHttpClient(OkHttpClient client, CredentialsStore credentialsStore, String baseUrl) {
         v7.b_2.N(client, "client");
@@ -37,24 +53,37 @@ public class MatrixHttpClient {
         this.client = client;
         this.credentialsStore = credentialsStore;
         this.baseUrl = baseUrl;
+        this.sender = new AuthorizedRequestSender(credentialsStore, this);
     }
 
-    /** Runs one request and returns the response body; a body of null sends none (GET). Blocking. */
+    /** Runs one request to the session's homeserver and returns the response body; a body of null sends none (GET). Blocking. */
     public final String execute(String method, String path, String body, boolean authenticated) throws IOException {
-        UserCredentials credentials = credentialsStore.credentials();
-        String base = credentials != null ? credentials.homeServer : baseUrl;
-        if (base == null) {
-            throw new IllegalStateException("No homeserver url");
+        if (!authenticated) {
+            return send(homeServer(), method, path, body, Collections.emptySet());
         }
+        RequestSpec spec = new RequestSpec();
+        m8.e_2 request = (argument, continuation) -> {
+            HttpRequestBuilder builder = new HttpRequestBuilder();
+            new ExecuteSyncAction(sender, spec, ACCEPT_JSON, 0).G(new f7.c_2(builder));
+            try {
+                return send(homeServer(), method, path, body, builder.getHeaders().entries());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        };
+        try {
+            return (String) sender.executeWithRetry(spec, request, null);
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** Runs one request to the homeserver at base with the given headers; a status other than 2xx is an HttpError. */
+    public final String send(String base, String method, String path, String body, Set<Map.Entry<String, List<String>>> headers) throws IOException {
         String relative = path.startsWith("/") ? path.substring(1) : path;
         String url = (base.endsWith("/") ? base : base + "/") + (relative.startsWith("_matrix/") ? relative : "_matrix/client/r0/" + relative);
         Request.Builder request = new Request.Builder().url(url).method(method, body == null ? null : RequestBody.create(body, JSON));
-        if (authenticated) {
-            if (credentials == null) {
-                throw new IllegalStateException("Not signed in");
-            }
-            request.header("Authorization", "Bearer " + credentials.accessToken);
-        }
+        headers.forEach(header -> header.getValue().forEach(value -> request.addHeader(header.getKey(), value)));
         try (Response response = client.newCall(request.build()).execute()) {
             String text = response.body() == null ? "" : response.body().string();
             if (!response.isSuccessful()) {
@@ -62,5 +91,14 @@ public class MatrixHttpClient {
             }
             return text;
         }
+    }
+
+    private String homeServer() {
+        UserCredentials credentials = credentialsStore.credentials();
+        String base = credentials != null ? credentials.homeServer : baseUrl;
+        if (base == null) {
+            throw new IllegalStateException("No homeserver url");
+        }
+        return base;
     }
 }

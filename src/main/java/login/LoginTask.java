@@ -38,10 +38,11 @@ public final class LoginTask implements matrix.MatrixService {
             body.put("identifier", new JsonObject(identifier));
             body.put("password", JsonElementKt.JsonPrimitive(password));
             body.put("initial_device_display_name", JsonElementKt.JsonPrimitive(deviceDisplayNameGenerator.generate()));
-            String response = new MatrixHttpClient(httpClient.client, new CredentialsStore(null), homeServer)
-                    .execute("POST", "login", new JsonObject(body).toString(), false);
+            body.put("refresh_token", JsonElementKt.JsonPrimitive(true));
+            String response = httpClient.send(homeServer, "POST", "login", new JsonObject(body).toString(), java.util.Collections.emptySet());
             JsonObject result = JsonElementKt.getJsonObject(json.json.parseToJsonElement(response));
-            UserCredentials credentials = new UserCredentials(string(result, "access_token"), string(result, "user_id"), string(result, "device_id"), homeServer);
+            UserCredentials credentials = new UserCredentials(string(result, "access_token"), string(result, "user_id"), string(result, "device_id"), homeServer,
+                    result.containsKey("refresh_token") ? string(result, "refresh_token") : null);
             credentialsStore.update(credentials);
             return new AuthSuccess(credentials);
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package matrix;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** The services of the Matrix client by their class. */
@@ -9,6 +10,17 @@ public final class ServiceRegistry implements ResponseMapper {
     public ServiceRegistry(Map<n8.e_2, MatrixService> services) {
         v7.b_2.N(services, "services");
         this.services = services;
+    }
+
+    /** Builds the registry from the task factories, each given the dependencies (the registry among them) and registered under its key. */
+    public static ServiceRegistry create(l4.f_2 httpClient, l9.p_2 json, m8.e_2 logger, MatrixTaskFactory... factories) {
+        ServiceRegistry registry = new ServiceRegistry(new HashMap<>());
+        ServiceDependencies dependencies = new ServiceDependencies(httpClient, json, registry, logger);
+        for (MatrixTaskFactory factory : factories) {
+            b8.e_2 entry = factory.create(dependencies);
+            registry.services.put((n8.e_2) entry.m, (MatrixService) entry.n);
+        }
+        return registry;
     }
 
     @Override

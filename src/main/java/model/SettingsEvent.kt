@@ -1,4 +1,4 @@
 package model
 
-/** Something the settings page reports back to its screen (a message, a finished action). */
-interface SettingsEvent
+/** The push-provider page's content, by the name the settings handlers match the page with. */
+typealias SettingsEvent = o5.d_2

@@ -2,5 +2,10 @@ package preferences;
 
 /** What a settings row stands for; Ignored rows take no clicks. */
 public enum PreferenceId {
-    Ignored
+    Ignored,
+    PushProvider,
+    ClearCache,
+    SignOut,
+    ReadReceipts,
+    Logging
 }

@@ -1,18 +1,33 @@
 package providers
 
-/** The push providers this device offers and the one chosen. */
-class ProviderRegistry(private val providers: List<String>, selected: String) {
-    @Volatile
-    private var selected = selected
+import android.content.Intent
+import android.content.pm.PackageManager
+import cache.CachedPreferences
+
+/**
+ * The push providers installed on the device (the apps that take push-distributor registrations) and the one
+ * chosen, kept in [store]; until one is chosen the first found is current.
+ */
+class ProviderRegistry(private val packages: PackageManager, private val store: CachedPreferences) {
 
     class Selection(val value: String)
 
-    fun current(): Selection = Selection(selected)
+    fun current(): Selection {
+        val available = available()
+        val selected = store.readString(KEY)
+        return Selection(if (selected in available) selected!! else available.firstOrNull() ?: "")
+    }
 
-    fun available(): List<String> = providers
+    fun available(): List<String> =
+        packages.queryBroadcastReceivers(Intent(ACTION_REGISTER), 0).map { it.activityInfo.packageName }.distinct()
 
     fun select(id: String) {
-        require(id in providers) { "Unknown push provider $id" }
-        selected = id
+        require(id in available()) { "Unknown push provider $id" }
+        store.write(KEY, id)
+    }
+
+    companion object {
+        const val ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER"
+        private const val KEY = "key_push_provider"
     }
 }

@@ -19,8 +19,11 @@ public class EventLogBinder extends Lambda<Unit> implements Function1<SqlPrepare
 
     @Override
     public Unit invoke(SqlPreparedStatement statement) {
+        // kind 1 binds the day alone; kind 0 (tag, content) and kind 2 (day, tag) bind two values.
         statement.bindString(1, first);
-        statement.bindString(2, second);
+        if (kind != 1) {
+            statement.bindString(2, second);
+        }
         return Unit.INSTANCE;
     }
 }

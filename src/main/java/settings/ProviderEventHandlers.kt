@@ -1,15 +1,13 @@
 package settings
 
-import state.Action
+import app.dapk.st.core.t_2
 import state.ReducerScope
 
-/** Handles the settings events of the push-provider section: events that are actions go back to the store. */
-class ProviderEventHandlers(private val scope: ReducerScope, private val kind: Int) : (Any?) -> Unit {
+/** Updates the push-provider page (given as its x5.c_2): kind 0 empties the list while the providers are read again. */
+class ProviderEventHandlers(private val scope: ReducerScope, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(event: Any?) {
-        when (kind) {
-            0 -> if (event is Action) scope.dispatch(event)
-            else -> scope.dispatch(LoadProviders)
-        }
+    override fun invoke(page: Any?) {
+        val content = (page as x5.c_2).a() as? o5.d_2 ?: return
+        page.b(scope, x5.f_2(o5.d_2(content.a, t_2(null))))
     }
 }

@@ -2,18 +2,32 @@ package settingsui;
 
 import java.util.List;
 
-import app.navigation.UpdatePageAction;
+import app.navigation.PageContainer;
+import chat.EventDispatcher;
 import chat.ItemRenderer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import pages.Page;
 import runtime.UiTree;
+import settings.SelectProvider;
 
-/** The settings page: a list of setting rows; a row click sends the store that row's id. */
+/** The settings screen: the page its store shows, the settings rows or the push providers, under a back button. */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
     public static void render(statestore.StateStore store, b0.h_2 composer, int changed) {
-        List<?> rows = rowsOf(store.currentState());
+        if (!(store.currentState() instanceof PageContainer)) {
+            return;
+        }
+        Page page = ((PageContainer) store.currentState()).page;
+        UiTree.add("Title", page.route, null);
+        UiTree.add("Button", "Back", new EventDispatcher(store, 8));
+        if (page.content instanceof o5.d_2) {
+            providers(store, (o5.d_2) page.content, composer);
+            return;
+        }
+        List<?> rows = (List<?>) page.content;
         ItemRenderer renderer = new ItemRenderer(1, rows, new RowClick(store));
         o.g_2 itemScope = new o.g_2();
         for (int index = 0; index < rows.size(); index++) {
@@ -21,11 +35,20 @@ public final class SettingsScreen {
         }
     }
 
-    private static List<?> rowsOf(Object state) {
-        if (state instanceof UpdatePageAction) {
-            state = ((UpdatePageAction) state).pageContent;
+    /** The push providers found, the selected one marked; a click selects one. */
+    private static void providers(statestore.StateStore store, o5.d_2 content, b0.h_2 composer) {
+        List<?> found = (List<?>) content.b.a_3;
+        if (found == null || found.isEmpty()) {
+            text(found == null ? "Loading" : "No push providers found", composer);
+            return;
         }
-        return state instanceof List ? (List<?>) state : java.util.Collections.emptyList();
+        for (Object id : found) {
+            Function0<Unit> select = () -> {
+                store.dispatch(new SelectProvider((String) id));
+                return Unit.INSTANCE;
+            };
+            textRow(0, composer, (String) id, id.equals(content.a) ? "Selected" : null, select, true);
+        }
     }
 
     /** A row with a title, an optional subtitle, clickable when onClick is given. */
@@ -54,7 +77,7 @@ public final class SettingsScreen {
                 composer, 0, 0, 65534);
     }
 
-    /** Sends the store the id of the clicked row. */
+    /** Sends the store the clicked row. */
     private static final class RowClick extends n8.h_2 implements m8.c_2 {
         private final statestore.StateStore store;
 
@@ -65,7 +88,7 @@ public final class SettingsScreen {
 
         @Override
         public Object G(Object item) {
-            store.dispatch(((preferences.PreferenceItem) item).getId());
+            store.dispatch(item);
             return b8.t_2.a;
         }
     }

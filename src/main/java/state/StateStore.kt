@@ -1,18 +1,44 @@
 package state
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
 /**
- * Holds a screen's state and runs each dispatched action through the reducer it was made with. The state
- * is a Compose state, so a screen that reads it is drawn again when it changes.
+ * Holds a screen's state and runs each dispatched action through the reducer it was made with, then through
+ * the blocks that answer it among the handlers [effects] builds for it (a w5.v_2 of m9.l_2.R / c1 handlers),
+ * in order, in the store's scope.
+ * The state is a Compose state, so a screen that reads it is drawn again when it changes.
  */
-open class StateStore(initial: Any?, private val reducer: (Any?, Any) -> Any?) : store.Store, statestore.StateStore {
+open class StateStore(
+    initial: Any?,
+    effects: ((ReducerScope) -> w5.v_2)?,
+    private val reducer: (Any?, Any) -> Any?,
+) : store.Store, statestore.StateStore, ReducerScope, pages.PageScope {
+    constructor(initial: Any?, reducer: (Any?, Any) -> Any?) : this(initial, null, reducer)
+
     private val holder = compose.ComposeUtils.mutableStateOf(initial)
+
+    override val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    private val handlers = effects?.invoke(this)
 
     override val state: Any?
         get() = holder.value
 
     override fun currentState(): Any? = state
 
+    override fun a(): Any? = state
+
+    override fun dispatch(action: Action) {
+        dispatch(action as Any)
+    }
+
     override fun dispatch(action: Any) {
-        holder.value = reducer(state, action)
+        synchronized(holder) { holder.value = reducer(holder.value, action) }
+        if (handlers != null) coroutineScope.launch {
+            handlers.a(action).forEach { (it as suspend (Any?) -> Any?).invoke(action) }
+        }
     }
 }

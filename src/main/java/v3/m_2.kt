@@ -8,27 +8,20 @@ import home.LoadContent
 import home.Page
 import home.ResponseBodyHandler
 import home.ShowSignedOut
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import navigation.Navigate
 import navigation.Reset
 import session.DefaultSessionService
-import state.Action
-import state.ReducerScope
 import state.StateStore
 
 /**
  * The home screen's store. [model] is its first state, the session service, or the activity's home store,
  * which this one then stands for: with the session it starts loading, checks the session and, once signed
- * in, loads the profile and follows the invites.
+ * in, loads the profile and follows the invites; Reset (the page shown chosen again) loads them again.
  * kind is the R8 slot number and has no effect.
  */
 class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    StateStore(model as? w3.t_2 ?: w3.q_2.a, { state, action -> reduce(state, action) }), ReducerScope {
-
-    override val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    StateStore(model as? w3.t_2 ?: w3.q_2.a, { state, action -> reduce(state, action) }) {
 
     private val shared = model as? m_2
     private val session = model as? DefaultSessionService
@@ -44,16 +37,10 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     override val state: Any?
         get() = shared?.state ?: super.state
 
-    override fun a(): Any? = state
-
-    override fun dispatch(action: Action) {
-        dispatch(action as Any)
-    }
-
     override fun dispatch(action: Any) {
         if (shared != null) return shared.dispatch(action)
         super.dispatch(action)
-        if (action === LoadContent && session != null) {
+        if (session != null && (action === LoadContent || action === Reset && state is HomeState)) {
             coroutineScope.launch { ResponseBodyHandler(2, jobs, null, session).invoke(this@m_2, null) }
         }
     }
@@ -66,7 +53,6 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
             } else {
                 state
             }
-            Reset -> state
             is ShowSignedOut -> w3.q_2.b
             is ContentLoaded -> HomeState((state as? HomeState)?.page ?: Page.Directory, action.me, (state as? HomeState)?.invites ?: 0)
             is InvitesCountChanged -> if (state is HomeState) HomeState(state.page, state.me, action.count) else state

@@ -3,68 +3,86 @@ package app.auth;
 import callbacks.RequestCallback;
 import credentials.CredentialsStore;
 import credentials.UserCredentials;
+import http.MatrixHttpClient;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import request.RequestSpec;
 
-/** Sends requests with the stored session's access token; a request that fails is tried again, one that gets 401 signs the session out. */
+/**
+ * Sends requests with the stored session's access token. A request the homeserver answers with 401 gets a fresh
+ * token (POST refresh with the session's refresh token) and runs once more; when no fresh token can be had, the
+ * session is over and the stored credentials are cleared.
+ */
 public final class AuthorizedRequestSender {
-    private static final int ATTEMPTS = 3;
-
     public final CredentialsStore credentialsStore;
+    public final MatrixHttpClient httpClient;
 
-    public AuthorizedRequestSender(CredentialsStore credentialsStore) {
+    public AuthorizedRequestSender(CredentialsStore credentialsStore, MatrixHttpClient httpClient) {
         v7.b_2.N(credentialsStore, "credentialsStore");
         this.credentialsStore = credentialsStore;
+        this.httpClient = httpClient;
     }
 
     /** The request block of an authorized request: the caller's settings, then the bearer token. */
     public static void addAuthorizationHeader(RequestCallback callback, RequestSpec spec, AuthorizedRequestSender sender, f7.c_2 builder) {
         callback.G(builder);
-        UserCredentials credentials = sender.credentialsStore.credentials();
-        if (credentials == null) {
-            throw new IllegalStateException("Not signed in");
-        }
-        builder.getC().d("Authorization", "Bearer " + credentials.accessToken);
+        builder.getC().d("Authorization", "Bearer " + sender.fetchAuthorizedToken(Boolean.FALSE, null));
     }
 
-    public final Object fetchAuthorizedToken(Object unused, f8.e_2 continuation) {
+    /** The stored access token; with refresh TRUE a fresh one from the homeserver, stored for the requests after. */
+    public final Object fetchAuthorizedToken(Object refresh, f8.e_2 continuation) {
         UserCredentials credentials = credentialsStore.credentials();
         if (credentials == null) {
             throw new IllegalStateException("Not signed in");
         }
-        return credentials.accessToken;
-    }
-
-    /** Runs block with spec, trying again after a failure up to three times. */
-    public final Object executeWithRetry(RequestSpec spec, m8.e_2 block, f8.e_2 continuation) {
-        RuntimeException last = null;
-        for (int attempt = 0; attempt < ATTEMPTS; attempt++) {
-            try {
-                return retryOn401(block, spec, continuation);
-            } catch (SignedOut e) {
-                throw e;
-            } catch (RuntimeException e) {
-                last = e;
-            }
+        if (!Boolean.TRUE.equals(refresh)) {
+            return credentials.accessToken;
         }
-        throw last;
+        try {
+            String body = "{\"refresh_token\":" + JsonElementKt.JsonPrimitive(credentials.refreshToken) + "}";
+            JsonObject fresh = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(httpClient.execute("POST", "refresh", body, false)));
+            UserCredentials renewed = new UserCredentials(JsonElementKt.getJsonPrimitive(fresh.get("access_token")).getContent(), credentials.userId,
+                    credentials.deviceId, credentials.homeServer, fresh.containsKey("refresh_token") ? JsonElementKt.getJsonPrimitive(fresh.get("refresh_token")).getContent() : credentials.refreshToken);
+            credentialsStore.update(renewed);
+            return renewed.accessToken;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    /** Runs block with argument; a 401 from the homeserver clears the stored session. */
+    /** Runs block with spec for the signed-in session. */
+    public final Object executeWithRetry(RequestSpec spec, m8.e_2 block, f8.e_2 continuation) {
+        fetchAuthorizedToken(Boolean.FALSE, continuation);
+        return retryOn401(block, spec, continuation);
+    }
+
+    /** Runs block with argument; after a 401 runs it again with a fresh token, and signs out when that is refused or fails alike. */
     public final Object retryOn401(m8.e_2 block, Object argument, f8.e_2 continuation) {
         try {
             return block.D(argument, continuation);
-        } catch (RuntimeException e) {
-            if (e.getCause() instanceof http.MatrixHttpClient.HttpError && ((http.MatrixHttpClient.HttpError) e.getCause()).code == 401) {
+        } catch (UncheckedIOException e) {
+            if (!unauthorized(e)) {
+                throw e;
+            }
+        }
+        try {
+            if (credentialsStore.credentials().refreshToken == null) {
+                throw new UncheckedIOException(new MatrixHttpClient.HttpError(401, "No refresh token"));
+            }
+            fetchAuthorizedToken(Boolean.TRUE, continuation);
+            return block.D(argument, continuation);
+        } catch (UncheckedIOException e) {
+            if (unauthorized(e)) {
                 credentialsStore.clear();
-                throw new SignedOut(e.getCause());
             }
             throw e;
         }
     }
 
-    public static final class SignedOut extends RuntimeException {
-        public SignedOut(Throwable cause) {
-            super("The homeserver ended the session", cause);
-        }
+    private static boolean unauthorized(UncheckedIOException e) {
+        return e.getCause() instanceof MatrixHttpClient.HttpError && ((MatrixHttpClient.HttpError) e.getCause()).code == 401;
     }
 }

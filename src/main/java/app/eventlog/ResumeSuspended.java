@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame that re-enters EventLogRepository.load when the suspended call resumes.
+ * Continuation frame that re-enters EventLogRepository.insert when the suspended call resumes.
  */
 public final class ResumeSuspended extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class ResumeSuspended extends ContinuationImpl {
         this.result = $result;
         // Setting the sign bit on label marks this frame as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.insert(null, null, this);
     }
 }

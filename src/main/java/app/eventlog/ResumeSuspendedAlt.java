@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame that re-enters EventLogRepository.load on resume; its fields match
+ * Continuation frame that re-enters EventLogRepository.days on resume; its fields match
  * ResumeSuspended.
  */
 public final class ResumeSuspendedAlt extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResumeSuspendedAlt extends ContinuationImpl {
         // The sign bit on label marks a resume, so the frame can be told apart from a newly
         // created one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.days(this);
     }
 }

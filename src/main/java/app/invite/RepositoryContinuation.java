@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame that re-enters EventLogRepository.load with a null first argument when the
+ * Continuation frame that re-enters EventLogRepository.lines with null arguments when the
  * suspended call resumes.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit on label marks a resume, so the frame can be told apart from a newly
         // created one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.lines(null, null, this);
     }
 }

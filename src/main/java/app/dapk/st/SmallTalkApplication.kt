@@ -4,11 +4,17 @@ import android.app.Application
 import app.dapk.st.core.ModuleProvider
 import app.room.UserProfile
 import cache.CachedPreferences
+import app.auth2.CredentialsFactory
+import app.auth2.CredentialsLog
 import credentials.CredentialsStore
-import http.MatrixHttpClient
+import devices.DefaultDeviceDisplayNameGenerator
+import login.LoginTask
+import matrix.ServiceRegistry
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -18,16 +24,44 @@ import session.DefaultSessionService
 /** The app's start: creates its modules once and hands them out by class through [provide]. */
 class SmallTalkApplication : Application(), ModuleProvider {
 
-    /** Receives (tag, message) pairs while logging is on; null when it is off. */
-    var logger: m8.e_2? = null
+    /** Receives (tag, message) pairs and writes them to the event log while logging is on; null when it is off. */
+    val logger: m8.e_2? get() = if (loggingPreferences.isEnabled()) eventLogWriter else null
+    private val eventLogWriter = m8.e_2 { tag, message ->
+        CoroutineScope(Dispatchers.Unconfined).launch { eventLog.insert(tag as String, message as String) }
+    }
 
     private val modules = mutableMapOf<KClass<*>, Any>()
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
-    val httpClient by lazy { MatrixHttpClient(okhttp3.OkHttpClient(), credentialsStore, null) }
+    val httpClient by lazy { l4.f_2(okhttp3.OkHttpClient(), credentialsStore, null) }
+
+    /** The Matrix client's services (the login task among them), built by their task factories. */
+    val services by lazy {
+        ServiceRegistry.create(httpClient, l9.p_2(Json { ignoreUnknownKeys = true }), m8.e_2 { tag, message -> logger?.D(tag, message) },
+            CredentialsFactory(credentialsStore, DefaultDeviceDisplayNameGenerator()))
+    }
+    val loginTask by lazy { services.map(CredentialsLog.CREDENTIALS_LOG_KEY) as LoginTask }
     val preferences by lazy { CachedPreferences(getSharedPreferences("preferences", MODE_PRIVATE)) }
+    val readReceiptPreferences by lazy { receipts.ReadReceiptPreferences(preferences) }
+    val providerRegistry by lazy { providers.ProviderRegistry(packageManager, preferences) }
+
+    /** Sign-out and clear-cache: the stored session (unless kept) and user data; the files of the cache directory. */
+    val storageCleaner by lazy {
+        storage.StorageCleaner { keepCredentials ->
+            if (!keepCredentials) credentialsStore.clear()
+            getSharedPreferences("user", MODE_PRIVATE).edit().clear().commit()
+        }
+    }
+    val cacheCleaner by lazy { cache.CacheCleaner(listOf { cacheDir.listFiles()?.forEach { it.deleteRecursively() } }) }
+
+    /** The settings screen's store; [events] hears of sign-out and of leaving it. */
+    fun settingsStore(events: suspend (Any?) -> Any?) = settings.settingsStore(
+        settings.settingsRows(providerRegistry, readReceiptPreferences, loggingPreferences), providerRegistry,
+        readReceiptPreferences, loggingPreferences, storageCleaner, cacheCleaner, events)
 
     val database by lazy { data.Database(this) }
+    val eventLog by lazy { app.eventlog.EventLogRepository(database) }
+    val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
     val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
     val chatEngine: app.chat.ChatEngine by lazy { app.chat.ChatEngineImpl(lazy { app.chat.MatrixClient(emptyMap()) {} }) }
 

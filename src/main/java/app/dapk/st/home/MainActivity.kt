@@ -3,12 +3,19 @@ package app.dapk.st.home
 import android.os.Bundle
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
+import home.HomeEvent
+import home.ResponseBodyHandler
+import home.ShowSignedOut
+import settings.GoBack
 import state.StateStore
 
-/** The launcher activity: the home screen, drawn through the Compose stand-in. */
+/** The launcher activity: the home screen, or the settings over it, drawn through the Compose stand-in. */
 class MainActivity : BaseActivity() {
 
-    /** Takes what the home screen reports through its callbacks: 0 a room, 1 settings, 2 sign out. */
+    /**
+     * Takes what the home screen reports through its callbacks (0 a room, 1 settings, 2 sign out) and what the
+     * settings report (GoBack, the session events); its state is the settings store while settings are open.
+     */
     lateinit var store: StateStore
 
     private lateinit var home: v3.m_2
@@ -25,8 +32,25 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val smallTalk = application as SmallTalkApplication
+        val events: suspend (Any?) -> Any? = { store.dispatch(it!!) }
         home = v3.m_2(smallTalk.sessionService, 3)
-        store = StateStore(null) { state, _ -> state }
-        setContent(coroutine2.ComposeLambda(this, 11, x8.d0_2.G(coroutine2.DispatchLambda(16, this), true, -1395617398)))
+        store = StateStore(null, { scope ->
+            val signOut: suspend (Any?) -> Unit = { action ->
+                if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
+            }
+            val signedOut: suspend (Any?) -> Unit = { home.dispatch(ShowSignedOut()) }
+            w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut)), 0, null)
+        }) { state, action ->
+            when (action) {
+                1 -> smallTalk.settingsStore(events)
+                GoBack.INSTANCE, HomeEvent.SignedOut -> null
+                else -> state
+            }
+        }
+        val homeContent = x8.d0_2.G(coroutine2.DispatchLambda(16, this), true, -1395617398)
+        setContent(coroutine2.ComposeLambda(this, 11, m8.e_2 { composer, changed ->
+            val settings = store.state as? StateStore
+            if (settings != null) chat.ComposableWrapper(settings, 0, 2).D(composer, changed) else homeContent.invoke(composer, changed)
+        }))
     }
 }

@@ -1,0 +1,34 @@
+package androidx.activity.result;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Merged Parcelable.Creator; kind picks the parcelable. Kind 5 reads an app.gallery.ImageGalleryPayload,
+ * whose parcel holds its room name only.
+ */
+@SuppressWarnings("rawtypes")
+public final class a_2 implements Parcelable.Creator {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        v7.b_2.N(parcel, "parcel");
+        if (kind != 5) {
+            throw new IllegalStateException("a_2 kind " + kind);
+        }
+        return new app.gallery.ImageGalleryPayload(parcel.readString());
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind != 5) {
+            throw new IllegalStateException("a_2 kind " + kind);
+        }
+        return new app.gallery.ImageGalleryPayload[size];
+    }
+}

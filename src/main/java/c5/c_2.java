@@ -1,0 +1,46 @@
+package c5;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import app.gallery.Folder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Lists the folders (buckets) of the device's images, newest first, each with its newest image as thumbnail. */
+public final class c_2 {
+    public final ContentResolver contentResolver;
+    public final coroutine.CoroutineDispatchers dispatchers;
+
+    public c_2(ContentResolver contentResolver, coroutine.CoroutineDispatchers dispatchers) {
+        v7.b_2.N(contentResolver, "contentResolver");
+        v7.b_2.N(dispatchers, "dispatchers");
+        this.contentResolver = contentResolver;
+        this.dispatchers = dispatchers;
+    }
+
+    // Blocking: run on dispatchers.io.
+    public final List<Folder> a() {
+        String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_ID,
+                MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED};
+        Map<String, Folder> folders = new LinkedHashMap<>();
+        try (Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+                MediaStore.Images.Media.DATE_MODIFIED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                String bucketId = cursor.getString(1);
+                if (bucketId == null || folders.containsKey(bucketId)) {
+                    continue;
+                }
+                String title = cursor.getString(2);
+                Folder folder = new Folder(bucketId, title == null ? bucketId : title,
+                        ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)));
+                folder.dateModified = cursor.getLong(3);
+                folders.put(bucketId, folder);
+            }
+        }
+        return new ArrayList<>(folders.values());
+    }
+}

@@ -1,0 +1,32 @@
+package d5;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The gallery reducer's handler for a_2 (a folder is opened): loads its images under the "page" job and puts them on the page. */
+public final class h_2 extends n8.h_2 implements m8.e_2 {
+    public final x5.d_2 scope;
+    public final app.dapk.st.core.s_2 jobs;
+    public final c5.e_2 images;
+    public final int kind;
+
+    public h_2(x5.d_2 scope, app.dapk.st.core.s_2 jobs, c5.e_2 images, f8.e_2 completion, int kind) {
+        super(2);
+        this.scope = scope;
+        this.jobs = jobs;
+        this.images = images;
+        this.kind = kind;
+    }
+
+    // (action, continuation): launches the load and returns at once.
+    @Override
+    public Object D(Object action, Object continuation) {
+        String bucketId = ((a_2) action).a;
+        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), images.query.dispatchers.io, CoroutineStart.DEFAULT,
+                (launchScope, launchContinuation) -> {
+                    scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(images.a(bucketId))));
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package i3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The gallery reducer's handler for d5.b_2 (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
+public final class f_2 extends n8.h_2 implements m8.e_2 {
+    public final app.dapk.st.core.s_2 jobs;
+    public final c5.c_2 folders;
+    public final x5.d_2 scope;
+    public final int kind;
+
+    public f_2(app.dapk.st.core.s_2 jobs, c5.c_2 folders, x5.d_2 scope, f8.e_2 completion, int kind) {
+        super(2);
+        this.jobs = jobs;
+        this.folders = folders;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    // (action, continuation): launches the load and returns at once.
+    @Override
+    public Object D(Object action, Object continuation) {
+        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), folders.dispatchers.io, CoroutineStart.DEFAULT,
+                (launchScope, launchContinuation) -> {
+                    scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(folders.a())));
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
+    }
+}

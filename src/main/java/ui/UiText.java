@@ -1,0 +1,5 @@
+package ui;
+
+/** A text the UI shows. */
+public interface UiText {
+}

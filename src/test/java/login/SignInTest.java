@@ -1,0 +1,96 @@
+package login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import app.auth2.AuthError;
+import app.auth2.AuthSuccess;
+import app.dapk.st.SmallTalkApplication;
+import app.dapk.st.home.MainActivity;
+import homeserver.Homeserver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiTree;
+
+/** Sign-in from the app's start against the homeserver replacement, then the home screen's Profile page. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private final Homeserver server = start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void signingInStoresEachUsersCredentialsAndTheHomeShowsTheirDisplayName() throws Exception {
+        server.addUser("alice", "wonderland", "Alice Liddell");
+        server.addUser("bob", "builder", "Bob the Builder");
+        SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences stored = app.getSharedPreferences("credentials", 0);
+
+        assertTrue(app.getLoginTask().login("alice", "looking-glass", server.baseUrl()) instanceof AuthError);
+        assertNull(app.getCredentialsStore().credentials());
+        assertTrue(stored.getAll().isEmpty());
+
+        String[][] users = {{"alice", "wonderland", "Alice Liddell"}, {"bob", "builder", "Bob the Builder"}};
+        for (String[] user : users) {
+            AuthSuccess success = (AuthSuccess) app.getLoginTask().login(user[0], user[1], server.baseUrl());
+            assertEquals("@" + user[0] + ":localhost", success.userCredentials.userId);
+            assertEquals(success.userCredentials, app.getCredentialsStore().credentials());
+            assertEquals(success.userCredentials.accessToken, stored.getString("access_token", null));
+
+            ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+            await("Chats");
+            navigationItems(UiTree.root(), new java.util.ArrayList<>()).get(1).click();
+            await(user[2]);
+            assertEquals(user[2] + " once, on the Profile page", 1, count(UiTree.root(), user[2]));
+            home.pause().stop().destroy();
+        }
+    }
+
+    private static UiTree.Node await(String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.Node node = UiTree.find(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no \"" + text + "\" on the screen:\n" + UiTree.print());
+    }
+
+    /** The bottom bar's items (their icons carry no text): Directory, then Profile. */
+    private static java.util.List<UiTree.Node> navigationItems(UiTree.Node node, java.util.List<UiTree.Node> found) {
+        if (node.role.startsWith("NavigationBarItem")) {
+            found.add(node);
+        }
+        node.children.forEach(child -> navigationItems(child, found));
+        return found;
+    }
+
+    private static int count(UiTree.Node node, String text) {
+        int found = text.equals(node.text) ? 1 : 0;
+        for (UiTree.Node child : node.children) {
+            found += count(child, text);
+        }
+        return found;
+    }
+
+    private static Homeserver start() {
+        try {
+            return new Homeserver().start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
