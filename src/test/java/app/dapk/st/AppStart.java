@@ -1,27 +1,49 @@
 package app.dapk.st;
 
 import app.dapk.st.home.MainActivity;
+import homeserver.Homeserver;
+import runtime.UiTree;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start on this machine: Robolectric launches the Application and MainActivity, and this prints
- * the tree of what the screen shows (the Compose stand-in's nodes). Run it with the README's start command; it
- * is not part of the test run.
+ * the tree of what the screen shows (the Compose stand-in's nodes): first on a fresh install, then signed in
+ * to the in-process homeserver, on the profile page and in settings. Run it with the README's start command;
+ * it is not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("Application: " + activity.getApplication().getClass().getName());
-        System.out.println("Activity: " + activity.getClass().getName());
-        System.out.println(runtime.UiTree.print());
+    public void start() throws Exception {
+        SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        show("Fresh install", "Signed out");
+
+        Homeserver server = new Homeserver().start();
+        server.addUser("alice", "secret", "Alice");
+        System.out.println("Sign in as alice at " + server.baseUrl() + ": " + app.getLoginTask().login("alice", "secret", server.baseUrl()));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        show("Signed in", "Chats");
+        UiTree.find("Profile").click();
+        show("Profile page", "Alice");
+        UiTree.find("Settings").click();
+        show("Settings", "Enable logging");
+        server.stop();
+    }
+
+    private static void show(String title, String text) throws InterruptedException {
+        for (int attempt = 0; attempt < 250 && UiTree.find(text) == null; attempt++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        System.out.println("== " + title + " (MainActivity)\n" + UiTree.print());
     }
 }
