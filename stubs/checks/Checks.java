@@ -1,9 +1,15 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt statics, plus BuildersKt.launch (adapter to the served jar).
+// Stand-in name for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt statics, plus BuildersKt.launch (adapter to the served jar),
+// merged by R8 with androidx.activity.result.contract.ActivityResultContract (AndroidX is not served here).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks {
+public abstract class Checks {
+    // ActivityResultContract.createIntent / parseResult
+    public abstract android.content.Intent createIntent(androidx.activity.j_2 context, Object input);
+
+    public abstract Object parseResult(android.content.Intent intent, int resultCode);
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

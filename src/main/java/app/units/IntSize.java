@@ -4,6 +4,8 @@ import measure.Dimensions;
 
 public final class IntSize {
     public static final int Zero = 0;
+    /** The Compose compiler's stability flag of the class. */
+    public static final int stable = 0;
     public final long packedValue;
 
     static {
@@ -21,6 +23,10 @@ public final class IntSize {
 
     public static final int getHeight(long j) {
         return (int) (4294967295L & j);
+    }
+
+    public static int height(long j) {
+        return getHeight(j);
     }
 
     public static String toStringImpl(long j) {
