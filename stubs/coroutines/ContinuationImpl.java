@@ -13,4 +13,16 @@ public abstract class ContinuationImpl extends h8.c_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** Hands the result on unchanged to completion: what a Kotlin caller passes to a Java method that takes this. */
+    @SuppressWarnings("unchecked")
+    public static ContinuationImpl of(kotlin.coroutines.Continuation<?> completion) {
+        return new ContinuationImpl((kotlin.coroutines.Continuation<Object>) completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                v7.b_2.E1(result);
+                return result;
+            }
+        };
+    }
 }

@@ -34,6 +34,7 @@ class EncryptionService(
     private val json: Json,
     private val logger: Logger,
 ) {
+    @JvmName("decrypt")
     suspend fun decryptAndParse(
         event: EncryptedEvent,
         key: DecryptKey
@@ -148,6 +149,7 @@ class EncryptionService(
      * Already processed events pass through untouched; only EncryptedEvent leaves are decrypted,
      * and pairs are rebuilt around them.
      */
+    @JvmName("encrypt")
     suspend fun decryptRecursively(message: MessageEvent, keys: DecryptKey): MessageEvent =
         when (message) {
             is ClearEvent -> {
@@ -177,6 +179,7 @@ class EncryptionService(
      * Keeps the list's order and length; the suspend calls inside map run one after another, not
      * concurrently.
      */
+    @JvmName("encryptBatch")
     suspend fun decryptAll(
         keys: DecryptKey,
         messages: List<MessageEvent>

@@ -29,6 +29,7 @@ class KeyStore(
     private val json: Json,
     private val logger: Logger,
 ) {
+    @JvmName("prepare")
     suspend fun decryptTimelineItem(
         key: RoomKey,
         item: EncryptedItem,
@@ -91,6 +92,7 @@ class KeyStore(
      * Items that are not encrypted, or for which no key can be derived from recipient and eventId,
      * pass through; list order and size are kept.
      */
+    @JvmName("loadKeys")
     suspend fun decryptTimelineItems(timeline: List<TimelineItem>): List<TimelineItem> =
         timeline.map {
             if (it is EncryptedItem) {

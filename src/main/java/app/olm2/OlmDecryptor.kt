@@ -18,6 +18,8 @@ class OlmDecryptor(
 ) {
 
 
+    suspend fun topUpKeys(count: OneTimeKeyCount) = otkManager(count)
+
     suspend fun decryptOlm(message: OlmMessage): OlmResult {
         log("decrypt olm: $message", logContext)
         return serverKeyFetcher().let { keyInfo ->

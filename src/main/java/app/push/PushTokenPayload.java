@@ -6,6 +6,9 @@ public final class PushTokenPayload {
 
     public static final PushTokenPayloadCompanion Companion = new PushTokenPayloadCompanion();
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<PushTokenPayload> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
+
     public final String token;
     public final String gatewayUrl;
 

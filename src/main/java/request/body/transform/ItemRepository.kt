@@ -16,3 +16,6 @@ class ItemRepository(val groups: Groups, val json: l9.b_2) {
         }
     }
 }
+
+/** The json a collector reads stored items with: its repository's. */
+val GroupingCollector.json: l9.b_2 get() = instance.json

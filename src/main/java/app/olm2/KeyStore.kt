@@ -1,0 +1,3 @@
+package app.olm2
+
+typealias KeyStore = app.encryption.KeyStore

@@ -1,0 +1,35 @@
+package j;
+
+/**
+ * Merged no-argument lambda of the sync module's lazies; kind picks the body and what first to fourth hold.
+ */
+public final class k0_2 extends n8.h_2 implements m8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public k0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i() {
+        switch (kind) {
+            case 3:
+                // The encryption service over the message decrypter, the client keys, json and the logger.
+                return new x4.f_2((x4.a_2) first, (z4.c_2) second, (l9.b_2) third, (m8.e_2) fourth);
+            case 4:
+                // The sync log flow: the sync service of the module starts syncing.
+                return ((app.room.events.i0_2) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();
+            default:
+                throw new IllegalStateException("k0_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package sync;
+
+/** The flow { } body of observeSession: emits whether a session is signed in. */
+public final class e_2 extends h8.h_2 implements m8.e_2 {
+    public int label;
+    public Object collector;
+    public final SyncModule module;
+
+    public e_2(SyncModule module, f8.e_2 completion) {
+        super(2, completion);
+        this.module = module;
+    }
+
+    @Override
+    public final Object D(Object collector, Object completion) {
+        return ((e_2) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+    }
+
+    @Override
+    public final f8.e_2 a(Object value, f8.e_2 completion) {
+        e_2 body = new e_2(module, completion);
+        body.collector = value;
+        return body;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        switch (label) {
+            case 0:
+                v7.b_2.E1(result);
+                label = 1;
+                // The module is built for a signed-in session.
+                Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(Boolean.TRUE, this);
+                if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return emitted;
+                }
+                return b8.t_2.a;
+            case 1:
+                v7.b_2.E1(result);
+                return b8.t_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
