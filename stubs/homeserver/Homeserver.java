@@ -23,6 +23,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class Homeserver {
     private static final Pattern PATH = Pattern.compile("/_matrix/client/(?:r0|v3)(/.*)");
+    private static final Pattern PROFILE = Pattern.compile("/profile/([^/]+)(?:/(displayname|avatar_url))?");
+    private static final Pattern FILTER = Pattern.compile("/user/([^/]+)/filter");
+    private static final Pattern ACCOUNT_DATA = Pattern.compile("/user/([^/]+)/account_data/([^/]+)");
 
     public static final class User {
         public final String id;
@@ -98,7 +101,7 @@ public final class Homeserver {
                 send(exchange, 200, object(issueTokens(id, true)));
                 return;
             }
-            Matcher profile = Pattern.compile("/profile/([^/]+)(?:/(displayname|avatar_url))?").matcher(path);
+            Matcher profile = PROFILE.matcher(path);
             if (method.equals("GET") && profile.matches()) {
                 User user = users.get(decode(profile.group(1)));
                 if (user == null) {
@@ -116,8 +119,8 @@ public final class Homeserver {
                 error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
                 return;
             }
-            Matcher filter = Pattern.compile("/user/([^/]+)/filter").matcher(path);
-            Matcher data = Pattern.compile("/user/([^/]+)/account_data/([^/]+)").matcher(path);
+            Matcher filter = FILTER.matcher(path);
+            Matcher data = ACCOUNT_DATA.matcher(path);
             if (data.matches() && decode(data.group(1)).equals(user.id)) {
                 Map<String, String> own = accountData.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>());
                 if (method.equals("PUT")) {
@@ -125,7 +128,7 @@ public final class Homeserver {
                     changed();
                     send(exchange, 200, object(Map.of()));
                 } else if (own.containsKey(decode(data.group(2)))) {
-                    send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(own.get(decode(data.group(2))))));
+                    send(exchange, 200, own.get(decode(data.group(2))));
                 } else {
                     error(exchange, 404, "M_NOT_FOUND", "Account data not found");
                 }
@@ -135,7 +138,7 @@ public final class Homeserver {
                     ((JsonObject) json.get("one_time_keys")).forEach((id, key) -> keys.put(id, key.toString()));
                 }
                 if (json.get("device_keys") != null) deviceKeys.put(user.id, json.get("device_keys").toString());
-                send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement("{\"one_time_key_counts\":" + counts(keys) + "}")));
+                send(exchange, 200, "{\"one_time_key_counts\":" + counts(keys) + "}");
             } else if (method.equals("GET") && path.equals("/sync")) {
                 sync(exchange, user);
             } else if (method.equals("GET") && path.equals("/account/whoami")) {
@@ -182,7 +185,7 @@ public final class Homeserver {
         String out = "{\"next_batch\":\"" + batch + "\",\"account_data\":{\"events\":[" + (since < 0 ? events : "") + "]},"
                 + "\"rooms\":{\"join\":{},\"invite\":{},\"leave\":{}},\"to_device\":{\"events\":[]},\"device_lists\":{\"changed\":[]},"
                 + "\"device_one_time_keys_count\":" + counts(oneTimeKeys.getOrDefault(user.id, Map.of())) + "}";
-        send(exchange, 200, JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(out)));
+        send(exchange, 200, out);
     }
 
     private static String counts(Map<String, String> keys) {
@@ -247,7 +250,8 @@ public final class Homeserver {
         send(exchange, status, object(Map.of("errcode", code, "error", message)));
     }
 
-    private static void send(HttpExchange exchange, int status, JsonObject json) throws IOException {
+    /** Sends a JSON body: a JsonObject, or JSON text as it is. */
+    private static void send(HttpExchange exchange, int status, Object json) throws IOException {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
