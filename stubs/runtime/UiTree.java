@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI node tree (Compose is not served here): records text and click nodes.
+// Stand-in for the Compose UI node tree (Compose is not served here): records text, click and input nodes.
 package runtime;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public final class UiTree {
         public final String text;
         public final Function0<?> onClick;
         public final List<Node> children = new ArrayList<>();
+        /** A text field's input: what typing into it calls. */
+        public kotlin.jvm.functions.Function1<String, ?> onInput;
         private Node parent;
 
         public Node(String role, String text, Function0<?> onClick) {
@@ -31,6 +33,14 @@ public final class UiTree {
                 throw new IllegalStateException("node is not clickable: " + this);
             }
             node.onClick.invoke();
+        }
+
+        /** Types value into this text field. */
+        public void type(String value) {
+            if (onInput == null) {
+                throw new IllegalStateException("node takes no input: " + this);
+            }
+            onInput.invoke(value);
         }
 
         @Override

@@ -20,3 +20,11 @@ data class ContentLoaded(val me: UserProfile) : Action
 
 /** The number of open invites changed. */
 data class InvitesCountChanged(val count: Int) : Action
+
+/** The signed-out home's sign-in form: what its fields hold, and why the last attempt failed. */
+class SignInForm {
+    val userName = b0.e2_2("")
+    val password = b0.e2_2("")
+    val serverUrl = b0.e2_2("")
+    val error = b0.e2_2(null)
+}

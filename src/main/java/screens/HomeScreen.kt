@@ -8,15 +8,15 @@ import home.Page
 import state.StateStore
 
 /**
- * The home screen on the home [store]: loading, signed out, or the page chosen in the bottom bar. The
- * callbacks take the room to open, the settings request and the sign-out request.
+ * The home screen on the home [store]: loading, the sign-in form when signed out, or the page chosen in the bottom
+ * bar. The callbacks take the room to open, the settings request, and the session's: sign-out, or the filled form.
  */
 @Suppress("UNUSED_PARAMETER")
 fun homeScreen(
     store: StateStore,
     onRoom: HomeCallback,
     onSettings: HomeCallback,
-    onSignOut: HomeCallback,
+    onSession: HomeCallback,
     composer: Any?,
     changed: Int,
 ) {
@@ -32,14 +32,14 @@ fun homeScreen(
                         text(me.userId, composer)
                     }
                     text("Invitations: ${state.invites}", composer)
-                    u.i1_2.clickNode("Button", { onSignOut(null) }) { text("Sign out", composer) }
+                    u.i1_2.clickNode("Button", { onSession(null) }) { text("Sign out", composer) }
                 }
             }
             val handler = ActionHandler { action -> store.dispatch(action) }
             val bar = object : layouts.BarScope {}
             ComposeLambda(state, 11, handler).invoke(bar, composer, 0)
         }
-        w3.q_2.b -> text("Signed out", composer)
+        w3.q_2.b -> signInScreen(onSession, composer)
         else -> text("Loading", composer)
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import app.auth2.AuthError;
-import app.auth2.AuthSuccess;
 import app.dapk.st.SmallTalkApplication;
 import app.dapk.st.home.MainActivity;
+import credentials.UserCredentials;
 import homeserver.Homeserver;
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.UiTree;
 
-/** Sign-in from the app's start against the homeserver replacement, then the home screen's Profile page. */
+/** Sign-in through the signed-out home's form against the homeserver replacement, then the home screen's Profile page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private final Homeserver server = start();
@@ -36,37 +35,60 @@ public class SignInTest {
         server.addUser("bob", "builder", "Bob the Builder");
         SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
         SharedPreferences stored = app.getSharedPreferences("credentials", 0);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 
-        assertTrue(app.getLoginTask().login("alice", "looking-glass", server.baseUrl()) instanceof AuthError);
+        signIn("alice", "looking-glass");
+        await("M_FORBIDDEN");
         assertNull(app.getCredentialsStore().credentials());
         assertTrue(stored.getAll().isEmpty());
 
         String[][] users = {{"alice", "wonderland", "Alice Liddell"}, {"bob", "builder", "Bob the Builder"}};
         for (String[] user : users) {
-            AuthSuccess success = (AuthSuccess) app.getLoginTask().login(user[0], user[1], server.baseUrl());
-            assertEquals("@" + user[0] + ":localhost", success.userCredentials.userId);
-            assertEquals(success.userCredentials, app.getCredentialsStore().credentials());
-            assertEquals(success.userCredentials.accessToken, stored.getString("access_token", null));
-
-            ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+            signIn(user[0], user[1]);
             await("Chats");
+            UserCredentials credentials = app.getCredentialsStore().credentials();
+            assertEquals("@" + user[0] + ":localhost", credentials.userId);
+            assertEquals(credentials.accessToken, stored.getString("access_token", null));
             navigationItems(UiTree.root(), new java.util.ArrayList<>()).get(1).click();
             await(user[2]);
             assertEquals(user[2] + " once, on the Profile page", 1, count(UiTree.root(), user[2]));
-            home.pause().stop().destroy();
+            await("Sign out").click();
         }
+        home.pause().stop().destroy();
+    }
+
+    /** Fills the signed-out home's sign-in form and sends it. */
+    private void signIn(String user, String password) throws InterruptedException {
+        await("User name").type(user);
+        await("Password").type(password);
+        await("Server address").type(server.baseUrl());
+        await("Sign in").click();
     }
 
     private static UiTree.Node await(String text) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
-            UiTree.Node node = UiTree.find(text);
+            UiTree.Node node = find(UiTree.root(), text);
             if (node != null) {
                 return node;
             }
             Thread.sleep(20);
         }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + UiTree.print());
+    }
+
+    /** The first node whose text is text or, for a shown error, holds it. */
+    private static UiTree.Node find(UiTree.Node node, String text) {
+        if (node.text != null && (node.text.equals(text) || node.text.startsWith("HTTP ") && node.text.contains(text))) {
+            return node;
+        }
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The bottom bar's items (their icons carry no text): Directory, then Profile. */

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start on this machine: Robolectric launches the Application and MainActivity, and this prints
  * the tree of what the screen shows (the Compose stand-in's nodes): first on a fresh install, then signed in
- * to the in-process homeserver, on the profile page and in settings. Run it with the README's start command;
+ * to the in-process homeserver through the sign-in form, on the profile page and in settings. Run it with the README's start command;
  * it is not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +25,15 @@ public class AppStart {
         SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Robolectric.buildActivity(MainActivity.class).setup();
-        show("Fresh install", "Signed out");
+        show("Fresh install", "Sign in");
 
         Homeserver server = new Homeserver().start();
         server.addUser("alice", "secret", "Alice");
-        System.out.println("Sign in as alice at " + server.baseUrl() + ": " + app.getLoginTask().login("alice", "secret", server.baseUrl()));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println("Sign in as alice at " + server.baseUrl());
+        UiTree.find("User name").type("alice");
+        UiTree.find("Password").type("secret");
+        UiTree.find("Server address").type(server.baseUrl());
+        UiTree.find("Sign in").click();
         show("Signed in", "Chats");
         UiTree.find("Profile").click();
         show("Profile page", "Alice");

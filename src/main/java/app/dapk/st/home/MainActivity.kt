@@ -1,11 +1,16 @@
 package app.dapk.st.home
 
 import android.os.Bundle
+import app.auth2.AuthError
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
 import home.HomeEvent
+import home.LoadContent
 import home.ResponseBodyHandler
 import home.ShowSignedOut
+import home.SignInForm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import settings.GoBack
 import state.StateStore
 
@@ -13,7 +18,8 @@ import state.StateStore
 class MainActivity : BaseActivity() {
 
     /**
-     * Takes what the home screen reports through its callbacks (0 a room, 1 settings, 2 sign out) and what the
+     * Takes what the home screen reports through its callbacks (0 a room, 1 settings, 2 sign out, or the sign-in
+     * form, whose user the login task signs in before the home loads its content) and what the
      * settings report (GoBack, the session events); its state is the settings store while settings are open.
      */
     lateinit var store: StateStore
@@ -39,7 +45,16 @@ class MainActivity : BaseActivity() {
                 if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
             }
             val signedOut: suspend (Any?) -> Unit = { home.dispatch(ShowSignedOut()) }
-            w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut)), 0, null)
+            val signIn: suspend (Any?) -> Unit = { form ->
+                form as SignInForm
+                form.error.d(null)
+                val result = withContext(Dispatchers.IO) {
+                    smallTalk.loginTask.login(form.userName.value as String, form.password.value as String, form.serverUrl.value as String)
+                }
+                if (result is AuthError) form.error.d(result.cause.message ?: result.cause.toString()) else home.dispatch(LoadContent)
+            }
+            w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut),
+                m9.l_2.c1(SignInForm::class, signIn)), 0, null)
         }) { state, action ->
             when (action) {
                 1 -> smallTalk.settingsStore(events)

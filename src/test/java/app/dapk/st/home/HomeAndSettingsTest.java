@@ -33,7 +33,7 @@ public class HomeAndSettingsTest {
     public void opensSignedOutThenSignedInChangesPagesAndActsOnSettings() throws Exception {
         SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("Signed out");
+        waitFor("Sign in");
         first.destroy();
 
         Homeserver server = new Homeserver().start();
@@ -78,7 +78,7 @@ public class HomeAndSettingsTest {
         assertEquals(0, app.getCacheDir().list().length);
 
         UiTree.find("Sign out").click();
-        waitFor("Signed out");
+        waitFor("Sign in");
         assertNull(app.getCredentialsStore().credentials());
         assertTrue(app.getSharedPreferences("credentials", Context.MODE_PRIVATE).getAll().isEmpty());
         restarted.destroy();
