@@ -247,7 +247,10 @@ public final class Homeserver {
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
-        send(exchange, status, object(Map.of("errcode", code, "error", message)));
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("errcode", code);
+        values.put("error", message);
+        send(exchange, status, object(values));
     }
 
     /** Sends a JSON body: a JsonObject, or JSON text as it is. */

@@ -38,7 +38,7 @@ public class SignInTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 
         signIn("alice", "looking-glass");
-        await("M_FORBIDDEN");
+        await("HTTP 403: {\"errcode\":\"M_FORBIDDEN\",\"error\":\"Invalid username or password\"}");
         assertNull(app.getCredentialsStore().credentials());
         assertTrue(stored.getAll().isEmpty());
 
@@ -68,27 +68,13 @@ public class SignInTest {
     private static UiTree.Node await(String text) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
-            UiTree.Node node = find(UiTree.root(), text);
+            UiTree.Node node = UiTree.find(text);
             if (node != null) {
                 return node;
             }
             Thread.sleep(20);
         }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + UiTree.print());
-    }
-
-    /** The first node whose text is text or, for a shown error, holds it. */
-    private static UiTree.Node find(UiTree.Node node, String text) {
-        if (node.text != null && (node.text.equals(text) || node.text.startsWith("HTTP ") && node.text.contains(text))) {
-            return node;
-        }
-        for (UiTree.Node child : node.children) {
-            UiTree.Node found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The bottom bar's items (their icons carry no text): Directory, then Profile. */
