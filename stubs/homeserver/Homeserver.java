@@ -9,7 +9,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +28,7 @@ public final class Homeserver {
     private static final Pattern PROFILE = Pattern.compile("/profile/([^/]+)(?:/(displayname|avatar_url))?");
     private static final Pattern FILTER = Pattern.compile("/user/([^/]+)/filter");
     private static final Pattern ACCOUNT_DATA = Pattern.compile("/user/([^/]+)/account_data/([^/]+)");
+    private static final Pattern ROOM = Pattern.compile("/rooms/([^/]+)/(invite|join|leave|send|state)(?:/([^/]+))?(?:/([^/]*))?");
 
     public static final class User {
         public final String id;
@@ -48,13 +51,20 @@ public final class Homeserver {
     private final Map<String, Map<String, String>> accountData = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> oneTimeKeys = new ConcurrentHashMap<>();
     private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
+    /** Each room's events in the order they were sent; an event's stream position is its sync batch. */
+    private final Map<String, List<Event>> rooms = new LinkedHashMap<>();
     private long stream;
+    private long lastTimestamp;
+
+    private record Event(long stream, String type, String stateKey, String sender, String membership, String json) {
+    }
     private final HttpServer server;
 
     public Homeserver() throws IOException {
         int port = Integer.getInteger("homeserver.port", 0);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
     }
 
     public Homeserver start() {
@@ -121,6 +131,7 @@ public final class Homeserver {
             }
             Matcher filter = FILTER.matcher(path);
             Matcher data = ACCOUNT_DATA.matcher(path);
+            Matcher room = ROOM.matcher(path);
             if (data.matches() && decode(data.group(1)).equals(user.id)) {
                 Map<String, String> own = accountData.computeIfAbsent(user.id, k -> new ConcurrentHashMap<>());
                 if (method.equals("PUT")) {
@@ -139,6 +150,21 @@ public final class Homeserver {
                 }
                 if (json.get("device_keys") != null) deviceKeys.put(user.id, json.get("device_keys").toString());
                 send(exchange, 200, "{\"one_time_key_counts\":" + counts(keys) + "}");
+            } else if (method.equals("POST") && path.equals("/createRoom")) {
+                List<String> invitees = new ArrayList<>();
+                if (json.get("invite") != null) JsonElementKt.getJsonArray(json.get("invite")).forEach(id -> invitees.add(string(id)));
+                String name = string(json.get("name"));
+                send(exchange, 200, object(Map.of("room_id", createRoom(user.id, name, "true".equals(String.valueOf(json.get("is_direct"))), invitees.toArray(new String[0])))));
+            } else if (room.matches() && (method.equals("POST") || room.group(3) != null)) {
+                String roomId = decode(room.group(1));
+                String id = switch (room.group(2)) {
+                    case "invite" -> invite(user.id, roomId, string(json.get("user_id")), false);
+                    case "join" -> join(user.id, roomId);
+                    case "leave" -> leave(user.id, roomId);
+                    case "send" -> send(user.id, roomId, decode(room.group(3)), body);
+                    default -> state(user.id, roomId, decode(room.group(3)), room.group(4) == null ? "" : decode(room.group(4)), body);
+                };
+                send(exchange, id == null ? 403 : 200, id == null ? errorBody("M_FORBIDDEN", "Not allowed in " + roomId) : object(Map.of("event_id", id)));
             } else if (method.equals("GET") && path.equals("/sync")) {
                 sync(exchange, user);
             } else if (method.equals("GET") && path.equals("/account/whoami")) {
@@ -183,9 +209,102 @@ public final class Homeserver {
         accountData.getOrDefault(user.id, Map.of()).forEach((type, content) ->
                 events.append(events.length() == 0 ? "" : ",").append("{\"type\":").append(JsonElementKt.JsonPrimitive(type)).append(",\"content\":").append(content).append('}'));
         String out = "{\"next_batch\":\"" + batch + "\",\"account_data\":{\"events\":[" + (since < 0 ? events : "") + "]},"
-                + "\"rooms\":{\"join\":{},\"invite\":{},\"leave\":{}},\"to_device\":{\"events\":[]},\"device_lists\":{\"changed\":[]},"
+                + "\"rooms\":" + rooms(user.id, since, batch) + ",\"to_device\":{\"events\":[]},\"device_lists\":{\"changed\":[]},"
                 + "\"device_one_time_keys_count\":" + counts(oneTimeKeys.getOrDefault(user.id, Map.of())) + "}";
         send(exchange, 200, out);
+    }
+
+    /** A new room of creator's, with its name and its invitations (is_direct when direct), as a client's createRoom. */
+    public synchronized String createRoom(String creator, String name, boolean direct, String... invitees) {
+        String roomId = "!" + (rooms.size() + 1) + ":" + serverName;
+        rooms.put(roomId, new ArrayList<>());
+        append(roomId, creator, "m.room.create", "", "{\"creator\":" + JsonElementKt.JsonPrimitive(creator) + "}");
+        append(roomId, creator, "m.room.member", creator, joinContent(creator));
+        if (name != null) state(creator, roomId, "m.room.name", "", "{\"name\":" + JsonElementKt.JsonPrimitive(name) + "}");
+        for (String invitee : invitees) invite(creator, roomId, invitee, direct);
+        return roomId;
+    }
+
+    /** Each call gives the event's id, or null where the user may not do it (not in the room, not invited). */
+    public synchronized String invite(String sender, String roomId, String userId, boolean direct) {
+        return "join".equals(membership(roomId, sender)) ? append(roomId, sender, "m.room.member", userId, "{\"membership\":\"invite\"" + (direct ? ",\"is_direct\":true}" : "}")) : null;
+    }
+
+    public synchronized String join(String userId, String roomId) {
+        return "invite".equals(membership(roomId, userId)) ? append(roomId, userId, "m.room.member", userId, joinContent(userId)) : null;
+    }
+
+    public synchronized String leave(String userId, String roomId) {
+        String membership = membership(roomId, userId);
+        return "join".equals(membership) || "invite".equals(membership) ? append(roomId, userId, "m.room.member", userId, "{\"membership\":\"leave\"}") : null;
+    }
+
+    /** A timeline event (such as m.room.message) from a member; content is JSON text. */
+    public synchronized String send(String sender, String roomId, String type, String content) {
+        return "join".equals(membership(roomId, sender)) ? append(roomId, sender, type, null, content) : null;
+    }
+
+    public synchronized String state(String sender, String roomId, String type, String stateKey, String content) {
+        return "join".equals(membership(roomId, sender)) ? append(roomId, sender, type, stateKey, content) : null;
+    }
+
+    private String joinContent(String userId) {
+        User user = users.get(userId);
+        return "{\"membership\":\"join\"" + (user == null || user.displayName == null ? "" : ",\"displayname\":" + JsonElementKt.JsonPrimitive(user.displayName)) + "}";
+    }
+
+    private String append(String roomId, String sender, String type, String stateKey, String content) {
+        String id = "$" + (stream + 1) + ":" + serverName;
+        lastTimestamp = Math.max(lastTimestamp + 1, System.currentTimeMillis());
+        JsonObject parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(content));
+        String json = "{\"event_id\":\"" + id + "\",\"type\":" + JsonElementKt.JsonPrimitive(type) + ",\"sender\":" + JsonElementKt.JsonPrimitive(sender)
+                + ",\"origin_server_ts\":" + lastTimestamp + (stateKey == null ? "" : ",\"state_key\":" + JsonElementKt.JsonPrimitive(stateKey)) + ",\"content\":" + parsed + "}";
+        rooms.get(roomId).add(new Event(stream + 1, type, stateKey, sender, type.equals("m.room.member") ? string(parsed.get("membership")) : null, json));
+        changed();
+        return id;
+    }
+
+    private Event lastMember(String roomId, String userId) {
+        Event found = null;
+        for (Event event : rooms.getOrDefault(roomId, List.of())) if ("m.room.member".equals(event.type) && userId.equals(event.stateKey)) found = event;
+        return found;
+    }
+
+    private String membership(String roomId, String userId) {
+        Event member = lastMember(roomId, userId);
+        return member == null ? null : member.membership;
+    }
+
+    /**
+     * The rooms part of a sync after batch since, up to batch: joined rooms with their state events (all of them when
+     * joined since) and new timeline events; invitations with the room's state events; rooms left.
+     */
+    private synchronized String rooms(String userId, long since, long batch) {
+        Map<String, String> out = new LinkedHashMap<>(Map.of("join", "", "invite", "", "leave", ""));
+        rooms.forEach((roomId, events) -> {
+            Event own = null;
+            for (Event event : events) {
+                if (event.stream <= batch && "m.room.member".equals(event.type) && userId.equals(event.stateKey)) own = event;
+            }
+            if (own == null) return;
+            long from = own.stream > since ? -1 : since;
+            StringBuilder state = new StringBuilder();
+            StringBuilder timeline = new StringBuilder();
+            for (Event event : events) {
+                StringBuilder part = event.stateKey != null ? state : timeline;
+                if (event.stream > from && event.stream <= batch) part.append(part.length() == 0 ? "" : ",").append(event.json);
+            }
+            String key = "join".equals(own.membership) || "invite".equals(own.membership) ? own.membership : "leave";
+            String section = switch (key) {
+                case "join" -> "{\"state\":{\"events\":[" + state + "]},\"timeline\":{\"events\":[" + timeline + "]}}";
+                case "invite" -> "{\"invite_state\":{\"events\":[" + state + "]}}";
+                default -> "{\"timeline\":{\"events\":[" + own.json + "]}}";
+            };
+            if (key.equals("join") ? state.length() + timeline.length() > 0 : own.stream > since) {
+                out.put(key, out.get(key) + (out.get(key).isEmpty() ? "" : ",") + JsonElementKt.JsonPrimitive(roomId) + ":" + section);
+            }
+        });
+        return "{\"join\":{" + out.get("join") + "},\"invite\":{" + out.get("invite") + "},\"leave\":{" + out.get("leave") + "}}";
     }
 
     private static String counts(Map<String, String> keys) {
@@ -247,10 +366,14 @@ public final class Homeserver {
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        send(exchange, status, errorBody(code, message));
+    }
+
+    private static JsonObject errorBody(String code, String message) {
         Map<String, String> values = new LinkedHashMap<>();
         values.put("errcode", code);
         values.put("error", message);
-        send(exchange, status, object(values));
+        return object(values);
     }
 
     /** Sends a JSON body: a JsonObject, or JSON text as it is. */

@@ -18,6 +18,9 @@ object LoadContent : Action
 /** The profile has been loaded. */
 data class ContentLoaded(val me: UserProfile) : Action
 
+/** The rooms changed (the sync's summaries, newest first). */
+data class RoomsChanged(val rooms: List<app.room.RoomSummary>) : Action
+
 /** The number of open invites changed. */
 data class InvitesCountChanged(val count: Int) : Action
 

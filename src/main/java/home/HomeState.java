@@ -1,20 +1,24 @@
 package home;
 
+import java.util.List;
 import java.util.Objects;
 
+import app.room.RoomSummary;
 import app.room.UserProfile;
 
-/** The home screen with content: the page shown, the signed-in profile and the number of open invites. */
+/** The home screen with content: the page shown, the signed-in profile, the number of open invites and the rooms, newest first. */
 public final class HomeState implements w3.s_2, navigation.NavigationState {
     public final Page page;
     public final UserProfile me;
     public final int invites;
+    public final List<RoomSummary> rooms;
 
-    public HomeState(Page page, UserProfile me, int invites) {
+    public HomeState(Page page, UserProfile me, int invites, List<RoomSummary> rooms) {
         v7.b_2.N(page, "page");
         this.page = page;
         this.me = me;
         this.invites = invites;
+        this.rooms = rooms;
     }
 
     @Override
@@ -36,16 +40,16 @@ public final class HomeState implements w3.s_2, navigation.NavigationState {
             return false;
         }
         HomeState state = (HomeState) other;
-        return page == state.page && Objects.equals(me, state.me) && invites == state.invites;
+        return page == state.page && Objects.equals(me, state.me) && invites == state.invites && rooms.equals(state.rooms);
     }
 
     @Override
     public int hashCode() {
-        return (page.hashCode() * 31 + Objects.hashCode(me)) * 31 + Integer.hashCode(invites);
+        return ((page.hashCode() * 31 + Objects.hashCode(me)) * 31 + Integer.hashCode(invites)) * 31 + rooms.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Content(page=" + page + ", me=" + me + ", invites=" + invites + ')';
+        return "Content(page=" + page + ", me=" + me + ", invites=" + invites + ", rooms=" + rooms + ')';
     }
 }

@@ -1,6 +1,7 @@
 package screens
 
 import app.ui.compose.ComposeLambda
+import app.ui.compose.DispatchLambda
 import callbacks.HomeCallback
 import events.ActionHandler
 import home.HomeState
@@ -24,7 +25,10 @@ fun homeScreen(
         is HomeState -> {
             u.i1_2.clickNode("Button", { onSettings(null) }) { text("Settings", composer) }
             when (state.page) {
-                Page.Directory -> text(Page.Directory.label, composer)
+                Page.Directory -> {
+                    text(Page.Directory.label, composer)
+                    state.rooms.forEach { room -> u.i1_2.clickNode("Row", DispatchLambda(onRoom, 11, room)) { text(room.name ?: room.a_3, composer) } }
+                }
                 Page.Profile -> {
                     val me = state.me
                     if (me != null) {

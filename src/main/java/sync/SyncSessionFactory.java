@@ -50,9 +50,9 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
 
     @Override
     public final Object i() {
-        // This is a new store, not the one held in httpStateFlow. The event handler and the sync
-        // handler both receive this same instance.
-        y4.j_2 eventStore = new y4.j_2(this.module.deviceStore, this.logger);
+        // The store held in httpStateFlow, which the left-room handler has too. The event handler
+        // and the sync handler both receive this same instance.
+        y4.j_2 eventStore = (y4.j_2) this.module.httpStateFlow.getValue();
         t0_2 members = this.roomMembers;
         // deviceFlow's supplier itself reads httpStateFlow and syncFlow, so building this handler
         // involves all three module values.

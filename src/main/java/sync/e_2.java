@@ -1,6 +1,6 @@
 package sync;
 
-/** The flow { } body of observeSession: emits whether a session is signed in. */
+/** The flow { } body of observeSession: emits whether a session is stored. */
 public final class e_2 extends h8.h_2 implements m8.e_2 {
     public int label;
     public Object collector;
@@ -29,8 +29,8 @@ public final class e_2 extends h8.h_2 implements m8.e_2 {
             case 0:
                 v7.b_2.E1(result);
                 label = 1;
-                // The module is built for a signed-in session.
-                Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(Boolean.TRUE, this);
+                boolean signedIn = ((app.room.events.i0_2) module.sessionFlowGate.getValue()).httpClient.credentialsStore.credentials() != null;
+                Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(signedIn, this);
                 if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;
                 }

@@ -6,8 +6,11 @@ import home.HomeState
 import home.InvitesCountChanged
 import home.LoadContent
 import home.Page
+import home.RoomsChanged
 import home.ResponseBodyHandler
 import home.ShowSignedOut
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import navigation.Navigate
 import navigation.Reset
@@ -17,7 +20,7 @@ import state.StateStore
 /**
  * The home screen's store. [model] is its first state, the session service, or the activity's home store,
  * which this one then stands for: with the session it starts loading, checks the session and, once signed
- * in, loads the profile and follows the invites; Reset (the page shown chosen again) loads them again.
+ * in, loads the profile, follows the invites and syncs the rooms (until sign-out cancels "sync"); Reset (the page shown chosen again) loads them again.
  * kind is the R8 slot number and has no effect.
  */
 class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
@@ -25,7 +28,7 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
 
     private val shared = model as? m_2
     private val session = model as? DefaultSessionService
-    private val jobs = JobRegistry()
+    val jobs = JobRegistry()
     private val events: suspend (Any?) -> Any? = { it }
 
     init {
@@ -41,7 +44,10 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         if (shared != null) return shared.dispatch(action)
         super.dispatch(action)
         if (session != null && (action === LoadContent || action === Reset && state is HomeState)) {
-            coroutineScope.launch { ResponseBodyHandler(2, jobs, null, session).invoke(this@m_2, null) }
+            coroutineScope.launch {
+                ResponseBodyHandler(2, jobs, null, session).invoke(this@m_2, null)
+                if (action === LoadContent) jobs.put("sync", session.rooms().onEach { dispatch(RoomsChanged(it)) }.launchIn(coroutineScope))
+            }
         }
     }
 
@@ -49,13 +55,14 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         fun reduce(state: Any?, action: Any): Any? = when (action) {
             is w3.a_2 -> coroutine2.DispatchLambda(17, action).D(action, state)
             is Navigate -> if (state is HomeState && action.destination is Page) {
-                HomeState(action.destination as Page, state.me, state.invites)
+                HomeState(action.destination as Page, state.me, state.invites, state.rooms)
             } else {
                 state
             }
             is ShowSignedOut -> w3.q_2.b
-            is ContentLoaded -> HomeState((state as? HomeState)?.page ?: Page.Directory, action.me, (state as? HomeState)?.invites ?: 0)
-            is InvitesCountChanged -> if (state is HomeState) HomeState(state.page, state.me, action.count) else state
+            is ContentLoaded -> HomeState((state as? HomeState)?.page ?: Page.Directory, action.me, (state as? HomeState)?.invites ?: 0, (state as? HomeState)?.rooms ?: emptyList())
+            is InvitesCountChanged -> if (state is HomeState) HomeState(state.page, state.me, action.count, state.rooms) else state
+            is RoomsChanged -> if (state is HomeState) HomeState(state.page, state.me, state.invites, action.rooms) else state
             else -> state
         }
     }

@@ -14,6 +14,7 @@ public interface s_2 extends t_2 {
         return new HomeState(
                 (mask & 1) != 0 ? home.page : (Page) page,
                 (mask & 2) != 0 ? home.me : (UserProfile) me,
-                (mask & 4) != 0 ? home.invites : invites);
+                (mask & 4) != 0 ? home.invites : invites,
+                home.rooms);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A key-value store kept in the SharedPreferences file named b. */
-public final class j_2 {
+public final class j_2 implements u3.e_2 {
     public final SharedPreferences a;
     public final String b;
     public final Object c;
@@ -17,10 +17,12 @@ public final class j_2 {
         this.c = dispatchers;
     }
 
+    @Override
     public String read(String key) {
         return a.getString(key, null);
     }
 
+    @Override
     public void write(String key, String value) {
         a.edit().putString(key, value).apply();
     }

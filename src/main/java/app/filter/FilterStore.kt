@@ -1,18 +1,16 @@
 package app.filter
 
-import cache.CachedPreferences
-
-/** The ids of the filters made on the homeserver, by cache key. */
-class FilterStore(private val preferences: CachedPreferences) {
+/** The ids of the filters made on the homeserver, by cache key, in the user's store. */
+class FilterStore(private val store: u3.e_2) {
     val cache = Cache()
 
     inner class Cache {
         val index = Index()
 
-        fun save(key: String, filterId: String) = preferences.write("filter:$key", filterId)
+        fun save(key: String, filterId: String) = store.write("filter:$key", filterId)
     }
 
     inner class Index {
-        fun find(key: String): String? = preferences.readString("filter:$key")
+        fun find(key: String): String? = store.read("filter:$key")
     }
 }

@@ -1,6 +1,6 @@
 package app.model
 
-/** The room-list summary of a room. */
+/** The room-list summary of a room: the room list's row (its name shown, its id opened). */
 data class Summary(
     val roomId: String,
     val timestamp: Long,
@@ -10,4 +10,4 @@ data class Summary(
     val isGroup: Boolean,
     val eventName: String?,
     val hasDirect: Boolean,
-)
+) : app.room.RoomSummary(roomId, name, null)

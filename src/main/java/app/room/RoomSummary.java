@@ -3,7 +3,7 @@ package app.room;
 import java.util.Objects;
 
 /** A room as the room list shows it: a_3 is its id. */
-public final class RoomSummary {
+public class RoomSummary {
     public final String a_3;
     public final String name;
     public final String lastMessage;

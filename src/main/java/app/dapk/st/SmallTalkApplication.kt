@@ -2,6 +2,8 @@ package app.dapk.st
 
 import android.app.Application
 import app.dapk.st.core.ModuleProvider
+import app.encryption.MissingEncrypter
+import app.room.RoomSummary
 import app.room.UserProfile
 import cache.CachedPreferences
 import app.auth2.CredentialsFactory
@@ -13,13 +15,17 @@ import matrix.ServiceRegistry
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import session.DefaultSessionService
+import sync.SyncModule
 
 /** The app's start: creates its modules once and hands them out by class through [provide]. */
 class SmallTalkApplication : Application(), ModuleProvider {
@@ -30,6 +36,10 @@ class SmallTalkApplication : Application(), ModuleProvider {
         CoroutineScope(Dispatchers.Unconfined).launch { eventLog.insert(tag as String, message as String) }
     }
 
+    /** What the services and the sync log through: the [logger] of the moment. */
+    private val logSink = m8.e_2 { tag, message -> logger?.D(tag, message) }
+    private val json = l9.p_2(Json { ignoreUnknownKeys = true })
+
     private val modules = mutableMapOf<KClass<*>, Any>()
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
@@ -37,7 +47,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The Matrix client's services (the login task among them), built by their task factories. */
     val services by lazy {
-        ServiceRegistry.create(httpClient, l9.p_2(Json { ignoreUnknownKeys = true }), m8.e_2 { tag, message -> logger?.D(tag, message) },
+        ServiceRegistry.create(httpClient, json, logSink,
             CredentialsFactory(credentialsStore, DefaultDeviceDisplayNameGenerator()))
     }
     val loginTask by lazy { services.map(CredentialsLog.CREDENTIALS_LOG_KEY) as LoginTask }
@@ -50,6 +60,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
         storage.StorageCleaner { keepCredentials ->
             if (!keepCredentials) credentialsStore.clear()
             getSharedPreferences("user", MODE_PRIVATE).edit().clear().commit()
+            overview.remove(null)
+            sync = null
         }
     }
     val cacheCleaner by lazy { cache.CacheCleaner(listOf { cacheDir.listFiles()?.forEach { it.deleteRecursively() } }) }
@@ -72,9 +84,27 @@ class SmallTalkApplication : Application(), ModuleProvider {
             b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.b_2(chatEngine) }))
     }
 
-    /** The session as the home screen sees it: the stored credentials and the user's profile from the homeserver. */
+    /** The session as the home screen sees it: the stored credentials, the user's profile from the homeserver, the synced rooms. */
     val sessionService by lazy {
-        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) })
+        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) }, {
+            val sync = syncModule()
+            @Suppress("UNCHECKED_CAST")
+            merge(sync.observeSession().filter { false }, sync.sessionFlow.flow) as Flow<List<RoomSummary>>
+        })
+    }
+
+    /** The rooms' summaries, kept in the database. */
+    val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
+
+    @Volatile
+    private var sync: SyncModule? = null
+
+    /** The sync of the signed-in session, starting from the stored summaries; sign-out drops it, so the next session starts anew. */
+    fun syncModule(): SyncModule = sync ?: synchronized(this) {
+        sync ?: SyncModule(httpClient, overview, { }, s4.r1_2(), { credentialsStore.credentials()?.userId },
+            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, { }, { }, { }, json, { },
+            c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
+            s4.s1_2(), z4.c_2()).also { it.sessionFlow.flow.value = overview.summaries(); sync = it }
     }
 
     private suspend fun loadProfile(): UserProfile = withContext(Dispatchers.IO) {

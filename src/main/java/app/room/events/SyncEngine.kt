@@ -3,6 +3,10 @@ package app.room.events
 import app.data.RoomState
 import app.encryption.EncryptionService
 import app.encryption.KeyStore
+import app.filter.FilterRepository
+import app.filter.FilterRequest
+import app.filter.FilterStore
+import app.filter.RequestClient
 import app.model.Summary
 import app.model.SummaryContext
 import app.room.RoomMembersService
@@ -65,16 +69,18 @@ object SyncEngine {
     /** One /sync round; gives the ids of the joined rooms it handled. */
     suspend fun syncOnce(service: i0_2): List<String> {
         val since = service.sharedState.since ?: service.tokenStore.since()
+        val userId = service.httpClient.credentialsStore.credentials()!!.userId
+        val filterId = FilterRepository(RequestClient(service.httpClient, Json), FilterStore(service.tokenStore.dataStore))
+            .createFilter(userId, userId, FilterRequest(lazyLoadMembers = false, timelineLimit = 50))
         val query = buildString {
-            append("sync?timeout=").append(service.remoteConfig.syncTimeoutMillis())
+            append("sync?timeout=").append(service.remoteConfig.syncTimeoutMillis()).append("&filter=").append(filterId)
             if (since != null) append("&since=").append(URLEncoder.encode(since, "UTF-8"))
         }
         val text = withContext(Dispatchers.IO) { service.httpClient.execute("GET", query, null, true) }
         val response = Json.parseToJsonElement(text).jsonObject
         service.sideEffects.handle(response)
         val baseUrl = service.httpClient.credentialsStore.credentials()?.homeServer ?: service.httpClient.baseUrl ?: ""
-        val roomIds = service.syncHandler.handle(response, baseUrl)
-        roomIds.forEach { roomId -> (response.obj("rooms")?.obj("join")?.obj(roomId))?.let { service.database.storeRoom(roomId, it.toString()) } }
+        val roomIds = service.syncHandler.handle(response, baseUrl, service.database)
         val next = response.string("next_batch")
         if (next != null) {
             service.sharedState.since = next
@@ -85,11 +91,12 @@ object SyncEngine {
         return roomIds
     }
 
-    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String): List<String> {
+    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.d0_2): List<String> {
         val rooms = response.obj("rooms")
         val joined = rooms?.obj("join").orEmpty()
-        joined.forEach { (roomId, room) -> roomHandler.process(roomId, room.jsonObject, baseUrl, logger) }
-        rooms?.obj("leave").orEmpty().keys.forEach { leftRoomHandler.leave(it) }
+        joined.forEach { (roomId, room) -> roomHandler.process(roomId, room.jsonObject, baseUrl, logger, database) }
+        rooms?.obj("leave").orEmpty().keys.forEach { leftRoomHandler.leave(it); database.remove(it) }
+        roomHandler.summaries.publish(database.summaries())
         dataStore.write("last_sync_millis", clock.now().toString())
         return joined.keys.toList()
     }
@@ -99,7 +106,7 @@ object SyncEngine {
         logger.D("sync", "left room $roomId")
     }
 
-    private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2) {
+    private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.d0_2) {
         val timeline = room.obj("timeline")?.array("events").orEmpty().map { it.jsonObject }
         val state = room.obj("state")?.array("events").orEmpty().map { it.jsonObject }
         (state + timeline).filter { it.string("type") == "m.room.member" }.forEach { member ->
@@ -127,11 +134,10 @@ object SyncEngine {
         val store = eventProcessor.eventStore()
         RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(), eventProcessor.eventDecrypter.service(), eventProcessor.preferences)
             .processEvents(info, store.dao.roomEvents(roomId))
-        val previous = summaries.summary(roomId) as? Summary
         try {
             RoomSummaryResolver(summaryResolver.roomMembersService)
-                .resolveSummary(info, previous, SummaryContext(timeline.lastOrNull()?.string("event_id")))
-                ?.let { summaries.publish(roomId, it) }
+                .resolveSummary(info, database.summary(roomId), SummaryContext(timeline.lastOrNull()?.string("event_id")))
+                ?.let { database.store(it, timeline.mapNotNull { event -> (event["origin_server_ts"] as? JsonPrimitive)?.longOrNull }.maxOrNull() ?: it.timestamp) }
         } catch (e: NoSuchElementException) {
             logger.D("sync", "no summary for $roomId: the room's creation is not known yet")
         }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start on this machine: Robolectric launches the Application and MainActivity, and this prints
  * the tree of what the screen shows (the Compose stand-in's nodes): first on a fresh install, then signed in
- * to the in-process homeserver through the sign-in form, on the profile page and in settings. Run it with the README's start command;
+ * to the in-process homeserver through the sign-in form (the Chats page with bob's room), on the profile page and in settings. Run it with the README's start command;
  * it is not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +28,15 @@ public class AppStart {
         show("Fresh install", "Sign in");
 
         Homeserver server = new Homeserver().start();
-        server.addUser("alice", "secret", "Alice");
+        String alice = server.addUser("alice", "secret", "Alice").id;
+        String team = server.createRoom(server.addUser("bob", "builder", "Bob").id, "Team", false, alice);
+        server.join(alice, team);
         System.out.println("Sign in as alice at " + server.baseUrl());
         UiTree.find("User name").type("alice");
         UiTree.find("Password").type("secret");
         UiTree.find("Server address").type(server.baseUrl());
         UiTree.find("Sign in").click();
-        show("Signed in", "Chats");
+        show("Signed in", "Team");
         UiTree.find("Profile").click();
         show("Profile page", "Alice");
         UiTree.find("Settings").click();

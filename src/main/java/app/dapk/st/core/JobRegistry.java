@@ -16,4 +16,11 @@ public class JobRegistry {
             replaced.cancel(null);
         }
     }
+
+    public final synchronized void cancel(String key) {
+        Job job = jobs.remove(key);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

@@ -1,0 +1,103 @@
+package sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import app.auth2.AuthSuccess;
+import app.dapk.st.SmallTalkApplication;
+import app.dapk.st.home.MainActivity;
+import app.eventlog.LogLine;
+import homeserver.Homeserver;
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiTree;
+
+/** The Chats page from the app's start: the rooms the sync brings, newest first, across a restart, until sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    private static final String HELLO = "{\"msgtype\":\"m.text\",\"body\":\"hello\"}";
+
+    @Test
+    public void theChatsPageListsTheSyncedRoomsNewestFirst() throws Exception {
+        Homeserver server = new Homeserver().start();
+        String alice = server.addUser("alice", "secret", "Alice").id;
+        String bob = server.addUser("bob", "builder", "Bob").id;
+        String team = server.createRoom(bob, "Team", false, alice);
+        String direct = server.createRoom(bob, null, true, alice);
+        server.join(alice, team);
+        server.join(alice, direct);
+        server.send(bob, team, "m.room.message", HELLO);
+        SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
+        app.getPreferences().write("key_logging_enabled", "true");
+        assertTrue(app.getLoginTask().login("alice", "secret", server.baseUrl()) instanceof AuthSuccess);
+
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitRooms("Team", "Bob");
+        server.send(bob, direct, "m.room.message", HELLO);
+        awaitRooms("Bob", "Team");
+
+        // A restart: the old process's sync ends with it; the new one starts from the stored token and summaries.
+        ((v3.m_2) home.get().stateModel()).getJobs().cancel("sync");
+        home.destroy();
+        SmallTalkApplication restarted = new SmallTalkApplication();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(restarted, app.getBaseContext());
+        RuntimeEnvironment.application = restarted;
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitRooms("Bob", "Team");
+        server.send(bob, team, "m.room.message", HELLO);
+        awaitRooms("Team", "Bob");
+        server.leave(alice, team);
+        awaitRooms("Bob");
+
+        UiTree.find("Profile").click();
+        await("Sign out").click();
+        await("Sign in");
+        server.send(bob, direct, "m.room.message", HELLO);
+        Thread.sleep(300);
+        assertEquals(List.of(), restarted.getOverview().summaries());
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        List<?> lines = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> restarted.getEventLog().lines(today, "sync", c));
+        assertEquals(List.of("left room " + team), lines.stream().map(line -> ((LogLine) line).content).toList());
+        home.destroy();
+        server.stop();
+    }
+
+    private static void awaitRooms(String... names) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 250 && !shown.equals(List.of(names)); i++) {
+            ShadowLooper.idleMainLooper();
+            shown.clear();
+            UiTree.root().children.stream().filter(node -> node.role.equals("Row")).forEach(node -> shown.add(node.text));
+            Thread.sleep(20);
+        }
+        assertEquals(UiTree.print(), List.of(names), shown);
+    }
+
+    private static UiTree.Node await(String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.Node node = UiTree.find(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no \"" + text + "\" on the screen:\n" + UiTree.print());
+    }
+}
