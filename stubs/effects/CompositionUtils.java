@@ -16,14 +16,14 @@ public final class CompositionUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // rememberAsyncImagePainter(model): the stand-in paints nothing, one painter per model
+    // rememberAsyncImagePainter(model): the stand-in paints nothing, one painter per model, which keeps it
     public static imaging.ImageModifier rememberResolved(Object model, b0.h_2 composer) {
         b0.w c = (b0.w) composer;
         c.Y(1157296644);
         boolean changed = c.e(model);
         Object painter = c.A();
         if (changed || painter == a3.i_2.v) {
-            painter = new imaging.ImageModifier();
+            painter = new imaging.ImageModifier(model);
             c.l0(painter);
         }
         c.q(false);

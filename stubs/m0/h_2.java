@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (Compose is not served here).
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose is not served here). An interface, so that
+// initializing ui.ModifierCompanion first does not initialize this one while m is still unset.
 package m0;
 
-public class h_2 implements modifier.UiModifier {
-    public static final h_2 m = new ui.ModifierCompanion();
+public interface h_2 extends modifier.UiModifier {
+    h_2 m = ui.ModifierCompanion.INSTANCE;
 }

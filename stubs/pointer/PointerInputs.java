@@ -2,14 +2,14 @@
 package pointer;
 
 public final class PointerInputs {
-    // pointerInput(key1, block): the gesture block is kept on the modifier; no pointer events arrive to run it.
+    // pointerInput(key1, block): the block is kept on the modifier; an Image starts it for its node.
     public static modifiers.UiModifier pointerInput(m0.k_2 modifier, Object key, m8.e_2 block) {
         return (modifiers.UiModifier) modifier.M(new PointerInputBlock(key, block));
     }
 
-    static final class PointerInputBlock implements modifier.ModifierElement {
-        final Object key;
-        final m8.e_2 block;
+    public static final class PointerInputBlock implements modifier.ModifierElement {
+        public final Object key;
+        public final m8.e_2 block;
 
         PointerInputBlock(Object key, m8.e_2 block) {
             this.key = key;

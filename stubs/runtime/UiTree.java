@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI node tree (Compose is not served here): records text, click and input nodes.
+// Stand-in for the Compose UI node tree (Compose is not served here): records text, click, input and image nodes.
 package runtime;
 
 import java.util.ArrayList;
@@ -15,6 +15,9 @@ public final class UiTree {
         public final List<Node> children = new ArrayList<>();
         /** A text field's input: what typing into it calls. */
         public kotlin.jvm.functions.Function1<String, ?> onInput;
+        /** An image's graphics layer (scale and translation), and what a transform gesture on it calls. */
+        public r0.b0_2 layer;
+        public kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> onGesture;
         private Node parent;
 
         public Node(String role, String text, Function0<?> onClick) {
@@ -43,9 +46,15 @@ public final class UiTree {
             onInput.invoke(value);
         }
 
+        /** Zooms and pans this node, as two fingers would. */
+        public void gesture(float zoom, float panX, float panY) {
+            onGesture.invoke(new q0.c_2(q0.c_2.b), new q0.c_2(q0.c_2.pack(panX, panY)), zoom, 0.0f);
+        }
+
         @Override
         public String toString() {
-            return role + (text != null ? " \"" + text + "\"" : "") + (onClick != null ? " [click]" : "");
+            return role + (text != null ? " \"" + text + "\"" : "") + (onClick != null ? " [click]" : "")
+                    + (layer != null ? " " + layer : "");
         }
     }
 

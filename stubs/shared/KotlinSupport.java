@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics and kotlin.ranges.RangesKt (adapter to the served jar), and for
-// Compose's Modifier.layout / Modifier.graphicsLayer (Compose is not served here: layout and drawing do nothing).
+// Compose's Modifier.layout / Modifier.graphicsLayer (Compose is not served here: layout does nothing,
+// a graphics layer keeps its block on the modifier).
 package shared;
 
 public final class KotlinSupport {
@@ -27,6 +28,6 @@ public final class KotlinSupport {
     }
 
     public static ui.Modifier graphicsLayer(ui.Modifier modifier, Object block) {
-        return modifier;
+        return (ui.Modifier) modifier.M(new app.transition.LayerTransform((kotlin.jvm.functions.Function1<?, ?>) block));
     }
 }
