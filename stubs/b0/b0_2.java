@@ -30,6 +30,7 @@ public class b0_2 implements e0_2 {
     private final w composer;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
+    private final HashMap<k2, Object> locals = new HashMap<>();
     private final IdentityHashMap<Object, Boolean> observers = new IdentityHashMap<>();
     private final ArrayList<u1_2> toRemember = new ArrayList<>();
     private final ArrayList<u1_2> toForget = new ArrayList<>();
@@ -105,6 +106,11 @@ public class b0_2 implements e0_2 {
             }
         }
         dispatchEffects();
+    }
+
+    /** A CompositionLocal's value: its default, made once for the composition (so the autofill tree keeps its fields). */
+    public Object current(k2 local) {
+        return locals.computeIfAbsent(local, k2::defaultValue);
     }
 
     ArrayList<Object> slotsAt(String path) {

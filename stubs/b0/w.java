@@ -137,7 +137,7 @@ public class w implements h_2, runtime.Composer, runtime.ComposeContext, composi
 
     // consume(CompositionLocal)
     public Object j(k2 local) {
-        return local.defaultValue();
+        return composition.current(local);
     }
 
     // skipping: bodies are never skipped, every pass runs the whole content

@@ -3,7 +3,7 @@
 package androidx.activity;
 
 public class j_2 extends android.app.Activity implements androidx.lifecycle.r_2 {
-    private b0.b0_2 composition;
+    public b0.b0_2 composition;
 
     public final void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
         if (composition != null) {

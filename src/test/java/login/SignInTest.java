@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import app.dapk.st.SmallTalkApplication;
 import app.dapk.st.home.MainActivity;
+import autofill.AutofillEntry;
+import autofill.AutofillRegistry;
+import autofill.AutofillType;
 import credentials.UserCredentials;
 import homeserver.Homeserver;
 import org.junit.After;
@@ -54,6 +57,22 @@ public class SignInTest {
             assertEquals(user[2] + " once, on the Profile page", 1, count(UiTree.root(), user[2]));
             await("Sign out").click();
         }
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void theAutofillTreeFillsUserNameAndPassword() throws Exception {
+        server.addUser("alice", "wonderland", "Alice Liddell");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        await("User name");
+        AutofillRegistry tree = (AutofillRegistry) home.get().composition.current(androidx.compose.ui.platform.z0_2.c);
+        for (AutofillEntry entry : new java.util.ArrayList<>(tree.entries.values())) {
+            entry.onFill.invoke(entry.autofillTypes.contains(AutofillType.Username) ? "alice" : "wonderland");
+        }
+        await("Server address").type(server.baseUrl());
+        await("Sign in").click();
+        await("Chats");
+        assertEquals("@alice:localhost", ((SmallTalkApplication) RuntimeEnvironment.getApplication()).getCredentialsStore().credentials().userId);
         home.pause().stop().destroy();
     }
 
