@@ -20,7 +20,7 @@ import state.StateStore
 /**
  * The home screen's store. [model] is its first state, the session service, or the activity's home store,
  * which this one then stands for: with the session it starts loading, checks the session and, once signed
- * in, loads the profile, follows the invites and syncs the rooms (until sign-out cancels "sync"); Reset (the page shown chosen again) loads them again.
+ * in, loads the profile, follows the invites and the synced rooms; Reset (the page shown chosen again) loads them again.
  * kind is the R8 slot number and has no effect.
  */
 class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
@@ -28,7 +28,7 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
 
     private val shared = model as? m_2
     private val session = model as? DefaultSessionService
-    val jobs = JobRegistry()
+    private val jobs = JobRegistry()
     private val events: suspend (Any?) -> Any? = { it }
 
     init {
@@ -46,7 +46,7 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         if (session != null && (action === LoadContent || action === Reset && state is HomeState)) {
             coroutineScope.launch {
                 ResponseBodyHandler(2, jobs, null, session).invoke(this@m_2, null)
-                if (action === LoadContent) jobs.put("sync", session.rooms().onEach { dispatch(RoomsChanged(it)) }.launchIn(coroutineScope))
+                if (action === LoadContent) jobs.put("rooms", session.rooms().onEach { dispatch(RoomsChanged(it)) }.launchIn(coroutineScope))
             }
         }
     }

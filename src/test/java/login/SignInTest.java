@@ -84,7 +84,7 @@ public class SignInTest {
         await("Sign in").click();
     }
 
-    private static UiTree.Node await(String text) throws InterruptedException {
+    public static UiTree.Node await(String text) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
             UiTree.Node node = UiTree.find(text);

@@ -2,6 +2,7 @@ package sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static login.SignInTest.await;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -51,7 +52,7 @@ public class SyncTest {
         awaitRooms("Bob", "Team");
 
         // A restart: the old process's sync ends with it; the new one starts from the stored token and summaries.
-        ((v3.m_2) home.get().stateModel()).getJobs().cancel("sync");
+        app.getJobs().cancel("sync");
         home.destroy();
         SmallTalkApplication restarted = new SmallTalkApplication();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
@@ -87,17 +88,5 @@ public class SyncTest {
             Thread.sleep(20);
         }
         assertEquals(UiTree.print(), List.of(names), shown);
-    }
-
-    private static UiTree.Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.Node node = UiTree.find(text);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no \"" + text + "\" on the screen:\n" + UiTree.print());
     }
 }

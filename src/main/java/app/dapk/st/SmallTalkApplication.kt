@@ -1,6 +1,7 @@
 package app.dapk.st
 
 import android.app.Application
+import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
 import app.encryption.MissingEncrypter
 import app.room.RoomSummary
@@ -16,9 +17,8 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -55,13 +55,14 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val readReceiptPreferences by lazy { receipts.ReadReceiptPreferences(preferences) }
     val providerRegistry by lazy { providers.ProviderRegistry(packageManager, preferences) }
 
-    /** Sign-out and clear-cache: the stored session (unless kept) and user data; the files of the cache directory. */
+    /** Sign-out and clear-cache: the sync, the stored session (unless kept) and user data; the files of the cache directory. */
     val storageCleaner by lazy {
         storage.StorageCleaner { keepCredentials ->
+            jobs.cancel("sync")
+            sync = null
             if (!keepCredentials) credentialsStore.clear()
             getSharedPreferences("user", MODE_PRIVATE).edit().clear().commit()
             overview.remove(null)
-            sync = null
         }
     }
     val cacheCleaner by lazy { cache.CacheCleaner(listOf { cacheDir.listFiles()?.forEach { it.deleteRecursively() } }) }
@@ -86,11 +87,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The session as the home screen sees it: the stored credentials, the user's profile from the homeserver, the synced rooms. */
     val sessionService by lazy {
-        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) }, {
-            val sync = syncModule()
-            @Suppress("UNCHECKED_CAST")
-            merge(sync.observeSession().filter { false }, sync.sessionFlow.flow) as Flow<List<RoomSummary>>
-        })
+        @Suppress("UNCHECKED_CAST")
+        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) }, { syncModule().sessionFlow.flow as Flow<List<RoomSummary>> })
     }
 
     /** The rooms' summaries, kept in the database. */
@@ -99,12 +97,22 @@ class SmallTalkApplication : Application(), ModuleProvider {
     @Volatile
     private var sync: SyncModule? = null
 
-    /** The sync of the signed-in session, starting from the stored summaries; sign-out drops it, so the next session starts anew. */
+    /** The app's running jobs: "sync", the sync loop of the session. */
+    val jobs = JobRegistry()
+
+    /**
+     * The sync of the signed-in session, started at its first use from the stored summaries; sign-out cancels and drops
+     * it, so the next session starts anew.
+     */
     fun syncModule(): SyncModule = sync ?: synchronized(this) {
         sync ?: SyncModule(httpClient, overview, { }, s4.r1_2(), { credentialsStore.credentials()?.userId },
             { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, { }, { }, { }, json, { },
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
-            s4.s1_2(), z4.c_2()).also { it.sessionFlow.flow.value = overview.summaries(); sync = it }
+            s4.s1_2(), z4.c_2()).also {
+            it.sessionFlow.flow.value = overview.summaries()
+            jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))
+            sync = it
+        }
     }
 
     private suspend fun loadProfile(): UserProfile = withContext(Dispatchers.IO) {

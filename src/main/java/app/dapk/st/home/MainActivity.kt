@@ -42,10 +42,7 @@ class MainActivity : BaseActivity() {
         home = v3.m_2(smallTalk.sessionService, 3)
         store = StateStore(null, { scope ->
             val signOut: suspend (Any?) -> Unit = { action ->
-                if (action == 2) {
-                    home.jobs.cancel("sync")
-                    ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
-                }
+                if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
             }
             val signedOut: suspend (Any?) -> Unit = { home.dispatch(ShowSignedOut()) }
             val signIn: suspend (Any?) -> Unit = { form ->
