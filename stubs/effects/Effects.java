@@ -67,8 +67,8 @@ public final class Effects {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void onRemembered() {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(main());
-            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.UNDISPATCHED, (Function2) block);
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (coroutine, continuation) -> block.invoke(new c9.e_2(((kotlinx.coroutines.CoroutineScope) coroutine).getCoroutineContext()), continuation));
         }
 
         @Override

@@ -248,6 +248,11 @@ public final class Homeserver {
         return "join".equals(membership(roomId, sender)) ? append(roomId, sender, type, stateKey, content) : null;
     }
 
+    /** The room's events as JSON text, oldest first. */
+    public synchronized List<String> events(String roomId) {
+        return rooms.get(roomId).stream().map(Event::json).toList();
+    }
+
     private String joinContent(String userId) {
         User user = users.get(userId);
         return "{\"membership\":\"join\"" + (user == null || user.displayName == null ? "" : ",\"displayname\":" + JsonElementKt.JsonPrimitive(user.displayName)) + "}";

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose is not served here).
 package i;
 
-public final class c0_2 {
+public class c0_2 {
 }

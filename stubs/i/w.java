@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose is not served here).
+// Stand-in for androidx.compose.animation.AnimatedContentScope, an AnimatedVisibilityScope (Compose is not served here).
 package i;
 
-public final class w {
+public final class w extends c0_2 {
 }

@@ -6,4 +6,11 @@ public class p0_2 {
     public final int f() {
         return 0;
     }
+
+    public int scrolledTo = -1;
+
+    // scrollToItem(index): the index is kept; nothing is laid out to move.
+    public final void scrollToItem(int index) {
+        scrolledTo = index;
+    }
 }

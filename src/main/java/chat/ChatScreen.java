@@ -4,8 +4,9 @@ import java.time.Clock;
 import java.util.List;
 
 import app.room.ChatEvent;
+import app.room.t2;
 
-/** The room timeline screen: a row per message, with its author and text; a click on a row hands the event on. */
+/** The room timeline: a row per message, with its author and text; a click on a row quotes it as the reply. */
 public final class ChatScreen {
     public static final Clock clock = Clock.systemUTC();
 
@@ -13,15 +14,17 @@ public final class ChatScreen {
     }
 
     public static void render(statestore.StateStore store, b0.h_2 composer, int changed) {
-        Object state = store.currentState();
-        if (state instanceof List) {
-            for (Object event : (List<?>) state) {
-                messageItem((ChatEvent) event, item -> {
-                    store.dispatch(item);
-                    return b8.t_2.a;
-                }, clock, composer, 0);
-            }
-        }
+        List<ChatEvent> events = ((app.dapk.st.messenger.MessengerState) store.currentState()).getEvents();
+        b5.i_2 onReply = new b5.i_2(reply -> {
+            store.dispatch(reply);
+            return b8.t_2.a;
+        });
+        m8.c_2 onClick = event -> {
+            ChatEvent item = (ChatEvent) event;
+            new app.ui.compose.DispatchLambda(onReply, 20, new t2(String.valueOf(item.content), item.author, item.eventId.value)).i();
+            return b8.t_2.a;
+        };
+        new app.layout.k0_2(composer).a(events.size(), new MappingList(0, events, ItemIdSelector.INSTANCE), null, new ItemRenderer(0, events, onClick));
     }
 
     public static void messageItem(ChatEvent event, m8.c_2 onClick, Clock clock, b0.h_2 composer, int changed) {

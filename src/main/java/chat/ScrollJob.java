@@ -11,7 +11,7 @@ public final class ScrollJob extends n8.h_2 implements m8.e_2 {
 
     @Override
     public Object D(Object scope, Object continuation) {
-        // The stand-in list lays nothing out and always stays at its first item, so there is nothing to scroll.
+        listState.scrollToItem(0);
         return b8.t_2.a;
     }
 }

@@ -11,7 +11,7 @@ import pages.Page;
 import runtime.UiTree;
 import settings.SelectProvider;
 
-/** The settings screen: the page its store shows, the settings rows or the push providers, under a back button. */
+/** The settings screen: the page its store shows, the settings rows (with their menu) or the push providers, under a back button. */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -30,9 +30,14 @@ public final class SettingsScreen {
         List<?> rows = (List<?>) page.content;
         ItemRenderer renderer = new ItemRenderer(1, rows, new RowClick(store));
         o.g_2 itemScope = new o.g_2();
+        boolean logging = false;
         for (int index = 0; index < rows.size(); index++) {
             renderer.b0(itemScope, index, composer, 0);
+            logging |= rows.get(index) instanceof preferences.TogglePreference && ((preferences.TogglePreference) rows.get(index)).id == preferences.PreferenceId.Logging
+                    && ((preferences.TogglePreference) rows.get(index)).checked;
         }
+        // The menu of the same actions: logging on or off, whichever it is not, and clear cache.
+        new coroutine2.ComposeLambda(new components.ActionState(!logging), 15, store).invoke(composer, 0);
     }
 
     /** The push providers found, the selected one marked; a click selects one. */

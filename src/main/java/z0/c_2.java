@@ -220,7 +220,7 @@ public final class c_2 {
 
     /** The conversation screen of the room named by args, on the messenger store. */
     public static void v(int changed, c_2 uriHandler, Object composer, Object args, Object store) {
-        text(String.valueOf(args), composer);
+        screens.MessengerScreenKt.messengerScreen((state.StateStore) store, composer);
     }
 
     private static void text(String value, Object composer) {

@@ -113,7 +113,7 @@ public class SignInTest {
         return found;
     }
 
-    private static Homeserver start() {
+    public static Homeserver start() {
         try {
             return new Homeserver().start();
         } catch (java.io.IOException e) {

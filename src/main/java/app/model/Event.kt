@@ -1,6 +1,6 @@
 package app.model
 
-/** A room event as the app keeps it: id, room, type, text body and the event it relates to. */
+/** A room event as the app keeps it: id, room, type, text body, the event it relates to, who sent it and when. */
 data class Event(
     val id: String,
     val roomId: String,
@@ -8,4 +8,6 @@ data class Event(
     val body: String?,
     val relatesTo: String?,
     val edited: Boolean,
+    val sender: String? = null,
+    val timestamp: Long = 0,
 )

@@ -15,4 +15,9 @@ public final class h3_2 {
         this.c = members;
         this.d = clock;
     }
+
+    /** The room's newest page of messages, oldest first. */
+    public final java.util.List<ChatEvent> events(String roomId) {
+        return a.events(roomId, b.a_3);
+    }
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 /** A message event that may relate to another event (an edit or a reply). */
-data class RelationEvent(val eventId: String, val content: Content) : RoomEvent {
+data class RelationEvent(val eventId: String, val content: Content, val sender: String? = null, val timestamp: Long = 0) : RoomEvent {
     interface Content {
         val relation: Relation?
     }

@@ -3,6 +3,9 @@ package app.dapk.st
 import android.app.Application
 import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
+import app.chat.ChatEngineImpl
+import app.chat.MatrixClient
+import app.chat.MatrixRequest
 import app.encryption.MissingEncrypter
 import app.room.RoomSummary
 import app.room.UserProfile
@@ -13,10 +16,13 @@ import credentials.CredentialsStore
 import devices.DefaultDeviceDisplayNameGenerator
 import login.LoginTask
 import matrix.ServiceRegistry
+import java.net.URLEncoder
+import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -58,9 +64,11 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** Sign-out and clear-cache: the sync, the stored session (unless kept) and user data; the files of the cache directory. */
     val storageCleaner by lazy {
         storage.StorageCleaner { keepCredentials ->
-            jobs.cancel("sync")
-            sync = null
-            if (!keepCredentials) credentialsStore.clear()
+            synchronized(this) {
+                jobs.cancel("sync")
+                sync = null
+                if (!keepCredentials) credentialsStore.clear()
+            }
             getSharedPreferences("user", MODE_PRIVATE).edit().clear().commit()
             overview.remove(null)
         }
@@ -76,7 +84,21 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val eventLog by lazy { app.eventlog.EventLogRepository(database) }
     val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
     val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
-    val chatEngine: app.chat.ChatEngine by lazy { app.chat.ChatEngineImpl(lazy { app.chat.MatrixClient(emptyMap()) {} }) }
+    val chatEngine: app.chat.ChatEngine by lazy { ChatEngineImpl(lazy { MatrixClient(emptyMap()) { sendMessage(it) } }) }
+
+    /** Sends a queued message ({"room_id", "content"}) as an m.room.message of the signed-in user. */
+    private suspend fun sendMessage(request: MatrixRequest) = withContext(Dispatchers.IO) {
+        val message = Json.parseToJsonElement(request.data).jsonObject
+        val roomId = URLEncoder.encode(message.getValue("room_id").jsonPrimitive.content, "UTF-8")
+        httpClient.execute("PUT", "rooms/$roomId/send/m.room.message/${UUID.randomUUID()}", message.getValue("content").toString(), true)
+    }
+
+    /** The ids of the rooms each sync updated. */
+    val roomUpdates = MutableSharedFlow<List<String>>(extraBufferCapacity = 64)
+
+    /** The messenger's store of a room, its messages read through the timeline service (DispatchLambda id 12). */
+    fun messengerStore(roomId: String) = app.dapk.st.messenger.messengerStore(roomId, overview.summary(roomId)?.name ?: roomId,
+        app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.h3_2, roomUpdates, chatEngine as ChatEngineImpl)
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
@@ -94,7 +116,6 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The rooms' summaries, kept in the database. */
     val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
 
-    @Volatile
     private var sync: SyncModule? = null
 
     /** The app's running jobs: "sync", the sync loop of the session. */
@@ -102,16 +123,18 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /**
      * The sync of the signed-in session, started at its first use from the stored summaries; sign-out cancels and drops
-     * it, so the next session starts anew.
+     * it, so the next session starts anew. Signed out, a module that does not sync.
      */
-    fun syncModule(): SyncModule = sync ?: synchronized(this) {
-        sync ?: SyncModule(httpClient, overview, { }, s4.r1_2(), { credentialsStore.credentials()?.userId },
+    fun syncModule(): SyncModule = synchronized(this) {
+        sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.r1_2(), { credentialsStore.credentials()?.userId },
             { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, { }, { }, { }, json, { },
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
             s4.s1_2(), z4.c_2()).also {
             it.sessionFlow.flow.value = overview.summaries()
-            jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))
-            sync = it
+            if (credentialsStore.credentials() != null) {
+                jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))
+                sync = it
+            }
         }
     }
 

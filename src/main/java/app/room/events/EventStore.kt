@@ -39,6 +39,8 @@ open class EventStore(val dao: Dao, val mapper: Mapper) {
                 body = (event.content as? RelationEvent.Message)?.body,
                 relatesTo = event.content.relation?.related?.eventId,
                 edited = false,
+                sender = event.sender,
+                timestamp = event.timestamp,
             )
         }
     }

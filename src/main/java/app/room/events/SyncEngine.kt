@@ -9,6 +9,7 @@ import app.filter.FilterStore
 import app.filter.RequestClient
 import app.model.Summary
 import app.model.SummaryContext
+import app.model.fetchName
 import app.room.RoomMembersService
 import app.sync.AliasEvent
 import app.sync.DirectEvent
@@ -26,6 +27,7 @@ import app.sync.StateEvent
 import app.sync.TopicEvent
 import java.net.URLEncoder
 import java.util.WeakHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -69,7 +71,7 @@ object SyncEngine {
     /** One /sync round; gives the ids of the joined rooms it handled. */
     suspend fun syncOnce(service: i0_2): List<String> {
         val since = service.sharedState.since ?: service.tokenStore.since()
-        val userId = service.httpClient.credentialsStore.credentials()!!.userId
+        val userId = service.httpClient.credentialsStore.credentials()?.userId ?: throw CancellationException("signed out")
         val filterId = FilterRepository(RequestClient(service.httpClient, Json), FilterStore(service.tokenStore.dataStore))
             .createFilter(userId, userId, FilterRequest(lazyLoadMembers = false, timelineLimit = 50))
         val query = buildString {
@@ -132,8 +134,10 @@ object SyncEngine {
             ),
         )
         val store = eventProcessor.eventStore()
-        RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(), eventProcessor.eventDecrypter.service(), eventProcessor.preferences)
+        val (derived, _) = RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(), eventProcessor.eventDecrypter.service(), eventProcessor.preferences)
             .processEvents(info, store.dao.roomEvents(roomId))
+        val timelineStore = m4.x0_2.a(database.database)
+        derived.filter { it.type == "m.room.message" }.forEach { timelineStore.store(it, it.sender?.let { id -> roomMembers.fetchName(roomId, id)?.displayName }) }
         try {
             RoomSummaryResolver(summaryResolver.roomMembersService)
                 .resolveSummary(info, database.summary(roomId), SummaryContext(timeline.lastOrNull()?.string("event_id")))
@@ -166,6 +170,7 @@ object SyncEngine {
             "m.room.power_levels" -> PowerLevelsEvent(eventId)
             "m.room.canonical_alias" -> AliasEvent(eventId, AliasEvent.Content(content?.string("alias")))
             "m.room.message" -> if (content.isNullOrEmpty()) RelationEvent(eventId, NoContent) else {
+                val time = (get("origin_server_ts") as? JsonPrimitive)?.longOrNull ?: 0
                 val relatesTo = content.obj("m.relates_to")
                 val relation = relatesTo?.let {
                     RelationEvent.Relation(
@@ -174,7 +179,7 @@ object SyncEngine {
                         related = (it.string("event_id") ?: it.obj("m.in_reply_to")?.string("event_id"))?.let { id -> RelationEvent.Related(id) },
                     )
                 }
-                RelationEvent(eventId, RelationEvent.Message(content.string("body"), relation))
+                RelationEvent(eventId, RelationEvent.Message(content.string("body"), relation), string("sender"), time)
             }
             else -> if (get("state_key") != null && type != null) StateEvent(eventId, type, string("state_key") ?: "") else NoopEvent
         }

@@ -1,9 +1,11 @@
 package app.dapk.st.home
 
+import android.content.Intent
 import android.os.Bundle
 import app.auth2.AuthError
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
+import app.dapk.st.messenger.MessengerActivity
 import home.HomeEvent
 import home.LoadContent
 import home.ResponseBodyHandler
@@ -18,8 +20,8 @@ import state.StateStore
 class MainActivity : BaseActivity() {
 
     /**
-     * Takes what the home screen reports through its callbacks (0 a room, 1 settings, 2 sign out, or the sign-in
-     * form, whose user the login task signs in before the home loads its content) and what the
+     * Takes what the home screen reports through its callbacks (a room id, which the messenger opens; 1 settings,
+     * 2 sign out, or the sign-in form, whose user the login task signs in before the home loads its content) and what the
      * settings report (GoBack, the session events); its state is the settings store while settings are open.
      */
     lateinit var store: StateStore
@@ -45,6 +47,7 @@ class MainActivity : BaseActivity() {
                 if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
             }
             val signedOut: suspend (Any?) -> Unit = { home.dispatch(ShowSignedOut()) }
+            val openRoom: suspend (Any?) -> Unit = { startActivity(Intent(this, MessengerActivity::class.java).putExtra("key", (it as e4.n1_2).a)) }
             val signIn: suspend (Any?) -> Unit = { form ->
                 form as SignInForm
                 form.error.d(null)
@@ -54,7 +57,7 @@ class MainActivity : BaseActivity() {
                 if (result is AuthError) form.error.d(result.cause.message ?: result.cause.toString()) else home.dispatch(LoadContent)
             }
             w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut),
-                m9.l_2.c1(SignInForm::class, signIn)), 0, null)
+                m9.l_2.c1(SignInForm::class, signIn), m9.l_2.c1(e4.n1_2::class, openRoom)), 0, null)
         }) { state, action ->
             when (action) {
                 1 -> smallTalk.settingsStore(events)

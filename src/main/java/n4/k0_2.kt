@@ -1,0 +1,42 @@
+package n4
+
+import app.data.EventId
+import app.model.Event
+import app.room.ChatEvent
+import app.store.db.DbRoomEvent
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The room-event queries over the app's database a: each message a dbRoomEvent row. */
+class k0_2(@JvmField val a: b4.a_2) {
+    private val driver get() = (a as a3.j_2).c.c
+
+    /** Keeps a message with its sender's display name; an edit replaces the row of the event it edits. */
+    fun store(event: Event, senderName: String?) {
+        val row = DbRoomEvent(event.timestamp, event.id, event.roomId, JsonObject(mapOf("sender" to JsonPrimitive(event.sender),
+            "senderName" to JsonPrimitive(senderName), "body" to JsonPrimitive(event.body))).toString())
+        driver.execute(null, "INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)", 4) {
+            bindString(1, row.eventId)
+            bindString(2, row.roomId)
+            bindLong(3, row.timestampUtc)
+            bindString(4, row.blob)
+        }
+    }
+
+    /** The room's newest [limit] messages, oldest first. */
+    fun events(roomId: String, limit: Int): List<ChatEvent> {
+        val rows = mutableListOf<DbRoomEvent>()
+        driver.executeQuery(null, "SELECT timestamp_utc, event_id, room_id, blob FROM dbRoomEvent WHERE room_id = ? ORDER BY timestamp_utc DESC LIMIT ?", 2) {
+            bindString(1, roomId)
+            bindLong(2, limit.toLong())
+        }.use { while (it.next()) rows += DbRoomEvent(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!) }
+        return rows.reversed().map { row ->
+            val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { it.value.jsonPrimitive.contentOrNull }
+            ChatEvent(EventId(row.eventId), e4.q1_2(blob["sender"] ?: "", blob["senderName"], null), blob["body"], row.timestampUtc)
+        }
+    }
+}
