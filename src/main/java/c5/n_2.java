@@ -8,7 +8,7 @@ import settings.SelectProvider;
 
 /**
  * Item content of the app's lazy lists. Kind 0 is a gallery folder cell: its title, and a click
- * hands the folder to the onClick. Kind 2 is a push provider row: its name, and a click sends
+ * hands the folder to the onClick (DispatchLambda 21). Kind 2 is a push provider row: its name, and a click sends
  * SelectProvider to the settings view model.
  */
 public final class n_2 implements m8.g_2 {
@@ -30,8 +30,7 @@ public final class n_2 implements m8.g_2 {
         switch (kind) {
             case 0: {
                 Folder folder = (Folder) items.get(position);
-                m8.c_2 onClick = (m8.c_2) second;
-                UiTree.add("Folder", folder.title, () -> onClick.G(folder));
+                UiTree.add("Folder", folder.title, new app.ui.compose.DispatchLambda(second, 21, folder));
                 break;
             }
             default: {

@@ -24,7 +24,11 @@ public final class h_2 extends n8.h_2 implements m8.e_2 {
         String bucketId = ((a_2) action).a;
         jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), images.query.dispatchers.io, CoroutineStart.DEFAULT,
                 (launchScope, launchContinuation) -> {
-                    scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(images.a(bucketId))));
+                    Object loaded = images.a(bucketId);
+                    // A page change cancels the load: what it loaded then goes nowhere.
+                    if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
+                        scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));
+                    }
                     return kotlin.Unit.INSTANCE;
                 }));
         return kotlin.Unit.INSTANCE;

@@ -1,19 +1,24 @@
 package folders
 
+import app.dapk.st.core.t_2
+import app.navigation.PageContainer
 import app.ui.compose.DispatchLambda
+import pages.Page
 import state.ActionDispatcher
 
-/** The gallery's "Folders" page: one row per folder of the gallery state; a click opens that folder. */
+/**
+ * The gallery's "Folders" page: the folder grid (DispatchFunction kind 17) of the page's content; a click on a folder
+ * moves to the "Files" page, which cancels the folder load, and opens that folder (DispatchLambda 23).
+ */
 class FolderContent(private val dispatcher: ActionDispatcher, private val kind: Int) : n8.h_2(2), m8.e_2 {
 
     override fun D(composer: Any?, changed: Any?): Any? {
-        val folders = ((dispatcher as? statestore.StateStore)?.currentState() as? List<*>).orEmpty()
-        folders.filterIsInstance<d5.c_2>().forEach { folder ->
-            val open = DispatchLambda(dispatcher, 23, folder)
-            u.i1_2.clickNode("Folder", open) {
-                z.m4_2.c(folder.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer as b0.h_2, 0, 0, 65534)
-            }
+        val page = ((dispatcher as statestore.StateStore).currentState() as PageContainer).page
+        val open = m8.c_2 { folder ->
+            dispatcher.dispatch(x5.e_2(page, Page("Files", t_2(emptyList<Any>()))))
+            DispatchLambda(dispatcher, 23, folder).i()
         }
+        a.DispatchFunction(page.content, open, null, 17).G(p.d0_2(composer as b0.h_2))
         return b8.t_2.a
     }
 }

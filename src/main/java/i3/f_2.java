@@ -23,7 +23,11 @@ public final class f_2 extends n8.h_2 implements m8.e_2 {
     public Object D(Object action, Object continuation) {
         jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), folders.dispatchers.io, CoroutineStart.DEFAULT,
                 (launchScope, launchContinuation) -> {
-                    scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(folders.a())));
+                    Object loaded = folders.a();
+                    // A page change cancels the load: what it loaded then goes nowhere.
+                    if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
+                        scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));
+                    }
                     return kotlin.Unit.INSTANCE;
                 }));
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package rows
 
+import app.dapk.st.core.t_2
+import app.gallery.s_2
+import app.navigation.PageContainer
+import app.ui.compose.DispatchLambda
 import runtime.UiTree
 import state.ActionDispatcher
 
 /**
  * Item content of the app's lazy lists: kind 0 shows a plain list's item, kind 1 an entry; each row
  * shows the item's text and a click hands the item to the callback. The page form (callback, index,
- * dispatcher) is the "Files" page of the gallery, which shows nothing of its own.
+ * dispatcher) is the "Files" page of the gallery: the page's images, each by its uri, and a click hands
+ * the image to the callback (DispatchLambda 22).
  */
 class RowContent(
     @JvmField val index: Int,
@@ -28,5 +33,9 @@ class RowContent(
         return b8.t_2.a
     }
 
-    override fun D(p1: Any?, p2: Any?): Any? = b8.t_2.a
+    override fun D(p1: Any?, p2: Any?): Any? {
+        val page = ((dispatcher as statestore.StateStore).currentState() as PageContainer).page
+        ((page.content as t_2).a_3 as List<*>).forEach { UiTree.add("Image", (it as s_2).uri.toString(), DispatchLambda(callback, 22, it)) }
+        return b8.t_2.a
+    }
 }

@@ -15,7 +15,7 @@ open class StateStore(
     initial: Any?,
     effects: ((ReducerScope) -> w5.v_2)?,
     private val reducer: (Any?, Any) -> Any?,
-) : store.Store, statestore.StateStore, ReducerScope, pages.PageScope {
+) : store.Store, statestore.StateStore, ReducerScope, pages.PageScope, x5.d_2, events.ActionHandler {
     constructor(initial: Any?, reducer: (Any?, Any) -> Any?) : this(initial, null, reducer)
 
     private val holder = compose.ComposeUtils.mutableStateOf(initial)
@@ -34,6 +34,8 @@ open class StateStore(
     override fun dispatch(action: Action) {
         dispatch(action as Any)
     }
+
+    override fun b(action: Any?) = dispatch(action!!)
 
     override fun dispatch(action: Any) {
         synchronized(holder) { holder.value = reducer(holder.value, action) }

@@ -57,10 +57,24 @@ public final class i1_2 {
         clickNode("DropdownMenuItem", (Function0<?>) onClick, () -> invoke2(text, composer));
     }
 
-    /** The image gallery screen's frame: its close action (the pages come from the view model's content lambda). */
+    /**
+     * The image gallery screen: its button, then the page shown, drawn through ContentLambda kind 3. On the folders the
+     * button closes the gallery; on a folder's images it goes back to the folders (a page change, which cancels the
+     * images' load) and loads them again.
+     */
     public static void R(s5.a_2 viewModel, Object onImage, Object onClose, Object composer, int changed) {
-        clickNode("Button", (Function0<?>) onClose, () -> z.m4_2.c("Close", null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 1, null, null, (b0.h_2) composer, 0, 0, 65534));
+        pages.Page page = ((app.navigation.PageContainer) ((statestore.StateStore) viewModel).currentState()).page;
+        boolean files = page.route.equals("Files");
+        Function0<?> back = () -> {
+            viewModel.b(new x5.e_2(page, new pages.Page("Folders", new app.dapk.st.core.t_2(java.util.List.of()))));
+            viewModel.b(d5.b_2.a);
+            return b8.t_2.a;
+        };
+        clickNode("Button", files ? back : (Function0<?>) onClose, () -> z.m4_2.c(files ? "Back" : "Close", null, 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (b0.h_2) composer, 0, 0, 65534));
+        spider.SpiderScope titled = new spider.SpiderScope();
+        new app.ui.compose.ContentLambda(viewModel, 0, onImage, 3).G(titled);
+        invoke2(titled.items.get(page.route), composer);
     }
 
     /** Runs content into a node whose text is the first text the content shows, and that takes the click. */

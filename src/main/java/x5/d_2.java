@@ -1,6 +1,5 @@
 package x5;
 
 /** The scope a page reducer's handlers run in: the store's state, its dispatch and its coroutine scope. */
-public interface d_2 extends w5.x, pages.PageScope {
-    kotlinx.coroutines.CoroutineScope getCoroutineScope();
+public interface d_2 extends state.ReducerScope, pages.PageScope {
 }

@@ -16,6 +16,7 @@ import matrix.ServiceRegistry
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
@@ -77,6 +78,9 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
     val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
     val chatEngine: app.chat.ChatEngine by lazy { app.chat.ChatEngineImpl(lazy { app.chat.MatrixClient(emptyMap()) {} }) }
+
+    /** The app's coroutine dispatchers and its scope, as the modules take them (the gallery's MediaStore source). */
+    val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), c9.e_2(SupervisorJob())) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {

@@ -1,8 +1,50 @@
 package app.dapk.st.messenger.gallery
 
+import android.content.ContentResolver
+import android.os.Bundle
+import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
+import app.dapk.st.core.CoroutineDispatchers
+import app.dapk.st.core.t_2
+import app.gallery.ImageGalleryPayload
+import app.gallery.ImageGalleryScreen
+import app.gallery.ImageQuery
+import app.gallery.MediaStoreDataSource
+import app.navigation.ChangePageAction
+import app.navigation.PageContainer
+import app.navigation.UpdatePageAction
+import pages.Page
+import state.ObservableState
+import state.StateStore
 
-/** Picks an image from the device's gallery for a room. */
+/** Picks an image from the device's gallery for a room (the payload's room name): the picked image's uri is the result. */
 class ImageGalleryActivity : BaseActivity() {
     lateinit var viewModelLazy: Lazy<Any?>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val payload = intent.getParcelableExtra<ImageGalleryPayload>("key")!!
+        val source = app.ui.compose.DispatchLambda(this, 16, (application as SmallTalkApplication).dispatchers).i() as MediaStoreDataSource
+        val store = galleryStore(source.contentResolver, source.dispatchers)
+        viewModelLazy = lazyOf(store)
+        setContent(ImageGalleryScreen(this, ObservableState { payload.roomName }, 1))
+        store.dispatch(d5.b_2.a)
+    }
+}
+
+/**
+ * The gallery's store: its state is the page shown, "Folders" or "Files", each holding its list as a t_2; the handlers
+ * of DispatchFunction kind 18 load the folders (Visible) and a folder's images (SelectFolder) onto it.
+ */
+fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) = StateStore(
+    PageContainer(Page("Folders", t_2(emptyList<Any>()))), { scope ->
+        a.DispatchFunction(app.dapk.st.core.s_2(), c5.c_2(resolver, dispatchers), c5.e_2(ImageQuery(resolver, null, dispatchers)), 18)
+            .G(scope) as w5.v_2
+    }, ::galleryPage)
+
+/** Page changes: ChangePage shows its new page, UpdatePage fills the page shown. */
+fun galleryPage(state: Any?, action: Any): Any? = when (action) {
+    is ChangePageAction -> PageContainer(action.newPage)
+    is UpdatePageAction -> PageContainer(Page((state as PageContainer).page.route, action.pageContent))
+    else -> state
 }
