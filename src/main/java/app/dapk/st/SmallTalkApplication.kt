@@ -21,6 +21,7 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
@@ -99,6 +100,9 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The messenger's store of a room, its messages read through the timeline service (DispatchLambda id 12). */
     fun messengerStore(roomId: String) = app.dapk.st.messenger.messengerStore(roomId, overview.summary(roomId)?.name ?: roomId,
         app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.h3_2, roomUpdates, chatEngine as ChatEngineImpl)
+
+    /** The app's coroutine dispatchers and its scope, as the modules take them (the gallery's MediaStore source). */
+    val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), c9.e_2(SupervisorJob())) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
