@@ -270,7 +270,7 @@ public final class Homeserver {
         return found;
     }
 
-    private String membership(String roomId, String userId) {
+    public synchronized String membership(String roomId, String userId) {
         Event member = lastMember(roomId, userId);
         return member == null ? null : member.membership;
     }

@@ -40,6 +40,7 @@ public class j_2 extends TransacterImpl implements AppDatabase {
             driver.execute(null, "CREATE TABLE dbDeviceKeyToMegolmSession (\n  device_id TEXT NOT NULL,\n  session_id TEXT NOT NULL,\n  PRIMARY KEY (device_id, session_id)\n)", 0, null);
             driver.execute(null, "CREATE TABLE dbRoomMember (\n  user_id TEXT NOT NULL,\n  room_id TEXT NOT NULL,\n  blob TEXT NOT NULL,\n  PRIMARY KEY (user_id, room_id)\n)", 0, null);
             driver.execute(null, "CREATE TABLE dbOverviewState (\n  room_id TEXT NOT NULL PRIMARY KEY,\n  latest_activity_timestamp_utc INTEGER NOT NULL,\n  read_marker TEXT,\n  blob TEXT NOT NULL\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbInviteState (\n  room_id TEXT NOT NULL PRIMARY KEY,\n  blob TEXT NOT NULL\n)", 0, null);
         }
 
         @Override

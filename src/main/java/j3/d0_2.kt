@@ -2,7 +2,12 @@ package j3
 
 import app.model.Summary
 import app.model.SummaryContext
+import app.store.db.DbInviteState
 import app.store.db.DbOverviewState
+import invites.DirectChatTarget
+import invites.Invite
+import invites.RoomTarget
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,7 +17,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
-/** The sync engine's database: each room's summary in a dbOverviewState row, with its latest activity. */
+/**
+ * The sync engine's database: each room's summary in a dbOverviewState row, with its latest activity; each open
+ * invitation in a dbInviteState row, in the order they came, published to [invites] on each change.
+ */
 open class d0_2(private val database: a3.j_2) {
     private val driver get() = database.c.c
 
@@ -31,9 +39,41 @@ open class d0_2(private val database: a3.j_2) {
         }
     }
 
-    /** Drops one room, or every room when roomId is null. */
-    fun remove(roomId: String?) {
-        driver.execute(null, "DELETE FROM dbOverviewState" + (if (roomId == null) "" else " WHERE room_id = ?"), 1) { if (roomId != null) bindString(1, roomId) }
+    /** Drops one room, or every room when roomId is null: its summary (unless [invitationOnly]) and its invitation. */
+    @Synchronized
+    @JvmOverloads
+    fun remove(roomId: String?, invitationOnly: Boolean = false) {
+        for (table in if (invitationOnly) listOf("dbInviteState") else listOf("dbOverviewState", "dbInviteState")) {
+            driver.execute(null, "DELETE FROM $table" + (if (roomId == null) "" else " WHERE room_id = ?"), 1) { if (roomId != null) bindString(1, roomId) }
+        }
+        invites.value = invitations()
+    }
+
+    val invites by lazy { MutableStateFlow(invitations()) }
+
+    @Synchronized
+    fun storeInvite(invite: Invite) {
+        val blob = JsonObject(mapOf("senderId" to JsonPrimitive(invite.sender.a_3), "senderName" to JsonPrimitive(invite.sender.b),
+            "senderAvatar" to JsonPrimitive(invite.sender.c), "direct" to JsonPrimitive(invite.target == DirectChatTarget),
+            "name" to JsonPrimitive((invite.target as? RoomTarget)?.name)))
+        driver.execute(null, "INSERT INTO dbInviteState (room_id, blob) VALUES (?, ?) ON CONFLICT(room_id) DO UPDATE SET blob = excluded.blob", 2) {
+            bindString(1, invite.id)
+            bindString(2, blob.toString())
+        }
+        invites.value = invitations()
+    }
+
+    private fun invitations(): List<Invite> {
+        val rows = mutableListOf<Invite>()
+        driver.executeQuery(null, "SELECT room_id, blob FROM dbInviteState ORDER BY rowid", 0, null).use {
+            while (it.next()) {
+                val row = DbInviteState(it.getString(0)!!, it.getString(1)!!)
+                val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { entry -> entry.value.jsonPrimitive }
+                rows += Invite(row.roomId, e4.q1_2(blob["senderId"]!!.content, blob["senderName"]?.contentOrNull, blob["senderAvatar"]?.contentOrNull),
+                    if (blob["direct"]?.booleanOrNull == true) DirectChatTarget else RoomTarget(blob["name"]?.contentOrNull))
+            }
+        }
+        return rows
     }
 
     private fun rows(where: String, roomId: String?): List<Summary> {

@@ -10,7 +10,8 @@ import state.StateStore
 
 /**
  * The home screen on the home [store]: loading, the sign-in form when signed out, or the page chosen in the bottom
- * bar. The callbacks take the room to open, the settings request, and the session's: sign-out, or the filled form.
+ * bar. The callbacks take the room to open, the settings request, and the session's: sign-out, or the filled form;
+ * the profile's invitations entry sends SeenInvite (EventDispatcher kind 27) to their store, the activity's.
  */
 @Suppress("UNUSED_PARAMETER")
 fun homeScreen(
@@ -35,7 +36,7 @@ fun homeScreen(
                         text(me.displayName ?: me.userId, composer)
                         text(me.userId, composer)
                     }
-                    text("Invitations: ${state.invites}", composer)
+                    u.i1_2.clickNode("Button", chat.EventDispatcher(onSettings.store, 27)) { text("Invitations: ${state.invites}", composer) }
                     u.i1_2.clickNode("Button", { onSession(null) }) { text("Sign out", composer) }
                 }
             }

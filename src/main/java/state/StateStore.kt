@@ -10,12 +10,13 @@ import kotlinx.coroutines.launch
  * the blocks that answer it among the handlers [effects] builds for it (a w5.v_2 of m9.l_2.R / c1 handlers),
  * in order, in the store's scope.
  * The state is a Compose state, so a screen that reads it is drawn again when it changes.
+ * As a page store, [current] gives that state in a PageSnapshot.
  */
 open class StateStore(
     initial: Any?,
     effects: ((ReducerScope) -> w5.v_2)?,
     private val reducer: (Any?, Any) -> Any?,
-) : store.Store, statestore.StateStore, ReducerScope, pages.PageScope {
+) : store.Store, statestore.StateStore, ReducerScope, statemachine.Api, pages.PageStore {
     constructor(initial: Any?, reducer: (Any?, Any) -> Any?) : this(initial, null, reducer)
 
     private val holder = compose.ComposeUtils.mutableStateOf(initial)
@@ -30,6 +31,8 @@ open class StateStore(
     override fun currentState(): Any? = state
 
     override fun a(): Any? = state
+
+    override fun current(): Any? = pages.PageSnapshot(state)
 
     override fun dispatch(action: Action) {
         dispatch(action as Any)

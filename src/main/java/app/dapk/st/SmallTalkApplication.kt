@@ -17,7 +17,6 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,6 +71,9 @@ class SmallTalkApplication : Application(), ModuleProvider {
         settings.settingsRows(providerRegistry, readReceiptPreferences, loggingPreferences), providerRegistry,
         readReceiptPreferences, loggingPreferences, storageCleaner, cacheCleaner, events)
 
+    /** The invitations page's store; [events] hears of leaving it. */
+    fun invitationsStore(events: suspend (Any?) -> Any?) = app.invite.invitationsStore(sessionService.invites(), httpClient, overview, events)
+
     val database by lazy { data.Database(this) }
     val eventLog by lazy { app.eventlog.EventLogRepository(database) }
     val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
@@ -88,10 +90,10 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The session as the home screen sees it: the stored credentials, the user's profile from the homeserver, the synced rooms. */
     val sessionService by lazy {
         @Suppress("UNCHECKED_CAST")
-        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { flowOf(emptyList()) }, { syncModule().sessionFlow.flow as Flow<List<RoomSummary>> })
+        DefaultSessionService({ credentialsStore.credentials() }, { loadProfile() }, { overview.invites }, { syncModule().sessionFlow.flow as Flow<List<RoomSummary>> })
     }
 
-    /** The rooms' summaries, kept in the database. */
+    /** The rooms' summaries and the open invitations, kept in the database. */
     val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
 
     @Volatile

@@ -24,6 +24,9 @@ import app.sync.RelationEvent
 import app.sync.RoomEvent
 import app.sync.StateEvent
 import app.sync.TopicEvent
+import invites.DirectChatTarget
+import invites.Invite
+import invites.RoomTarget
 import java.net.URLEncoder
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +83,7 @@ object SyncEngine {
         val response = Json.parseToJsonElement(text).jsonObject
         service.sideEffects.handle(response)
         val baseUrl = service.httpClient.credentialsStore.credentials()?.homeServer ?: service.httpClient.baseUrl ?: ""
-        val roomIds = service.syncHandler.handle(response, baseUrl, service.database)
+        val roomIds = service.syncHandler.handle(response, baseUrl, service.database, userId)
         val next = response.string("next_batch")
         if (next != null) {
             service.sharedState.since = next
@@ -91,14 +94,30 @@ object SyncEngine {
         return roomIds
     }
 
-    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.d0_2): List<String> {
+    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.d0_2, userId: String): List<String> {
         val rooms = response.obj("rooms")
         val joined = rooms?.obj("join").orEmpty()
-        joined.forEach { (roomId, room) -> roomHandler.process(roomId, room.jsonObject, baseUrl, logger, database) }
+        rooms?.obj("invite").orEmpty().forEach { (roomId, room) -> database.storeInvite(invite(roomId, room.jsonObject, userId)) }
+        joined.forEach { (roomId, room) ->
+            database.remove(roomId, invitationOnly = true)
+            roomHandler.process(roomId, room.jsonObject, baseUrl, logger, database)
+        }
         rooms?.obj("leave").orEmpty().keys.forEach { leftRoomHandler.leave(it); database.remove(it) }
         roomHandler.summaries.publish(database.summaries())
         dataStore.write("last_sync_millis", clock.now().toString())
         return joined.keys.toList()
+    }
+
+    /** An invitation from its room's invite_state: the inviter (by userId's member event), is_direct, the room's name. */
+    private fun invite(roomId: String, room: JsonObject, userId: String): Invite {
+        val events = room.obj("invite_state")?.array("events").orEmpty().map { it.jsonObject }
+        fun member(id: String?) = events.lastOrNull { it.string("type") == "m.room.member" && it.string("state_key") == id }
+        val own = member(userId)
+        val sender = own?.string("sender") ?: ""
+        val profile = member(sender)?.obj("content")
+        val name = events.lastOrNull { it.string("type") == "m.room.name" }?.obj("content")?.string("name")
+        return Invite(roomId, e4.q1_2(sender, profile?.string("displayname"), profile?.string("avatar_url")),
+            if ((own?.obj("content")?.get("is_direct") as? JsonPrimitive)?.booleanOrNull == true) DirectChatTarget else RoomTarget(name))
     }
 
     private fun w.leave(roomId: String) {

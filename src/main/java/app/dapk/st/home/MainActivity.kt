@@ -4,6 +4,11 @@ import android.os.Bundle
 import app.auth2.AuthError
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
+import app.dapk.st.core.t_2
+import app.invite.INVITATIONS
+import app.invite.InvitationsState
+import app.invite.SeenInvite
+import app.navigation.PageContainer
 import home.HomeEvent
 import home.LoadContent
 import home.ResponseBodyHandler
@@ -11,16 +16,18 @@ import home.ShowSignedOut
 import home.SignInForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pages.ContentPage
 import settings.GoBack
 import state.StateStore
 
-/** The launcher activity: the home screen, or the settings over it, drawn through the Compose stand-in. */
+/** The launcher activity: the home screen, or the settings or the invitations over it, drawn through the Compose stand-in. */
 class MainActivity : BaseActivity() {
 
     /**
      * Takes what the home screen reports through its callbacks (0 a room, 1 settings, 2 sign out, or the sign-in
      * form, whose user the login task signs in before the home loads its content) and what the
-     * settings report (GoBack, the session events); its state is the settings store while settings are open.
+     * settings report (GoBack, the session events); its state is the settings store while settings are open, or the
+     * invitations store from the profile's SeenInvite until its GoBack.
      */
     lateinit var store: StateStore
 
@@ -58,14 +65,17 @@ class MainActivity : BaseActivity() {
         }) { state, action ->
             when (action) {
                 1 -> smallTalk.settingsStore(events)
+                SeenInvite.INSTANCE -> smallTalk.invitationsStore(events)
                 GoBack.INSTANCE, HomeEvent.SignedOut -> null
                 else -> state
             }
         }
         val homeContent = x8.d0_2.G(coroutine2.DispatchLambda(16, this), true, -1395617398)
         setContent(coroutine2.ComposeLambda(this, 11, m8.e_2 { composer, changed ->
-            val settings = store.state as? StateStore
-            if (settings != null) chat.ComposableWrapper(settings, 0, 2).D(composer, changed) else homeContent.invoke(composer, changed)
+            val page = store.state as? StateStore
+            val invitations = ((page?.state as? PageContainer)?.page?.content as? InvitationsState)?.content as? t_2
+            if (invitations != null) coroutine2.ComposeLambda(ContentPage(INVITATIONS, invitations.a_3 as List<Any>), 12, page).invoke(composer, changed)
+            else if (page != null) chat.ComposableWrapper(page, 0, 2).D(composer, changed) else homeContent.invoke(composer, changed)
         }))
     }
 }
