@@ -18,7 +18,7 @@ public class b0_2 implements e0_2 {
     private static final ArrayList<b0_2> live = new ArrayList<>();
     private static Handler mainHandler;
     private static boolean composing;
-    private static boolean posted;
+    private static final Runnable RUN_DIRTY = b0_2::runDirty;
     /** Counts state writes; snapshotFlow reads its block again after each one. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
@@ -194,19 +194,9 @@ public class b0_2 implements e0_2 {
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runDirty();
-        } else {
-            synchronized (live) {
-                if (posted) {
-                    return;
-                }
-                posted = true;
-            }
-            mainHandler().post(() -> {
-                synchronized (live) {
-                    posted = false;
-                }
-                runDirty();
-            });
+        } else if (!mainHandler().hasCallbacks(RUN_DIRTY)) {
+            // Asks the main looper's queue, not a flag that a queue cleared between tests would leave set.
+            mainHandler().post(RUN_DIRTY);
         }
     }
 

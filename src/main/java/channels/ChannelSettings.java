@@ -1,39 +1,8 @@
 package channels;
 
-import java.util.Objects;
-
-/** A notification channel the app posts to. */
-public final class ChannelSettings {
-    public final String id;
-    public final String name;
-    public final int importance;
-
+/** A notification channel the app posts to: {@link h5.a_2} under the name its callers use. */
+public final class ChannelSettings extends h5.a_2 {
     public ChannelSettings(String id, String name, int importance) {
-        this.id = id;
-        this.name = name;
-        this.importance = importance;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ChannelSettings)) {
-            return false;
-        }
-        ChannelSettings settings = (ChannelSettings) other;
-        return id.equals(settings.id) && Objects.equals(name, settings.name) && importance == settings.importance;
-    }
-
-    @Override
-    public int hashCode() {
-        return (id.hashCode() * 31 + Objects.hashCode(name)) * 31 + importance;
-    }
-
-    @Override
-    public String toString() {
-        return "ChannelSettings(id=" + id + ", name=" + name + ", importance=" + importance + ')';
+        super(id, name, importance);
     }
 }

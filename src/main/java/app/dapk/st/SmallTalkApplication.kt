@@ -1,6 +1,8 @@
 package app.dapk.st
 
 import android.app.Application
+import android.app.NotificationManager
+import android.os.Build
 import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
 import app.encryption.MissingEncrypter
@@ -40,6 +42,16 @@ class SmallTalkApplication : Application(), ModuleProvider {
     private val json = l9.p_2(Json { ignoreUnknownKeys = true })
 
     private val modules = mutableMapOf<KClass<*>, Any>()
+
+    /** The channel invitations are notified on; the start makes it and posts each new invitation on it (the job "notifications"). */
+    val inviteChannel = channels.ChannelSettings("invitations", "Invitations", NotificationManager.IMPORTANCE_DEFAULT)
+    val notificationFactory = notifications.NotificationFactory(app.dapk.st.core.DeviceMeta(Build.VERSION.SDK_INT))
+
+    override fun onCreate() {
+        super.onCreate()
+        notificationFactory.createChannel(this, inviteChannel)
+        jobs.put("notifications", CoroutineScope(Dispatchers.IO).launch { notificationFactory.notifyInvites(this@SmallTalkApplication, inviteChannel, overview.invites) })
+    }
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
     val httpClient by lazy { l4.f_2(okhttp3.OkHttpClient(), credentialsStore, null) }
@@ -99,7 +111,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     @Volatile
     private var sync: SyncModule? = null
 
-    /** The app's running jobs: "sync", the sync loop of the session. */
+    /** The app's running jobs: "sync", the sync loop of the session; "notifications". */
     val jobs = JobRegistry()
 
     /**

@@ -23,7 +23,7 @@ import chat.ChatEngineHolder;
  * differently in each case, so the values passed to the constructor must match the types that id's
  * case expects.
  */
-public final class DispatchLambda extends n8.h_2
+public class DispatchLambda extends n8.h_2
         implements m8.a_2 {
     public final int switchId;
     public final Object receiver;
