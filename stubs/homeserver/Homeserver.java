@@ -51,6 +51,10 @@ public final class Homeserver {
     private final Map<String, Map<String, String>> accountData = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> oneTimeKeys = new ConcurrentHashMap<>();
     private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
+    /** Each user's pushers by app id and pushkey. */
+    private final Map<String, Map<String, JsonObject>> pushers = new ConcurrentHashMap<>();
+    /** Statuses the next pushers/set requests are refused with, one each, as a server that turns them down or fails. */
+    public final java.util.Queue<Integer> pusherRefusals = new java.util.concurrent.ConcurrentLinkedQueue<>();
     /** Each room's events in the order they were sent; an event's stream position is its sync batch. */
     private final Map<String, List<Event>> rooms = new LinkedHashMap<>();
     private long stream;
@@ -165,6 +169,10 @@ public final class Homeserver {
                     default -> state(user.id, roomId, decode(room.group(3)), room.group(4) == null ? "" : decode(room.group(4)), body);
                 };
                 send(exchange, id == null ? 403 : 200, id == null ? errorBody("M_FORBIDDEN", "Not allowed in " + roomId) : object(Map.of("event_id", id)));
+            } else if (method.equals("POST") && path.equals("/pushers/set")) {
+                setPusher(exchange, user.id, json);
+            } else if (method.equals("GET") && path.equals("/pushers")) {
+                send(exchange, 200, "{\"pushers\":" + pushers(user.id) + "}");
             } else if (method.equals("GET") && path.equals("/sync")) {
                 sync(exchange, user);
             } else if (method.equals("GET") && path.equals("/account/whoami")) {
@@ -179,6 +187,31 @@ public final class Homeserver {
         } catch (RuntimeException e) {
             error(exchange, 400, "M_BAD_JSON", String.valueOf(e.getMessage()));
         }
+    }
+
+    /** A user's pushers as they were set. */
+    public List<JsonObject> pushers(String userId) {
+        return new ArrayList<>(pushers.getOrDefault(userId, Map.of()).values());
+    }
+
+    /** Sets the pusher of the app id and pushkey; a kind of null deletes it. */
+    private void setPusher(HttpExchange exchange, String userId, JsonObject json) throws IOException {
+        Integer refusal = pusherRefusals.poll();
+        if (refusal != null) {
+            error(exchange, refusal, "M_UNKNOWN", "Pusher refused");
+            return;
+        }
+        boolean delete = json.get("kind") instanceof kotlinx.serialization.json.JsonNull;
+        for (String field : delete ? List.of("app_id", "pushkey") : List.of("app_id", "pushkey", "kind", "app_display_name", "device_display_name", "lang", "data")) {
+            if (json.get(field) == null || json.get(field) instanceof kotlinx.serialization.json.JsonNull) {
+                error(exchange, 400, "M_MISSING_PARAM", "Missing " + field);
+                return;
+            }
+        }
+        Map<String, JsonObject> own = pushers.computeIfAbsent(userId, k -> new ConcurrentHashMap<>());
+        String key = json.get("app_id") + " " + json.get("pushkey");
+        if (delete) own.remove(key); else own.put(key, json);
+        send(exchange, 200, object(Map.of()));
     }
 
     private synchronized void changed() {

@@ -1,5 +1,6 @@
 package errors;
 
 /** Reports a caught error together with a note about where it happened. */
-public interface ErrorTracker extends f3.a_2 {
+public interface ErrorTracker {
+    void a(String extra, Throwable throwable);
 }

@@ -31,12 +31,12 @@ public class MatrixHttpClient {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final class HttpError extends IOException {
+    public static final class HttpError extends app.net.HttpException {
         public final int code;
         public final String body;
 
         public HttpError(int code, String body) {
-            super("HTTP " + code + ": " + body);
+            super(new Response(new Status(code)), "HTTP " + code + ": " + body);
             this.code = code;
             this.body = body;
         }

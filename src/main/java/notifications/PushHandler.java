@@ -1,8 +1,6 @@
 package notifications;
 
-/** Takes what the push service delivers: a new token, or an event id and room id to notify about. */
+/** Takes what the push provider delivers: the app's new token (a UnifiedPush distributor's: its endpoint). */
 public interface PushHandler {
     void onNewToken(String token);
-
-    void onMessageReceived(String eventId, String roomId);
 }

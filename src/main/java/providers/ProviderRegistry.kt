@@ -1,33 +1,26 @@
 package providers
 
-import android.content.Intent
-import android.content.pm.PackageManager
-import cache.CachedPreferences
+import app.push.PushModule
 
 /**
- * The push providers installed on the device (the apps that take push-distributor registrations) and the one
- * chosen, kept in [store]; until one is chosen the first found is current.
+ * The push providers as the settings page shows and chooses them: through the push module's distributor manager,
+ * which keeps the choice.
  */
-class ProviderRegistry(private val packages: PackageManager, private val store: CachedPreferences) {
+class ProviderRegistry(private val push: PushModule) {
 
     class Selection(val value: String)
 
-    fun current(): Selection {
-        val available = available()
-        val selected = store.readString(KEY)
-        return Selection(if (selected in available) selected!! else available.firstOrNull() ?: "")
-    }
+    suspend fun current() = Selection(push.delegate.resolveSelection())
 
-    fun available(): List<String> =
-        packages.queryBroadcastReceivers(Intent(ACTION_REGISTER), 0).map { it.activityInfo.packageName }.distinct()
+    suspend fun available(): List<String> = push.delegate.fetchRegistrar().map { it.id }
 
-    fun select(id: String) {
+    /** Chooses [id], which registers the app with it. */
+    suspend fun select(id: String) {
         require(id in available()) { "Unknown push provider $id" }
-        store.write(KEY, id)
+        push.delegate.saveDistributor(id)
     }
 
     companion object {
         const val ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER"
-        private const val KEY = "key_push_provider"
     }
 }

@@ -15,6 +15,7 @@ public final class SharedTokenStore implements app.dapk.st.core.TokenStore {
         return preferences.getString("push_token", null);
     }
 
+    @Override
     public final void store(String token) {
         preferences.edit().putString("push_token", token).apply();
     }

@@ -21,8 +21,8 @@ public final class c_2 extends n8.h_2 implements m8.a_2 {
                 ((ui.ContentActions) captured).onCloseReply.invoke();
                 return b8.t_2.a;
             case 15:
-                // The lazily created logger of a logging.LazyLoggerHolder, reporting to no tracker.
-                return new logging.CompositeLogger(new f3.a_2[0]);
+                // The lazily created logger of a logging.LazyLoggerHolder, reporting to its trackers.
+                return new logging.CompositeLogger(((logging.LazyLoggerHolder) captured).trackers);
             default:
                 throw new IllegalStateException("c_2 kind " + kind);
         }

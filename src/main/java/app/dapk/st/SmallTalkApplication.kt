@@ -6,6 +6,16 @@ import app.dapk.st.core.ModuleProvider
 import app.chat.ChatEngineImpl
 import app.chat.MatrixClient
 import app.chat.MatrixRequest
+import app.chat.push.PushWorkHandler
+import app.chat.push.WorkBatchProcessor
+import app.dapk.st.core.CoroutineDispatchers
+import app.dispatch.DispatchedLauncher
+import app.modules.pushApiKey
+import app.push.PushModule
+import app.push.TokenPushHandler
+import app.pusher.HttpPushService
+import app.pusher.PushApi
+import app.work.WorkQueue
 import app.encryption.MissingEncrypter
 import app.room.RoomSummary
 import app.room.UserProfile
@@ -15,6 +25,7 @@ import app.auth2.CredentialsLog
 import credentials.CredentialsStore
 import devices.DefaultDeviceDisplayNameGenerator
 import login.LoginTask
+import messaging.DevicePushServices
 import matrix.ServiceRegistry
 import java.net.URLEncoder
 import java.util.UUID
@@ -46,7 +57,23 @@ class SmallTalkApplication : Application(), ModuleProvider {
     private val logSink = m8.e_2 { tag, message -> logger?.D(tag, message) }
     private val json = l9.p_2(Json { ignoreUnknownKeys = true })
 
-    private val modules = mutableMapOf<KClass<*>, Any>()
+    /** The modules callers ask for by class: the push module. */
+    private val modules by lazy {
+        val tokens = storage.SharedTokenStore(getSharedPreferences("push", MODE_PRIVATE))
+        mapOf<KClass<*>, Any>(PushModule::class to PushModule(errorTracker, TokenPushHandler(tokens, getString(R.string.push_gateway_url), workQueue),
+            this, CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope), tokens, DevicePushServices()))
+    }
+
+    /** The error tracker: the one CompositeLogger, writing each error to the event log. */
+    val errorTracker by lazy {
+        logging.LazyLoggerHolder(arrayOf(f3.a_2 { extra, error -> logSink.D("error", "$extra: $error") })).logger.value as logging.CompositeLogger
+    }
+
+    /** The app's scope: the push registration and the work queue run on it. */
+    private val launcher by lazy { DispatchedLauncher(runtime.Dispatcher(Dispatchers.IO), 0) }
+
+    /** Queued work (the chat engine's and the push tokens'), run through the WorkBatchProcessor. */
+    val workQueue by lazy { WorkQueue(launcher) { WorkBatchProcessor(chatEngine, PushWorkHandler(chatEngine)).processAll(it) } }
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
     val httpClient by lazy { l4.f_2(okhttp3.OkHttpClient(), credentialsStore, null) }
@@ -59,7 +86,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val loginTask by lazy { services.map(CredentialsLog.CREDENTIALS_LOG_KEY) as LoginTask }
     val preferences by lazy { CachedPreferences(getSharedPreferences("preferences", MODE_PRIVATE)) }
     val readReceiptPreferences by lazy { receipts.ReadReceiptPreferences(preferences) }
-    val providerRegistry by lazy { providers.ProviderRegistry(packageManager, preferences) }
+    val providerRegistry by lazy { providers.ProviderRegistry(provide(PushModule::class)) }
 
     /** Sign-out and clear-cache: the sync, the stored session (unless kept) and user data; the files of the cache directory. */
     val storageCleaner by lazy {
@@ -84,7 +111,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val eventLog by lazy { app.eventlog.EventLogRepository(database) }
     val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
     val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
-    val chatEngine: app.chat.ChatEngine by lazy { ChatEngineImpl(lazy { MatrixClient(emptyMap()) { sendMessage(it) } }) }
+    val chatEngine: app.chat.ChatEngine by lazy { ChatEngineImpl(lazy { MatrixClient(mapOf(pushApiKey to PushApi(HttpPushService(httpClient, this)))) { sendMessage(it) } }) }
 
     /** Sends a queued message ({"room_id", "content"}) as an m.room.message of the signed-in user. */
     private suspend fun sendMessage(request: MatrixRequest) = withContext(Dispatchers.IO) {
@@ -134,8 +161,14 @@ class SmallTalkApplication : Application(), ModuleProvider {
             if (credentialsStore.credentials() != null) {
                 jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))
                 sync = it
+                registerPush()
             }
         }
+    }
+
+    /** Registers the app with the current push provider, whose token becomes the session's pusher. */
+    private fun registerPush() = launcher.scope.launch {
+        provide(PushModule::class).delegate.run { resolveSelection().takeIf { it.isNotEmpty() }?.let { saveDistributor(it) } }
     }
 
     private suspend fun loadProfile(): UserProfile = withContext(Dispatchers.IO) {

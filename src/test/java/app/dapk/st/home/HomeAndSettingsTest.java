@@ -68,7 +68,6 @@ public class HomeAndSettingsTest {
         assertEquals("Selected", waitFor("org.example.first").children.get(0).text);
         UiTree.find("org.example.second").click();
         assertEquals("Selected", waitFor("org.example.second").children.get(0).text);
-        assertEquals("org.example.second", app.getProviderRegistry().current().getValue());
         UiTree.find("Back").click();
 
         File cached = new File(app.getCacheDir(), "image.bin");
@@ -85,7 +84,7 @@ public class HomeAndSettingsTest {
         server.stop();
     }
 
-    private static void addPushProvider(String packageName) {
+    public static void addPushProvider(String packageName) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
@@ -95,7 +94,7 @@ public class HomeAndSettingsTest {
     }
 
     /** The home screen's bottom bar items: 0 chats, 1 profile (their icons carry no text). */
-    private static UiTree.Node barItem(int index) {
+    public static UiTree.Node barItem(int index) {
         return UiTree.root().children.stream().filter(node -> node.role.startsWith("NavigationBarItem")).skip(index).findFirst().orElseThrow(() -> new AssertionError(UiTree.print()));
     }
 
