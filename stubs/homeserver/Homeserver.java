@@ -51,6 +51,9 @@ public final class Homeserver {
     private final Map<String, Map<String, String>> accountData = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> oneTimeKeys = new ConcurrentHashMap<>();
     private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
+    /** The device of each access and refresh token, and the to-device events waiting for each device ("user device"). */
+    private final Map<String, String> tokenDevices = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> toDevice = new LinkedHashMap<>();
     /** Each room's events in the order they were sent; an event's stream position is its sync batch. */
     private final Map<String, List<Event>> rooms = new LinkedHashMap<>();
     private long stream;
@@ -103,12 +106,13 @@ public final class Homeserver {
                 return;
             }
             if (method.equals("POST") && path.equals("/refresh")) {
-                String id = refreshTokens.remove(String.valueOf(string(json.get("refresh_token"))));
+                String refresh = String.valueOf(string(json.get("refresh_token")));
+                String id = refreshTokens.remove(refresh);
                 if (id == null) {
                     error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised refresh token");
                     return;
                 }
-                send(exchange, 200, object(issueTokens(id, true)));
+                send(exchange, 200, object(issueTokens(id, true, tokenDevices.get(refresh))));
                 return;
             }
             Matcher profile = PROFILE.matcher(path);
@@ -166,7 +170,7 @@ public final class Homeserver {
                 };
                 send(exchange, id == null ? 403 : 200, id == null ? errorBody("M_FORBIDDEN", "Not allowed in " + roomId) : object(Map.of("event_id", id)));
             } else if (method.equals("GET") && path.equals("/sync")) {
-                sync(exchange, user);
+                sync(exchange, user, tokenDevices.get(token(exchange)));
             } else if (method.equals("GET") && path.equals("/account/whoami")) {
                 send(exchange, 200, object(Map.of("user_id", user.id)));
             } else if (method.equals("POST") && filter.matches() && decode(filter.group(1)).equals(user.id)) {
@@ -187,13 +191,14 @@ public final class Homeserver {
     }
 
     /** Answers at once on the first sync or when anything changed since the given batch; else waits up to the timeout. */
-    private void sync(HttpExchange exchange, User user) throws IOException {
+    private void sync(HttpExchange exchange, User user, String device) throws IOException {
         Map<String, String> query = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) for (String part : raw.split("&")) query.put(decode(part.split("=", 2)[0]), part.contains("=") ? decode(part.split("=", 2)[1]) : "");
         long since = query.containsKey("since") ? Long.parseLong(query.get("since")) : -1;
         long deadline = System.currentTimeMillis() + Long.parseLong(query.getOrDefault("timeout", "0"));
         long batch;
+        List<String> deviceEvents;
         synchronized (this) {
             while (since == stream && System.currentTimeMillis() < deadline) {
                 try {
@@ -204,12 +209,13 @@ public final class Homeserver {
                 }
             }
             batch = stream;
+            deviceEvents = toDevice.remove(user.id + " " + device);
         }
         StringBuilder events = new StringBuilder();
         accountData.getOrDefault(user.id, Map.of()).forEach((type, content) ->
                 events.append(events.length() == 0 ? "" : ",").append("{\"type\":").append(JsonElementKt.JsonPrimitive(type)).append(",\"content\":").append(content).append('}'));
         String out = "{\"next_batch\":\"" + batch + "\",\"account_data\":{\"events\":[" + (since < 0 ? events : "") + "]},"
-                + "\"rooms\":" + rooms(user.id, since, batch) + ",\"to_device\":{\"events\":[]},\"device_lists\":{\"changed\":[]},"
+                + "\"rooms\":" + rooms(user.id, since, batch) + ",\"to_device\":{\"events\":[" + (deviceEvents == null ? "" : String.join(",", deviceEvents)) + "]},\"device_lists\":{\"changed\":[]},"
                 + "\"device_one_time_keys_count\":" + counts(oneTimeKeys.getOrDefault(user.id, Map.of())) + "}";
         send(exchange, 200, out);
     }
@@ -246,6 +252,24 @@ public final class Homeserver {
 
     public synchronized String state(String sender, String roomId, String type, String stateKey, String content) {
         return "join".equals(membership(roomId, sender)) ? append(roomId, sender, type, stateKey, content) : null;
+    }
+
+    /** Queues a to-device event for a user's device; its next sync delivers it, once. */
+    public synchronized void sendToDevice(String sender, String userId, String deviceId, String type, String content) {
+        toDevice.computeIfAbsent(userId + " " + deviceId, k -> new ArrayList<>()).add("{\"sender\":" + JsonElementKt.JsonPrimitive(sender)
+                + ",\"type\":" + JsonElementKt.JsonPrimitive(type) + ",\"content\":" + content + "}");
+        changed();
+    }
+
+    public int oneTimeKeyCount(String userId) {
+        return oneTimeKeys.getOrDefault(userId, Map.of()).size();
+    }
+
+    /** The device keys a user uploaded and one of their one-time keys, which it takes, as a keys/claim would: {"device_keys", "one_time_key"}. */
+    public synchronized String claim(String userId) {
+        Map<String, String> keys = oneTimeKeys.get(userId);
+        String id = keys.keySet().iterator().next();
+        return "{\"device_keys\":" + deviceKeys.get(userId) + ",\"one_time_key\":" + keys.remove(id) + "}";
     }
 
     private String joinContent(String userId) {
@@ -324,21 +348,24 @@ public final class Homeserver {
             return;
         }
         String device = string(json.get("device_id"));
-        Map<String, String> out = issueTokens(user.id, String.valueOf(json.get("refresh_token")).equals("true"));
+        device = device != null ? device : UUID.randomUUID().toString().substring(0, 10).toUpperCase();
+        Map<String, String> out = issueTokens(user.id, String.valueOf(json.get("refresh_token")).equals("true"), device);
         out.put("user_id", user.id);
-        out.put("device_id", device != null ? device : UUID.randomUUID().toString().substring(0, 10).toUpperCase());
+        out.put("device_id", device);
         out.put("home_server", serverName);
         send(exchange, 200, object(out));
     }
 
-    /** A new access token for the user, and a refresh token (used once) to renew it where asked. */
-    private Map<String, String> issueTokens(String userId, boolean refreshable) {
+    /** A new access token for the user's device, and a refresh token (used once) to renew it where asked. */
+    private Map<String, String> issueTokens(String userId, boolean refreshable, String device) {
         Map<String, String> out = new LinkedHashMap<>();
         out.put("access_token", UUID.randomUUID().toString());
         tokens.put(out.get("access_token"), userId);
+        tokenDevices.put(out.get("access_token"), device);
         if (refreshable) {
             out.put("refresh_token", UUID.randomUUID().toString());
             refreshTokens.put(out.get("refresh_token"), userId);
+            tokenDevices.put(out.get("refresh_token"), device);
         }
         return out;
     }

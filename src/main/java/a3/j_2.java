@@ -20,10 +20,13 @@ public class j_2 extends TransacterImpl implements AppDatabase {
         this.eventLoggerQueries = new EventLoggerQueries(driver);
     }
 
-    // Transaction bodies in the files take the r6.e_2 name of TransactionWithoutReturn.
+    // Transaction bodies in the files take the r6.e_2 name of TransactionWithoutReturn and give b8.t_2, not Unit.
     @Override
     public void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body) {
-        super.transaction(noEnclosing, transaction -> body.invoke(new r6.e_2(transaction)));
+        super.transaction(noEnclosing, transaction -> {
+            ((Function1) body).invoke(new r6.e_2(transaction));
+            return Unit.INSTANCE;
+        });
     }
 
     public static final class Schema implements SqlDriver.Schema {
@@ -39,6 +42,9 @@ public class j_2 extends TransacterImpl implements AppDatabase {
             driver.execute(null, "CREATE TABLE dbEventLog (\n  id INTEGER PRIMARY KEY AUTOINCREMENT,\n  tag TEXT NOT NULL,\n  content TEXT NOT NULL,\n  utcEpochSeconds INTEGER NOT NULL,\n  logParent TEXT NOT NULL\n)", 0, null);
             driver.execute(null, "CREATE TABLE dbDeviceKeyToMegolmSession (\n  device_id TEXT NOT NULL,\n  session_id TEXT NOT NULL,\n  PRIMARY KEY (device_id, session_id)\n)", 0, null);
             driver.execute(null, "CREATE TABLE dbRoomMember (\n  user_id TEXT NOT NULL,\n  room_id TEXT NOT NULL,\n  blob TEXT NOT NULL,\n  PRIMARY KEY (user_id, room_id)\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbCryptoAccount (\n  user_id TEXT NOT NULL PRIMARY KEY,\n  blob TEXT NOT NULL\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbCryptoOlmSession (\n  session_id TEXT NOT NULL PRIMARY KEY,\n  identity_key TEXT NOT NULL,\n  blob TEXT NOT NULL\n)", 0, null);
+            driver.execute(null, "CREATE TABLE dbCryptoMegolmInbound (\n  session_id TEXT NOT NULL PRIMARY KEY,\n  blob TEXT NOT NULL\n)", 0, null);
             driver.execute(null, "CREATE TABLE dbOverviewState (\n  room_id TEXT NOT NULL PRIMARY KEY,\n  latest_activity_timestamp_utc INTEGER NOT NULL,\n  read_marker TEXT,\n  blob TEXT NOT NULL\n)", 0, null);
         }
 

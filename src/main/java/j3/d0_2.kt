@@ -13,7 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
 /** The sync engine's database: each room's summary in a dbOverviewState row, with its latest activity. */
-open class d0_2(private val database: a3.j_2) {
+open class d0_2(val database: a3.j_2) {
     private val driver get() = database.c.c
 
     fun summary(roomId: String): Summary? = rows(" WHERE room_id = ?", roomId).firstOrNull()

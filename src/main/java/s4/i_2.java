@@ -1,6 +1,5 @@
 package s4;
 
-/** Answers other devices' room-key requests (m.room_key_request to-device events). */
+/** The key sharer: what room keys shared with this device go through (crypto.KeyDecryptor, app.olm2.RoomKeyImporter). */
 public interface i_2 {
-    void onKeyRequest(kotlinx.serialization.json.JsonObject event);
 }

@@ -54,11 +54,7 @@ public class SyncTest {
         // A restart: the old process's sync ends with it; the new one starts from the stored token and summaries.
         app.getJobs().cancel("sync");
         home.destroy();
-        SmallTalkApplication restarted = new SmallTalkApplication();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(restarted, app.getBaseContext());
-        RuntimeEnvironment.application = restarted;
+        SmallTalkApplication restarted = restart(app);
         home = Robolectric.buildActivity(MainActivity.class).setup();
         awaitRooms("Bob", "Team");
         server.send(bob, team, "m.room.message", HELLO);
@@ -77,6 +73,16 @@ public class SyncTest {
         assertEquals(List.of("left room " + team), lines.stream().map(line -> ((LogLine) line).content).toList());
         home.destroy();
         server.stop();
+    }
+
+    /** A new Application on the same files, as after a process restart, made the current one. */
+    public static SmallTalkApplication restart(SmallTalkApplication app) throws Exception {
+        SmallTalkApplication restarted = new SmallTalkApplication();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(restarted, app.getBaseContext());
+        RuntimeEnvironment.application = restarted;
+        return restarted;
     }
 
     private static void awaitRooms(String... names) throws InterruptedException {

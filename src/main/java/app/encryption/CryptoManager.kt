@@ -6,54 +6,60 @@ import app.olm2.IExportedRoomKey
 import app.olm2.RoomKeyImporter
 import crypto.OlmResult
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import logging.logInfo
 import requests.OlmRequest
 
-/** The crypto side effects of a sync: device-list changes, to-device messages and the room keys they carry. */
+/** The crypto side effects of a sync: device-list changes, to-device olm messages and the room keys they carry. */
 class CryptoManager(
     val logger: Logger,
     val deviceTracker: DeviceTracker,
     val roomKeyHolder: RoomKeyHolder,
     val settings: Settings,
-    private val cipherService: OlmCipherService,
     private val json: Json,
-    private val toDeviceMessages: (SyncResponse) -> List<OlmRequest>,
 ) {
-    interface DeviceTracker {
-        suspend fun onDevicesChanged(userId: String, devices: List<String>)
-
-        suspend fun onMessages(messages: List<OlmRequest>)
+    fun interface DeviceTracker {
+        fun onDevicesChanged(userId: String, devices: List<String>)
     }
 
-    data class RoomKeyHolder(val importer: RoomKeyImporter)
+    /** The importer: what the room keys shared with this device go through (s4.i_2, the RoomKeyImporter). */
+    data class RoomKeyHolder(val importer: s4.i_2)
 
     data class Settings(val notifyDevices: Boolean)
 
-    fun loadMessages(syncResponse: SyncResponse): List<OlmRequest> = toDeviceMessages(syncResponse)
+    private val cipherService get() = (roomKeyHolder.importer as RoomKeyImporter).decryptor.cipherService as OlmCipherService
 
-    /** Decrypts the olm messages and stores the megolm room keys (m.room_key) they carry; null when there were none. */
+    fun loadMessages(syncResponse: SyncResponse): List<OlmRequest> = syncResponse.toDevice.orEmpty()
+
+    /**
+     * Decrypts the olm messages and stores the megolm room keys (m.room_key) they carry, with the device that sent
+     * each; null when there were no messages.
+     */
     suspend fun decryptMessages(messages: List<OlmRequest>): List<IExportedRoomKey>? {
         if (messages.isEmpty()) return null
-        val keys = messages.mapNotNull { message ->
-            val result = roomKeyHolder.importer.decryptKeyRequest(message) as? OlmResult.Success ?: return@mapNotNull null
-            val payload = json.parseToJsonElement(result.payload).jsonObject
-            if (payload["type"]?.jsonPrimitive?.content != "m.room_key") return@mapNotNull null
-            val content = payload["content"]?.jsonObject ?: return@mapNotNull null
-            IExportedRoomKey(
-                algorithm = content["algorithm"]?.jsonPrimitive?.content ?: return@mapNotNull null,
-                roomId = content["room_id"]?.jsonPrimitive?.content ?: return@mapNotNull null,
+        return messages.mapNotNull { message ->
+            val result = (roomKeyHolder.importer as RoomKeyImporter).decryptKeyRequest(message) as? OlmResult.Success ?: return@mapNotNull null
+            val payload = json.parseToJsonElement(result.payload) as? JsonObject ?: return@mapNotNull null
+            val content = payload["content"] as? JsonObject
+            if (payload["type"]?.jsonPrimitive?.content != "m.room_key" || content == null) return@mapNotNull null
+            fun field(name: String) = content[name]?.jsonPrimitive?.content
+            val key = IExportedRoomKey(
+                algorithm = field("algorithm") ?: return@mapNotNull null,
+                roomId = field("room_id") ?: return@mapNotNull null,
                 senderKey = result.senderKey,
-                sessionId = content["session_id"]?.jsonPrimitive?.content ?: return@mapNotNull null,
-                sessionKey = content["session_key"]?.jsonPrimitive?.content ?: return@mapNotNull null,
+                sessionId = field("session_id") ?: return@mapNotNull null,
+                sessionKey = field("session_key") ?: return@mapNotNull null,
             )
+            cipherService.storeKeys(listOf(key))
+            payload["sender_device"]?.jsonPrimitive?.content?.let { cipherService.storeSender(it, key.sessionId) }
+            logInfo("room key for ${key.roomId} from ${result.senderKey}", logger)
+            key
         }
-        cipherService.storeKeys(keys)
-        return keys
     }
 
     suspend fun announceMessages(messages: List<OlmRequest>) {
-        deviceTracker.onMessages(messages)
+        logInfo("to-device messages: ${messages.size}", logger)
     }
 
     /** The holder of the key importer, which decrypts the to-device messages. */

@@ -2,14 +2,9 @@ package app.olm;
 
 import data.DeviceInfo;
 import data.KeyInfo;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,17 +29,19 @@ import org.matrix.olm.OlmSession;
 public final class OlmService {
     public final http.MatrixHttpClient httpClient;
     public final json.JsonSerialiser json;
-    private OlmAccount account;
+    /** The device's one account (OlmCipherService), shared rather than a second one. */
+    private final crypto.OlmSource olmSource;
+    /** Olm sessions by the other device's identity key. */
     private final Map<String, OlmSession> sessions = new LinkedHashMap<>();
 
-    public OlmService(http.MatrixHttpClient httpClient, json.JsonSerialiser json) {
+    public OlmService(http.MatrixHttpClient httpClient, json.JsonSerialiser json, crypto.OlmSource olmSource) {
         this.httpClient = httpClient;
         this.json = json;
+        this.olmSource = olmSource;
     }
 
     public final synchronized Object createAccount(String deviceId, String userId, Continuation continuation) {
-        account = new OlmAccount();
-        return storeAccount(this, account, deviceId, continuation);
+        return storeAccount(this, account(), deviceId, continuation);
     }
 
     public static Object storeAccount(OlmService service, OlmAccount account, String deviceId, Continuation continuation) {
@@ -131,7 +128,7 @@ public final class OlmService {
             OlmSession session = new OlmSession();
             session.initInboundSessionFrom(account(), message.senderKey, message.body);
             account().removeOneTimeKeys(session);
-            sessions.put(session.sessionIdentifier(), session);
+            sessions.put(message.senderKey, session);
             return session.decryptMessage(olmMessage);
         } catch (OlmException e) {
             throw new IllegalStateException(e);
@@ -195,7 +192,7 @@ public final class OlmService {
         try {
             OlmSession session;
             if (stored.pickle != null && !stored.pickle.isEmpty()) {
-                session = (OlmSession) deserialize(stored.pickle);
+                session = (OlmSession) OlmCipherService.unpickle(stored.pickle);
             } else {
                 session = new OlmSession();
                 session.initOutboundSession(account(), stored.senderKey, oneTimeKey.key);
@@ -209,15 +206,7 @@ public final class OlmService {
 
     /** A pickle of an olm object (its Java serialization in base64). */
     public final Object serialize(Serializable value, Object unused, Continuation continuation) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                out.writeObject(value);
-            }
-            return Base64.getEncoder().encodeToString(bytes.toByteArray());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return OlmCipherService.pickle(value);
     }
 
     /** The account's Ed25519 signature of message. */
@@ -276,23 +265,12 @@ public final class OlmService {
         }
     }
 
-    final synchronized OlmAccount account() {
-        if (account == null) {
-            account = new OlmAccount();
-        }
-        return account;
+    final OlmAccount account() {
+        return olmSource.create();
     }
 
     private OlmAccount restoreAccount(AccountData data) {
-        return data == null || data.pickle == null ? account() : (OlmAccount) deserialize(data.pickle);
-    }
-
-    private static Object deserialize(String pickle) {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(pickle)))) {
-            return in.readObject();
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return data == null || data.pickle == null ? account() : (OlmAccount) OlmCipherService.unpickle(data.pickle);
     }
 
     private JsonObject post(String path, JsonObject body) {

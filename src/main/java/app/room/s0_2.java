@@ -1,6 +1,5 @@
 package app.room;
 
-/** Tops up the device's one-time keys from the server's count of them. */
+/** The one-time-key producer (app.olm2.OtkManager): the sync's key count reaches it through MessageSyncJob. */
 public interface s0_2 {
-    void onOneTimeKeyCount(int count);
 }

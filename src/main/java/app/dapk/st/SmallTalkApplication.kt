@@ -94,6 +94,9 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The rooms' summaries, kept in the database. */
     val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
 
+    /** The device's crypto: the signed-in user's olm account, one-time keys, room keys and their import. */
+    val crypto by lazy { CryptoModule(database.instance as a3.j_2, httpClient, json, logSink) { credentialsStore.credentials()!! } }
+
     @Volatile
     private var sync: SyncModule? = null
 
@@ -106,7 +109,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
      */
     fun syncModule(): SyncModule = sync ?: synchronized(this) {
         sync ?: SyncModule(httpClient, overview, { }, s4.r1_2(), { credentialsStore.credentials()?.userId },
-            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, { }, { }, { }, json, { },
+            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, crypto.importer,
+            { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
             s4.s1_2(), z4.c_2()).also {
             it.sessionFlow.flow.value = overview.summaries()

@@ -78,7 +78,7 @@ object SyncEngine {
         }
         val text = withContext(Dispatchers.IO) { service.httpClient.execute("GET", query, null, true) }
         val response = Json.parseToJsonElement(text).jsonObject
-        service.sideEffects.handle(response)
+        service.sideEffects.handle(response, userId, service.httpClient.credentialsStore.credentials()?.deviceId ?: "")
         val baseUrl = service.httpClient.credentialsStore.credentials()?.homeServer ?: service.httpClient.baseUrl ?: ""
         val roomIds = service.syncHandler.handle(response, baseUrl, service.database)
         val next = response.string("next_batch")
@@ -109,13 +109,13 @@ object SyncEngine {
     private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.d0_2) {
         val timeline = room.obj("timeline")?.array("events").orEmpty().map { it.jsonObject }
         val state = room.obj("state")?.array("events").orEmpty().map { it.jsonObject }
-        (state + timeline).filter { it.string("type") == "m.room.member" }.forEach { member ->
+        val members = (state + timeline).filter { it.string("type") == "m.room.member" && it.obj("content")?.string("membership") == "join" }.mapNotNull { member ->
             val content = member.obj("content")
-            val userId = member.string("state_key") ?: return@forEach
-            if (content?.string("membership") == "join") {
-                roomMembers.repository.dao.insert(roomId, RoomMembersService.Member(userId, content.string("displayname"), content.string("avatar_url")))
-            }
+            val userId = member.string("state_key") ?: return@mapNotNull null
+            roomMembers.repository.dao.insert(roomId, RoomMembersService.Member(userId, content?.string("displayname"), content?.string("avatar_url")))
+            e4.q1_2(userId, content?.string("displayname"), content?.string("avatar_url"))
         }
+        if (members.isNotEmpty()) j3.n_2(database.database).a(members, roomId)
         val directWith = (state + timeline).firstOrNull { it.string("type") == "m.room.member" && it.obj("content")?.get("is_direct")?.let { v -> (v as? JsonPrimitive)?.booleanOrNull } == true }
         val heroes = room.obj("summary")?.array("m.heroes")?.map { (it as JsonPrimitive).content }
         val names = (state + timeline).filter { it.string("type") == "m.room.name" }
