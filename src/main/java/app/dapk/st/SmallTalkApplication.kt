@@ -33,6 +33,7 @@ import java.net.URLEncoder
 import java.util.UUID
 import kotlin.reflect.KClass
 import modules.FeatureModule
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -163,6 +164,9 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The rooms' summaries and the open invitations, kept in the database. */
     val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
 
+    /** The device's crypto: the signed-in user's olm account, one-time keys, room keys and their import. */
+    val crypto by lazy { CryptoModule(database.instance as a3.j_2, httpClient, json, logSink) { credentialsStore.credentials() ?: throw CancellationException("signed out") } }
+
     private var sync: SyncModule? = null
 
     /** The app's running jobs: "sync", the sync loop of the session; "notifications". */
@@ -174,7 +178,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
      */
     fun syncModule(): SyncModule = synchronized(this) {
         sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.r1_2(), { credentialsStore.credentials()?.userId },
-            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, { }, { }, { }, json, { },
+            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, crypto.importer,
+            { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
             s4.s1_2(), z4.c_2()).also {
             it.sessionFlow.flow.value = overview.summaries()

@@ -42,9 +42,13 @@ fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) =
             .G(scope) as w5.v_2
     }, ::galleryPage)
 
-/** Page changes: ChangePage shows its new page, UpdatePage fills the page shown. */
-fun galleryPage(state: Any?, action: Any): Any? = when (action) {
-    is ChangePageAction -> PageContainer(action.newPage)
-    is UpdatePageAction -> PageContainer(Page((state as PageContainer).page.route, action.pageContent))
-    else -> state
+/** Page changes: ChangePage shows its new page, UpdatePage fills the page shown when it is of that page's kind (folders or images). */
+fun galleryPage(state: Any?, action: Any): Any? {
+    val route = (state as PageContainer).page.route
+    return when {
+        action is ChangePageAction -> PageContainer(action.newPage)
+        action is UpdatePageAction && ((action.pageContent as t_2).a_3 as List<*>).all { (it is app.gallery.Folder) == (route == "Folders") } ->
+            PageContainer(Page(route, action.pageContent))
+        else -> state
+    }
 }
