@@ -6,4 +6,5 @@ data class EncryptedItem(
     val eventId: String,
     val recipient: Recipient,
     val timestamp: Long,
+    val ciphertext: String,
 ) : TimelineItem

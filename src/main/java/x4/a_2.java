@@ -2,4 +2,8 @@ package x4;
 
 /** The message decrypter the sync module is handed (an app.encryption.Encrypter). */
 public interface a_2 extends app.encryption.Encrypter {
+    /** The decrypter of one room's messages, whose room keys it looks up in that room. */
+    default a_2 forRoom(String roomId) {
+        return this;
+    }
 }

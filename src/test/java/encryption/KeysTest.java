@@ -46,32 +46,17 @@ import sync.SyncTest;
 /** The device's keys from the app's start: one-time keys topped up, room keys from olm to-device messages and from an export file, kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class KeysTest {
-    static final String ROOM_KEYS = "[{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"room_id\":\"!r3\",\"sender_key\":\"bobkey\",\"session_id\":\"s3\",\"session_key\":\"k3\"}]";
+    private static final String ROOM_KEYS = "[{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"room_id\":\"!r3\",\"sender_key\":\"bobkey\",\"session_id\":\"s3\",\"session_key\":\"k3\"}]";
 
     @Test
     public void keysComeFromSyncAndFromAnExportFileAndOutliveARestart() throws Exception {
         Homeserver server = new Homeserver().start();
         String alice = server.addUser("alice", "secret", "Alice").id;
         String bob = server.addUser("bob", "builder", "Bob").id;
-        server.join(alice, server.createRoom(bob, "Team", false, alice));
+        ActivityController<MainActivity> home = signIn(server, alice, server.createRoom(bob, "Team", false, alice));
         SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
-        app.getPreferences().write("key_logging_enabled", "true");
-        assertTrue(app.getLoginTask().login("alice", "secret", server.baseUrl()) instanceof AuthSuccess);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> server.oneTimeKeyCount(alice) == 75);
 
-        // bob's device opens an olm session with alice's claimed one-time key and sends her a room key for !r2
-        JSONObject claimed = new JSONObject(server.claim(alice));
-        String device = claimed.getJSONObject("device_keys").getString("device_id");
-        String aliceKey = claimed.getJSONObject("device_keys").getJSONObject("keys").getString("curve25519:" + device);
-        OlmAccount bobDevice = new OlmAccount();
-        String bobKey = bobDevice.identityKeys().get("curve25519");
-        OlmSession session = new OlmSession();
-        session.initOutboundSession(bobDevice, aliceKey, claimed.getJSONObject("one_time_key").getString("key"));
-        OlmMessage message = session.encryptMessage("{\"type\":\"m.room_key\",\"sender_device\":\"BOBPHONE\",\"content\":"
-                + "{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"room_id\":\"!r2\",\"session_id\":\"s2\",\"session_key\":\"k2\"}}");
-        server.sendToDevice(bob, alice, device, "m.room.encrypted", new JSONObject().put("algorithm", "m.olm.v1.curve25519-aes-sha2")
-                .put("sender_key", bobKey).put("ciphertext", new JSONObject().put(aliceKey, new JSONObject().put("type", 0).put("body", message.mCipherText))).toString());
+        String bobKey = sendRoomKey(server, bob, alice, "!r2", "s2", "k2");
         until(() -> new OlmResult.Success("k2", bobKey).equals(stored(app, "s2", "!r2")));
         String today = LocalDate.now(ZoneOffset.UTC).toString();
         until(() -> lines(app, today).size() == 2);
@@ -93,8 +78,35 @@ public class KeysTest {
         server.stop();
     }
 
+    /** alice joins the room and signs in (event log on) from the app's start, until her device's one-time keys are on the homeserver. */
+    static ActivityController<MainActivity> signIn(Homeserver server, String alice, String room) throws Exception {
+        server.join(alice, room);
+        SmallTalkApplication app = (SmallTalkApplication) RuntimeEnvironment.getApplication();
+        app.getPreferences().write("key_logging_enabled", "true");
+        assertTrue(app.getLoginTask().login("alice", "secret", server.baseUrl()) instanceof AuthSuccess);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> server.oneTimeKeyCount(alice) == 75);
+        return home;
+    }
+
+    /** Has a new device of bob's send alice's device a room key over olm, opened with a one-time key claimed from the homeserver; gives its identity key. */
+    static String sendRoomKey(Homeserver server, String bob, String alice, String roomId, String sessionId, String sessionKey) throws Exception {
+        JSONObject claimed = new JSONObject(server.claim(alice));
+        String device = claimed.getJSONObject("device_keys").getString("device_id");
+        String aliceKey = claimed.getJSONObject("device_keys").getJSONObject("keys").getString("curve25519:" + device);
+        OlmAccount bobDevice = new OlmAccount();
+        OlmSession session = new OlmSession();
+        session.initOutboundSession(bobDevice, aliceKey, claimed.getJSONObject("one_time_key").getString("key"));
+        OlmMessage message = session.encryptMessage(new JSONObject().put("type", "m.room_key").put("sender_device", "BOBPHONE").put("content", new JSONObject()
+                .put("algorithm", "m.megolm.v1.aes-sha2").put("room_id", roomId).put("session_id", sessionId).put("session_key", sessionKey)).toString());
+        String bobKey = bobDevice.identityKeys().get("curve25519");
+        server.sendToDevice(bob, alice, device, "m.room.encrypted", new JSONObject().put("algorithm", "m.olm.v1.curve25519-aes-sha2")
+                .put("sender_key", bobKey).put("ciphertext", new JSONObject().put(aliceKey, new JSONObject().put("type", 0).put("body", message.mCipherText))).toString());
+        return bobKey;
+    }
+
     /** A passphrase-protected room-key export of json: version 1, salt, IV, rounds, AES-CTR of json, HMAC-SHA256. */
-    static byte[] export(String json, String passphrase) throws Exception {
+    private static byte[] export(String json, String passphrase) throws Exception {
         byte[] salt = new byte[16];
         byte[] iv = new byte[16];
         new SecureRandom().nextBytes(salt);
@@ -112,13 +124,13 @@ public class KeysTest {
                 + "\n-----END MEGOLM SESSION DATA-----\n").getBytes(StandardCharsets.UTF_8);
     }
 
-    static List<?> importKeys(SmallTalkApplication app, byte[] file, String passphrase) throws Exception {
+    private static List<?> importKeys(SmallTalkApplication app, byte[] file, String passphrase) throws Exception {
         Flow<?> states = (Flow<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getCrypto().getImporter().importRoomKeys(new ByteArrayInputStream(file), passphrase, c));
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(states, new ArrayList<>(), c));
     }
 
-    private static Object stored(SmallTalkApplication app, String sessionId, String roomId) throws InterruptedException {
+    static Object stored(SmallTalkApplication app, String sessionId, String roomId) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getCrypto().getImporter().decryptKeyRequest(new StoredKeyRequest(sessionId, roomId), c));
     }
@@ -141,7 +153,7 @@ public class KeysTest {
         return rows;
     }
 
-    private static void until(Callable<Boolean> condition) throws Exception {
+    static void until(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500 && !condition.call(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);

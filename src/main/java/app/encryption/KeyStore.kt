@@ -34,8 +34,8 @@ class KeyStore(
         key: RoomKey,
         item: EncryptedItem,
     ): TimelineItem? {
-        // Only the room key goes into the call; the item's own content is not passed.
-        val decrypted = messageDecrypter.encrypt(key)
+        // The room key goes into the call with the item's ciphertext.
+        val decrypted = messageDecrypter.encrypt(key.copy(ciphertext = item.ciphertext))
 
         return when (decrypted) {
             is Failure -> item

@@ -8,6 +8,11 @@ data class RelationEvent(val eventId: String, val content: Content) : RoomEvent 
 
     data class Message(val body: String?, override val relation: Relation?) : Content
 
+    /** An m.room.encrypted message, its content (events.EncryptedEvent.Content) as JSON text, until it is decrypted. */
+    data class Encrypted(val json: String) : Content {
+        override val relation: Relation? get() = null
+    }
+
     data class Relation(val type: String?, val body: String?, val related: Related?)
 
     data class Related(val eventId: String)

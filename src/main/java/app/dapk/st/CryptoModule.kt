@@ -1,7 +1,7 @@
 package app.dapk.st
 
 import app.encryption.KeyStore
-import app.encryption.MissingEncrypter
+import app.encryption.MegolmDecrypter
 import app.olm.OlmCipherService
 import app.olm2.OlmDecryptor
 import app.olm2.OtkManager
@@ -20,7 +20,8 @@ import upload.KeyUploader
 
 /**
  * The device's crypto, built once by the Application from one olm account source, the signed-in user's account in
- * [cipherService]: the one-time-key top-up, the olm decryptor of to-device messages and the room-key importer.
+ * [cipherService]: the one-time-key top-up, the olm decryptor of to-device messages, the room-key importer and the
+ * room messages' decrypter.
  */
 class CryptoModule(database: a3.j_2, httpClient: j4.e_2, json: l9.b_2, logger: m8.e_2, credentials: () -> UserCredentials) {
     val cipherService = OlmCipherService(j3.CryptoStore(database)) { credentials().userId }
@@ -36,10 +37,12 @@ class CryptoModule(database: a3.j_2, httpClient: j4.e_2, json: l9.b_2, logger: m
         val body = toJson(mapOf("device_keys" to deviceKeys, "one_time_keys" to keys)).toString()
         withContext(Dispatchers.IO) { httpClient.execute("POST", "keys/upload", body, true) }
     }
+    /** The room messages' decrypter, with the room keys the importer holds. */
+    val decrypter = MegolmDecrypter({ importer })
     val otkManager = OtkManager(keyCount, cipherService, cipherService, keyUploader, logger)
-    val importer = RoomKeyImporter(
+    val importer: RoomKeyImporter = RoomKeyImporter(
         OlmDecryptor(cipherService, cipherService, keyCount, cipherService, otkManager, logger),
-        KeyStore(MissingEncrypter.INSTANCE, json.json, logger),
+        KeyStore(decrypter, json.json, logger),
         KeyFileImporter(r1.d0_2(), coroutine.CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), c9.e_2(SupervisorJob()))),
         CryptoConfig(),
     ) { message, _ -> logger.D("crypto", message) }

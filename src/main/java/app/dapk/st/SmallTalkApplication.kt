@@ -3,7 +3,6 @@ package app.dapk.st
 import android.app.Application
 import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
-import app.encryption.MissingEncrypter
 import app.room.RoomSummary
 import app.room.UserProfile
 import cache.CachedPreferences
@@ -109,7 +108,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
      */
     fun syncModule(): SyncModule = sync ?: synchronized(this) {
         sync ?: SyncModule(httpClient, overview, { }, s4.r1_2(), { credentialsStore.credentials()?.userId },
-            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, crypto.importer,
+            crypto.decrypter, crypto.importer,
             { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
             s4.s1_2(), z4.c_2()).also {

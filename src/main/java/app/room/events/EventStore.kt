@@ -35,8 +35,8 @@ open class EventStore(val dao: Dao, val mapper: Mapper) {
             Event(
                 id = event.eventId,
                 roomId = roomId,
-                type = "m.room.message",
-                body = (event.content as? RelationEvent.Message)?.body,
+                type = if (event.content is RelationEvent.Encrypted) "m.room.encrypted" else "m.room.message",
+                body = (event.content as? RelationEvent.Message)?.body ?: (event.content as? RelationEvent.Encrypted)?.json,
                 relatesTo = event.content.relation?.related?.eventId,
                 edited = false,
             )

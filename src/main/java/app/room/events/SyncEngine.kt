@@ -132,7 +132,7 @@ object SyncEngine {
             ),
         )
         val store = eventProcessor.eventStore()
-        RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(), eventProcessor.eventDecrypter.service(), eventProcessor.preferences)
+        RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(roomId), eventProcessor.eventDecrypter.service(roomId), eventProcessor.preferences)
             .processEvents(info, store.dao.roomEvents(roomId))
         try {
             RoomSummaryResolver(summaryResolver.roomMembersService)
@@ -148,9 +148,9 @@ object SyncEngine {
         eventStores.getOrPut(eventStore) { EventStore(EventStore.Dao(), EventStore.MESSAGES) }
     }
 
-    private fun x4.f_2.service() = EncryptionService(messageDecrypter, richMessageParser, json.json, logger)
+    private fun x4.f_2.service(roomId: String) = EncryptionService(messageDecrypter.forRoom(roomId), richMessageParser, json.json, logger)
 
-    private fun x4.j_2.service() = KeyStore(messageDecrypter, json.json, logger)
+    private fun x4.j_2.service(roomId: String) = KeyStore(messageDecrypter.forRoom(roomId), json.json, logger)
 
     private fun JsonObject.toRoomEvent(): RoomEvent {
         val eventId = string("event_id") ?: return NoopEvent
@@ -164,6 +164,7 @@ object SyncEngine {
             "m.room.topic" -> TopicEvent(eventId)
             "m.room.join_rules" -> JoinRulesEvent(eventId)
             "m.room.power_levels" -> PowerLevelsEvent(eventId)
+            "m.room.encrypted" -> if (content == null) NoopEvent else RelationEvent(eventId, RelationEvent.Encrypted(content.toString()))
             "m.room.canonical_alias" -> AliasEvent(eventId, AliasEvent.Content(content?.string("alias")))
             "m.room.message" -> if (content.isNullOrEmpty()) RelationEvent(eventId, NoContent) else {
                 val relatesTo = content.obj("m.relates_to")
