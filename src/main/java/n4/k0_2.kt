@@ -15,10 +15,13 @@ import kotlinx.serialization.json.jsonPrimitive
 class k0_2(@JvmField val a: b4.a_2) {
     private val driver get() = (a as a3.j_2).c.c
 
-    /** Keeps a message with its sender's display name; an edit replaces the row of the event it edits. */
+    /**
+     * Keeps a message with its sender's display name (one that could not be decrypted with its type for text); an edit
+     * replaces the row of the event it edits.
+     */
     fun store(event: Event, senderName: String?) {
         val row = DbRoomEvent(event.timestamp, event.id, event.roomId, JsonObject(mapOf("sender" to JsonPrimitive(event.sender),
-            "senderName" to JsonPrimitive(senderName), "body" to JsonPrimitive(event.body))).toString())
+            "senderName" to JsonPrimitive(senderName), "body" to JsonPrimitive(if (event.type == "m.room.message") event.body else event.type))).toString())
         driver.execute(null, "INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)", 4) {
             bindString(1, row.eventId)
             bindString(2, row.roomId)

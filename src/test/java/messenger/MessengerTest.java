@@ -94,7 +94,7 @@ public class MessengerTest {
         assertEquals("Title", await(room).role);
     }
 
-    private static List<String> messages() {
+    public static List<String> messages() {
         return UiTree.root().children.stream().filter(node -> node.role.equals("Message")).map(node -> node.text).toList();
     }
 }

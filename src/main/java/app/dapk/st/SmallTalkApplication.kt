@@ -18,7 +18,6 @@ import app.push.TokenPushHandler
 import app.pusher.HttpPushService
 import app.pusher.PushApi
 import app.work.WorkQueue
-import app.encryption.MissingEncrypter
 import app.room.RoomSummary
 import app.room.UserProfile
 import cache.CachedPreferences
@@ -88,6 +87,13 @@ class SmallTalkApplication : Application(), ModuleProvider {
         super.onCreate()
         notificationFactory.createChannel(this, inviteChannel)
         jobs.put("notifications", CoroutineScope(Dispatchers.IO).launch { notificationFactory.notifyInvites(this@SmallTalkApplication, inviteChannel, overview.invites) })
+    }
+
+    /** The emulated process ends (Robolectric's teardown): its jobs end with it. */
+    override fun onTerminate() {
+        jobs.cancel("sync")
+        jobs.cancel("notifications")
+        super.onTerminate()
     }
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
@@ -178,7 +184,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
      */
     fun syncModule(): SyncModule = synchronized(this) {
         sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.r1_2(), { credentialsStore.credentials()?.userId },
-            { request, continuation -> MissingEncrypter.INSTANCE.encrypt(request, continuation) }, crypto.importer,
+            crypto.decrypter, crypto.importer,
             { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
             s4.s1_2(), z4.c_2()).also {

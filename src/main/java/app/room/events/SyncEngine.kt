@@ -153,10 +153,10 @@ object SyncEngine {
             ),
         )
         val store = eventProcessor.eventStore()
-        val (derived, _) = RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(), eventProcessor.eventDecrypter.service(), eventProcessor.preferences)
+        val (derived, _) = RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(roomId), eventProcessor.eventDecrypter.service(roomId), eventProcessor.preferences)
             .processEvents(info, store.dao.roomEvents(roomId))
         val timelineStore = m4.x0_2.a(database.database)
-        derived.filter { it.type == "m.room.message" }.forEach { timelineStore.store(it, it.sender?.let { id -> roomMembers.fetchName(roomId, id)?.displayName }) }
+        derived.filter { it.type == "m.room.message" || it.type == "m.room.encrypted" }.forEach { timelineStore.store(it, it.sender?.let { id -> roomMembers.fetchName(roomId, id)?.displayName }) }
         try {
             RoomSummaryResolver(summaryResolver.roomMembersService)
                 .resolveSummary(info, database.summary(roomId), SummaryContext(timeline.lastOrNull()?.string("event_id")))
@@ -171,13 +171,14 @@ object SyncEngine {
         eventStores.getOrPut(eventStore) { EventStore(EventStore.Dao(), EventStore.MESSAGES) }
     }
 
-    private fun x4.f_2.service() = EncryptionService(messageDecrypter, richMessageParser, json.json, logger)
+    private fun x4.f_2.service(roomId: String) = EncryptionService(messageDecrypter.forRoom(roomId), richMessageParser, json.json, logger)
 
-    private fun x4.j_2.service() = KeyStore(messageDecrypter, json.json, logger)
+    private fun x4.j_2.service(roomId: String) = KeyStore(messageDecrypter.forRoom(roomId), json.json, logger)
 
     private fun JsonObject.toRoomEvent(): RoomEvent {
         val eventId = string("event_id") ?: return NoopEvent
         val content = obj("content")
+        val time = (get("origin_server_ts") as? JsonPrimitive)?.longOrNull ?: 0
         return when (val type = string("type")) {
             "m.room.create" -> MemberEvent(eventId, get("origin_server_ts")?.let { (it as JsonPrimitive).longOrNull } ?: 0L, MemberEvent.Content(content?.string("type")))
             "m.room.member" ->
@@ -187,9 +188,9 @@ object SyncEngine {
             "m.room.topic" -> TopicEvent(eventId)
             "m.room.join_rules" -> JoinRulesEvent(eventId)
             "m.room.power_levels" -> PowerLevelsEvent(eventId)
+            "m.room.encrypted" -> if (content == null) NoopEvent else RelationEvent(eventId, RelationEvent.Encrypted(content.toString()), string("sender"), time)
             "m.room.canonical_alias" -> AliasEvent(eventId, AliasEvent.Content(content?.string("alias")))
             "m.room.message" -> if (content.isNullOrEmpty()) RelationEvent(eventId, NoContent) else {
-                val time = (get("origin_server_ts") as? JsonPrimitive)?.longOrNull ?: 0
                 val relatesTo = content.obj("m.relates_to")
                 val relation = relatesTo?.let {
                     RelationEvent.Relation(
