@@ -4,7 +4,6 @@ import app.olm2.IExportedRoomKey
 import app.store.db.DbCryptoAccount
 import app.store.db.DbCryptoMegolmInbound
 import app.store.db.SelectOlmSession
-import com.squareup.sqldelight.db.SqlCursor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,17 +15,15 @@ import kotlinx.serialization.json.jsonPrimitive
  * device's identity key (dbCryptoOlmSession) and the megolm room keys by session id (dbCryptoMegolmInbound).
  */
 class CryptoStore(private val database: a3.j_2) {
-    private val driver get() = database.c.c
-
     fun account(userId: String): DbCryptoAccount? =
-        rows("SELECT user_id, blob FROM dbCryptoAccount WHERE user_id = ?", userId) { DbCryptoAccount(it.getString(0)!!, it.getString(1)!!) }.firstOrNull()
+        database.query("SELECT user_id, blob FROM dbCryptoAccount WHERE user_id = ?", userId) { DbCryptoAccount(it.getString(0)!!, it.getString(1)!!) }.firstOrNull()
 
     fun sessions(identityKey: String): List<SelectOlmSession> =
-        rows("SELECT blob, identity_key FROM dbCryptoOlmSession WHERE identity_key = ?", identityKey) { SelectOlmSession(it.getString(0)!!, it.getString(1)!!) }
+        database.query("SELECT blob, identity_key FROM dbCryptoOlmSession WHERE identity_key = ?", identityKey) { SelectOlmSession(it.getString(0)!!, it.getString(1)!!) }
 
     /** The room key of a session, or all of them when sessionId is null. */
     fun roomKeys(sessionId: String?): List<IExportedRoomKey> =
-        rows("SELECT session_id, blob FROM dbCryptoMegolmInbound" + (if (sessionId == null) "" else " WHERE session_id = ?"), sessionId) {
+        database.query("SELECT session_id, blob FROM dbCryptoMegolmInbound" + (if (sessionId == null) "" else " WHERE session_id = ?"), sessionId) {
             decode(DbCryptoMegolmInbound(it.getString(0)!!, it.getString(1)!!))
         }
 
@@ -41,14 +38,8 @@ class CryptoStore(private val database: a3.j_2) {
     /** Records the device that sent a megolm session (a dbDeviceKeyToMegolmSession row). */
     fun storeSender(deviceId: String, sessionId: String) = g_2(database).a(listOf(e4.u_2(deviceId)), sessionId)
 
-    private fun insert(table: String, vararg values: String) {
-        driver.execute(null, "INSERT OR REPLACE INTO $table VALUES (${values.joinToString { "?" }})", values.size) {
-            values.forEachIndexed { index, value -> bindString(index + 1, value) }
-        }
-    }
-
-    private fun <T> rows(sql: String, value: String?, row: (SqlCursor) -> T): List<T> =
-        driver.executeQuery(null, sql, 1) { if (value != null) bindString(1, value) }.use { cursor -> buildList { while (cursor.next()) add(row(cursor)) } }
+    private fun insert(table: String, vararg values: String) =
+        database.update("INSERT OR REPLACE INTO $table VALUES (${values.joinToString { "?" }})", *values)
 
     private fun decode(row: DbCryptoMegolmInbound): IExportedRoomKey {
         val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { it.value.jsonPrimitive.content }

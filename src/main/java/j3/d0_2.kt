@@ -22,8 +22,6 @@ import kotlinx.serialization.json.longOrNull
  * invitation in a dbInviteState row, in the order they came, published to [invites] on each change.
  */
 open class d0_2(val database: a3.j_2) {
-    private val driver get() = database.c.c
-
     fun summary(roomId: String): Summary? = rows(" WHERE room_id = ?", roomId).firstOrNull()
 
     /** Newest activity first. */
@@ -31,12 +29,9 @@ open class d0_2(val database: a3.j_2) {
 
     /** An older latestActivity than the stored one leaves the stored one. */
     fun store(summary: Summary, latestActivity: Long) {
-        driver.execute(null, "INSERT INTO dbOverviewState (room_id, latest_activity_timestamp_utc, blob) VALUES (?, ?, ?) ON CONFLICT(room_id) DO UPDATE SET " +
-            "latest_activity_timestamp_utc = MAX(latest_activity_timestamp_utc, excluded.latest_activity_timestamp_utc), blob = excluded.blob", 3) {
-            bindString(1, summary.roomId)
-            bindLong(2, latestActivity)
-            bindString(3, encode(summary))
-        }
+        database.update("INSERT INTO dbOverviewState (room_id, latest_activity_timestamp_utc, blob) VALUES (?, ?, ?) ON CONFLICT(room_id) DO UPDATE SET " +
+            "latest_activity_timestamp_utc = MAX(latest_activity_timestamp_utc, excluded.latest_activity_timestamp_utc), blob = excluded.blob",
+            summary.roomId, latestActivity, encode(summary))
     }
 
     /** Drops one room, or every room when roomId is null: its summary (unless [invitationOnly]) and its invitation. */
@@ -44,7 +39,7 @@ open class d0_2(val database: a3.j_2) {
     @JvmOverloads
     fun remove(roomId: String?, invitationOnly: Boolean = false) {
         for (table in if (invitationOnly) listOf("dbInviteState") else listOf("dbOverviewState", "dbInviteState")) {
-            driver.execute(null, "DELETE FROM $table" + (if (roomId == null) "" else " WHERE room_id = ?"), 1) { if (roomId != null) bindString(1, roomId) }
+            database.update("DELETE FROM $table" + (if (roomId == null) "" else " WHERE room_id = ?"), roomId)
         }
         invites.value = invitations()
     }
@@ -56,34 +51,21 @@ open class d0_2(val database: a3.j_2) {
         val blob = JsonObject(mapOf("senderId" to JsonPrimitive(invite.sender.a_3), "senderName" to JsonPrimitive(invite.sender.b),
             "senderAvatar" to JsonPrimitive(invite.sender.c), "direct" to JsonPrimitive(invite.target == DirectChatTarget),
             "name" to JsonPrimitive((invite.target as? RoomTarget)?.name)))
-        driver.execute(null, "INSERT INTO dbInviteState (room_id, blob) VALUES (?, ?) ON CONFLICT(room_id) DO UPDATE SET blob = excluded.blob", 2) {
-            bindString(1, invite.id)
-            bindString(2, blob.toString())
-        }
+        database.update("INSERT INTO dbInviteState (room_id, blob) VALUES (?, ?) ON CONFLICT(room_id) DO UPDATE SET blob = excluded.blob", invite.id, blob.toString())
         invites.value = invitations()
     }
 
-    private fun invitations(): List<Invite> {
-        val rows = mutableListOf<Invite>()
-        driver.executeQuery(null, "SELECT room_id, blob FROM dbInviteState ORDER BY rowid", 0, null).use {
-            while (it.next()) {
-                val row = DbInviteState(it.getString(0)!!, it.getString(1)!!)
-                val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { entry -> entry.value.jsonPrimitive }
-                rows += Invite(row.roomId, e4.q1_2(blob["senderId"]!!.content, blob["senderName"]?.contentOrNull, blob["senderAvatar"]?.contentOrNull),
-                    if (blob["direct"]?.booleanOrNull == true) DirectChatTarget else RoomTarget(blob["name"]?.contentOrNull))
-            }
-        }
-        return rows
+    private fun invitations(): List<Invite> = database.query("SELECT room_id, blob FROM dbInviteState ORDER BY rowid") {
+        val row = DbInviteState(it.getString(0)!!, it.getString(1)!!)
+        val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { entry -> entry.value.jsonPrimitive }
+        Invite(row.roomId, e4.q1_2(blob["senderId"]!!.content, blob["senderName"]?.contentOrNull, blob["senderAvatar"]?.contentOrNull),
+            if (blob["direct"]?.booleanOrNull == true) DirectChatTarget else RoomTarget(blob["name"]?.contentOrNull))
     }
 
-    private fun rows(where: String, roomId: String?): List<Summary> {
-        val cursor = driver.executeQuery(null, "SELECT latest_activity_timestamp_utc, room_id, read_marker, blob FROM dbOverviewState$where", 1) {
-            if (roomId != null) bindString(1, roomId)
+    private fun rows(where: String, roomId: String?): List<Summary> =
+        database.query("SELECT latest_activity_timestamp_utc, room_id, read_marker, blob FROM dbOverviewState$where", roomId) {
+            decode(DbOverviewState(it.getLong(0)!!, it.getString(1)!!, it.getString(2), it.getString(3)!!))
         }
-        val rows = mutableListOf<Summary>()
-        cursor.use { while (it.next()) rows += decode(DbOverviewState(it.getLong(0)!!, it.getString(1)!!, it.getString(2), it.getString(3)!!)) }
-        return rows
-    }
 
     private fun encode(summary: Summary) = JsonObject(mapOf(
         "roomId" to JsonPrimitive(summary.roomId), "timestamp" to JsonPrimitive(summary.timestamp), "name" to JsonPrimitive(summary.name),

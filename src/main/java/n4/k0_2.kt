@@ -4,6 +4,8 @@ import app.data.EventId
 import app.model.Event
 import app.room.ChatEvent
 import app.store.db.DbRoomEvent
+import j3.query
+import j3.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,8 +15,6 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** The room-event queries over the app's database a: each message a dbRoomEvent row. */
 class k0_2(@JvmField val a: b4.a_2) {
-    private val driver get() = (a as a3.j_2).c.c
-
     /**
      * Keeps a message with its sender's display name (one that could not be decrypted with its type for text); an edit
      * replaces the row of the event it edits.
@@ -22,21 +22,14 @@ class k0_2(@JvmField val a: b4.a_2) {
     fun store(event: Event, senderName: String?) {
         val row = DbRoomEvent(event.timestamp, event.id, event.roomId, JsonObject(mapOf("sender" to JsonPrimitive(event.sender),
             "senderName" to JsonPrimitive(senderName), "body" to JsonPrimitive(if (event.type == "m.room.message") event.body else event.type))).toString())
-        driver.execute(null, "INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)", 4) {
-            bindString(1, row.eventId)
-            bindString(2, row.roomId)
-            bindLong(3, row.timestampUtc)
-            bindString(4, row.blob)
-        }
+        (a as a3.j_2).update("INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)",
+            row.eventId, row.roomId, row.timestampUtc, row.blob)
     }
 
     /** The room's newest [limit] messages, oldest first. */
     fun events(roomId: String, limit: Int): List<ChatEvent> {
-        val rows = mutableListOf<DbRoomEvent>()
-        driver.executeQuery(null, "SELECT timestamp_utc, event_id, room_id, blob FROM dbRoomEvent WHERE room_id = ? ORDER BY timestamp_utc DESC LIMIT ?", 2) {
-            bindString(1, roomId)
-            bindLong(2, limit.toLong())
-        }.use { while (it.next()) rows += DbRoomEvent(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!) }
+        val rows = (a as a3.j_2).query("SELECT timestamp_utc, event_id, room_id, blob FROM dbRoomEvent WHERE room_id = ? ORDER BY timestamp_utc DESC LIMIT ?",
+            roomId, limit.toLong()) { DbRoomEvent(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!) }
         return rows.reversed().map { row ->
             val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { it.value.jsonPrimitive.contentOrNull }
             ChatEvent(EventId(row.eventId), e4.q1_2(blob["sender"] ?: "", blob["senderName"], null), blob["body"], row.timestampUtc)

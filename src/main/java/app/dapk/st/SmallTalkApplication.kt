@@ -10,7 +10,6 @@ import app.chat.MatrixClient
 import app.chat.MatrixRequest
 import app.chat.push.PushWorkHandler
 import app.chat.push.WorkBatchProcessor
-import app.dapk.st.core.CoroutineDispatchers
 import app.dispatch.DispatchedLauncher
 import app.modules.pushApiKey
 import app.push.PushModule
@@ -35,7 +34,6 @@ import modules.FeatureModule
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -64,7 +62,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     private val modules by lazy {
         val tokens = storage.SharedTokenStore(getSharedPreferences("push", MODE_PRIVATE))
         mapOf<KClass<*>, Any>(PushModule::class to PushModule(errorTracker, TokenPushHandler(tokens, getString(R.string.push_gateway_url), workQueue),
-            this, CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope), tokens, DevicePushServices()),
+            this, dispatchers, tokens, DevicePushServices()),
             FeatureModule::class to FeatureModule({ featureWiring.a.value!! }, lazy { core.CoreModule(httpClient) }))
     }
 
@@ -151,8 +149,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
     fun messengerStore(roomId: String) = app.dapk.st.messenger.messengerStore(roomId, overview.summary(roomId)?.name ?: roomId,
         app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.h3_2, roomUpdates, chatEngine as ChatEngineImpl)
 
-    /** The app's coroutine dispatchers and its scope, as the modules take them (the gallery's MediaStore source). */
-    val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), c9.e_2(SupervisorJob())) }
+    /** The app's coroutine dispatchers and its scope, as the modules take them (the push module, the gallery's MediaStore source). */
+    val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
