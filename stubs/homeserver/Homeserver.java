@@ -63,7 +63,7 @@ public final class Homeserver {
     private long stream;
     private long lastTimestamp;
 
-    private record Event(long stream, String type, String stateKey, String sender, String membership, String json) {
+    private record Event(long stream, String type, String stateKey, String membership, String json) {
     }
     private final HttpServer server;
 
@@ -321,7 +321,7 @@ public final class Homeserver {
         JsonObject parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(content));
         String json = "{\"event_id\":\"" + id + "\",\"type\":" + JsonElementKt.JsonPrimitive(type) + ",\"sender\":" + JsonElementKt.JsonPrimitive(sender)
                 + ",\"origin_server_ts\":" + lastTimestamp + (stateKey == null ? "" : ",\"state_key\":" + JsonElementKt.JsonPrimitive(stateKey)) + ",\"content\":" + parsed + "}";
-        rooms.get(roomId).add(new Event(stream + 1, type, stateKey, sender, type.equals("m.room.member") ? string(parsed.get("membership")) : null, json));
+        rooms.get(roomId).add(new Event(stream + 1, type, stateKey, type.equals("m.room.member") ? string(parsed.get("membership")) : null, json));
         changed();
         return id;
     }

@@ -183,6 +183,24 @@ public class OlmSession implements Serializable {
         return header == null ? null : Arrays.copyOfRange(header, 2 * KEY, HEADER);
     }
 
+    // A room message under a room key (libolm's group sessions are not stood in for): the same format, its message key
+    // the room key's chain at the message's index.
+    public static String decryptGroupMessage(String roomKey, String message) throws OlmException {
+        try {
+            byte[] bytes = OlmCrypto.decode(message);
+            if (bytes.length <= 5 + MAC || bytes[0] != VERSION) {
+                throw new OlmException(OlmException.EXCEPTION_CODE_SESSION_DECRYPT_MESSAGE, "BAD_MESSAGE_FORMAT");
+            }
+            byte[] chain = OlmCrypto.decode(roomKey);
+            for (int index = ByteBuffer.wrap(bytes, 1, 4).getInt(); index > 0; index--) {
+                chain = OlmCrypto.hmac(chain, new byte[] {2});
+            }
+            return new String(open(OlmCrypto.hmac(chain, new byte[] {1}), bytes), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new OlmException(OlmException.EXCEPTION_CODE_SESSION_DECRYPT_MESSAGE, String.valueOf(e.getMessage()));
+        }
+    }
+
     // version | index | AES-CBC ciphertext | truncated HMAC of what comes before it
     private static byte[] seal(byte[] messageKey, int index, byte[] clear) throws GeneralSecurityException {
         byte[] keys = OlmCrypto.hkdf(messageKey, "OLM_KEYS", 2 * KEY + 16);

@@ -74,7 +74,8 @@ object SyncEngine {
     /** One /sync round; gives the ids of the joined rooms it handled. */
     suspend fun syncOnce(service: i0_2): List<String> {
         val since = service.sharedState.since ?: service.tokenStore.since()
-        val userId = service.httpClient.credentialsStore.credentials()?.userId ?: throw CancellationException("signed out")
+        val credentials = service.httpClient.credentialsStore.credentials() ?: throw CancellationException("signed out")
+        val userId = credentials.userId
         val filterId = FilterRepository(RequestClient(service.httpClient, Json), FilterStore(service.tokenStore.dataStore))
             .createFilter(userId, userId, FilterRequest(lazyLoadMembers = false, timelineLimit = 50))
         val query = buildString {
@@ -83,8 +84,8 @@ object SyncEngine {
         }
         val text = withContext(Dispatchers.IO) { service.httpClient.execute("GET", query, null, true) }
         val response = Json.parseToJsonElement(text).jsonObject
-        service.sideEffects.handle(response, userId, service.httpClient.credentialsStore.credentials()?.deviceId ?: "")
-        val baseUrl = service.httpClient.credentialsStore.credentials()?.homeServer ?: service.httpClient.baseUrl ?: ""
+        service.sideEffects.handle(response, userId, credentials.deviceId ?: "")
+        val baseUrl = credentials.homeServer ?: service.httpClient.baseUrl ?: ""
         val roomIds = service.syncHandler.handle(response, baseUrl, service.database, userId)
         val next = response.string("next_batch")
         if (next != null) {
@@ -180,7 +181,7 @@ object SyncEngine {
         val content = obj("content")
         val time = (get("origin_server_ts") as? JsonPrimitive)?.longOrNull ?: 0
         return when (val type = string("type")) {
-            "m.room.create" -> MemberEvent(eventId, get("origin_server_ts")?.let { (it as JsonPrimitive).longOrNull } ?: 0L, MemberEvent.Content(content?.string("type")))
+            "m.room.create" -> MemberEvent(eventId, time, MemberEvent.Content(content?.string("type")))
             "m.room.member" ->
                 if (content?.get("is_direct")?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) DirectEvent(eventId)
                 else MemberInfoEvent(eventId, MemberInfoEvent.Member(string("state_key") ?: "", content?.string("displayname")))
