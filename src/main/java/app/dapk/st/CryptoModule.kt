@@ -10,7 +10,6 @@ import config.CryptoConfig
 import credentials.UserCredentials
 import keys.KeyFileImporter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -23,7 +22,7 @@ import upload.KeyUploader
  * [cipherService]: the one-time-key top-up, the olm decryptor of to-device messages, the room-key importer and the
  * room messages' decrypter.
  */
-class CryptoModule(database: a3.j_2, httpClient: j4.e_2, json: l9.b_2, logger: m8.e_2, credentials: () -> UserCredentials) {
+class CryptoModule(database: a3.j_2, httpClient: j4.e_2, json: l9.b_2, logger: m8.e_2, dispatchers: coroutine.CoroutineDispatchers, credentials: () -> UserCredentials) {
     val cipherService = OlmCipherService(j3.CryptoStore(database)) { credentials().userId }
     private val keyCount = suspend { cipherService.keyCountInfo() }
 
@@ -43,7 +42,7 @@ class CryptoModule(database: a3.j_2, httpClient: j4.e_2, json: l9.b_2, logger: m
     val importer: RoomKeyImporter = RoomKeyImporter(
         OlmDecryptor(cipherService, cipherService, keyCount, cipherService, otkManager, logger),
         KeyStore(decrypter, json.json, logger),
-        KeyFileImporter(r1.d0_2(), coroutine.CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), c9.e_2(SupervisorJob()))),
+        KeyFileImporter(r1.d0_2(), dispatchers),
         CryptoConfig(),
     ) { message, _ -> logger.D("crypto", message) }
 
