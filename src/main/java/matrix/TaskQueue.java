@@ -6,10 +6,9 @@ public final class TaskQueue {
     public final ArrayList pending = new ArrayList();
     public final ArrayList completed = new ArrayList();
 
-    public final a3.i_2 enqueue(MatrixTaskFactory factory) {
+    public final p0.k_2 enqueue(MatrixTaskFactory factory) {
         p0.k_2 deferred = new p0.k_2();
-        a3.i_2 result = new a3.i_2();
         this.pending.add(new b8.e_2(factory, deferred));
-        return result;
+        return deferred;
     }
 }

@@ -12,6 +12,7 @@ import app.room.events.RoomSummaryResolver;
 import app.sync.AliasEvent;
 import app.sync.DirectEvent;
 import app.sync.MemberEvent;
+import app.sync.MemberInfoEvent;
 import app.sync.NameEvent;
 import app.sync.RoomEvent;
 import java.util.List;
@@ -37,6 +38,8 @@ public class RoomSummaryRulesTest {
         assertEquals("Team", resolve(null, null, null, CREATE, alias, new NameEvent("$2", new NameEvent.Content("Team"))).getName());
         assertEquals("#team:x", resolve(null, null, null, CREATE, alias).getName());
         assertEquals("Bob, @carol:x", resolve(null, List.of("@bob:x", "@carol:x"), null, CREATE).getName());
+        MemberInfoEvent carol = new MemberInfoEvent("$6", new MemberInfoEvent.Member("@carol:x", "Carol", "mxc://x/c"));
+        assertEquals("http://x/_matrix/media/r0/download/x/c", resolve(null, null, null, CREATE, carol).getDisplayName());
         Summary direct = resolve("@bob:x", null, null, CREATE, new DirectEvent("$4"));
         assertEquals("Bob", direct.getName());
         assertEquals(false, direct.isGroup());

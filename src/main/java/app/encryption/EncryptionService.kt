@@ -60,9 +60,13 @@ class EncryptionService(
 
             is Success -> {
                 val result = decrypted.content
-                // kotlinx decodeFromString throws if result is not valid JSON for Envelope; only
-                // the Failure branch is handled without an exception.
-                val envelope: Envelope = json.decodeFromString(result)
+                // A result that is not an Envelope's JSON (decodeFromString throws an
+                // IllegalArgumentException) yields the original encrypted event, as a failure does.
+                val envelope: Envelope = try {
+                    json.decodeFromString(result)
+                } catch (e: IllegalArgumentException) {
+                    return event
+                }
 
                 // EmptyEnvelope and MissingPayload both yield the original encrypted event
                 // unchanged.
@@ -97,7 +101,7 @@ class EncryptionService(
                                             chainIndex = chainIndexValue,
                                             // falls back to the plain text when the block yields nothing
                                             richText = payload.block.ciphertext.ofKey(key.sessionKey)
-                                                ?: payload.text!!.ofKey(key.sessionKey),
+                                                ?: (payload.text ?: return event).ofKey(key.sessionKey),
                                             relation = Relation(
                                                 keyId = payload.block.keyRef.id,
                                                 iv = payload.block.iv,
@@ -116,7 +120,7 @@ class EncryptionService(
                                         content = RoomContent(
                                             keyId = keyIndexValue,
                                             chainIndex = chainIndexValue,
-                                            richText = payload.text!!.ofKey(key.sessionKey),
+                                            richText = (payload.text ?: return event).ofKey(key.sessionKey),
                                             relation = null
                                         ),
                                         originServerTs = event.originServerTs,

@@ -40,7 +40,12 @@ class KeyStore(
         return when (decrypted) {
             is Failure -> item
             is Success -> {
-                val envelope = json.decodeFromString<Envelope>(decrypted.content)
+                // Content that is not an Envelope's JSON keeps the item as it was.
+                val envelope = try {
+                    json.decodeFromString<Envelope>(decrypted.content)
+                } catch (e: IllegalArgumentException) {
+                    return item
+                }
 
                 // Only a group recipient carries extra; it replaces whatever extra the decoded
                 // payload had.

@@ -240,12 +240,12 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                     int maxWidth = Constraints.maxWidth(scope.constraints);
                     int maxHeight = Constraints.maxHeight(scope.constraints);
                     ImageSource imageSource = (ImageSource) this.captured;
-                    composerImpl.startReplaceableGroup(-492369756);
+                    composerImpl.startReplaceableGroup(-568225417);
+                    // The image and the bounds are the keys, so a new image or new constraints
+                    // (a rotation or resize) fit the size again.
+                    boolean sizeChanged = composerImpl.changed(imageSource) | composerImpl.changed(maxWidth) | composerImpl.changed(maxHeight);
                     Object rememberedSize = composerImpl.rememberedValue();
-                    // This group has no change check, so the size is computed on the first
-                    // composition only. Later changes to the constraints or the image keep the
-                    // first size.
-                    if (rememberedSize == empty) {
+                    if (sizeChanged || rememberedSize == empty) {
                         // Fit the image's dimensions (120 when unknown) into the available space.
                         AspectRatio ratio = imageSource.size.ratio;
                         Integer height = ratio.height;

@@ -10,6 +10,7 @@ import app.work.WorkFailed
 import app.work.WorkItem
 import app.work.WorkResult
 import app.work.WorkSucceeded
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 
 class PushWorkHandler(private val chatEngine: ChatEngine) {
@@ -23,6 +24,8 @@ class PushWorkHandler(private val chatEngine: ChatEngine) {
                     val pushApi = client[pushApiKey] as PushApi
                     pushApi.service.register(payload.token, payload.gatewayUrl)
                     return WorkSucceeded(item.id)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Client errors (4xx) are not worth retrying
                     val retryable = !(e is HttpException && e.response.status.code in 400..499)

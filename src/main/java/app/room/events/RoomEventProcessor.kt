@@ -32,7 +32,7 @@ class RoomEventProcessor(
         events: List<Event>
     ): Pair<List<Event>, List<Event>> {
         val decrypted = decryptEvents(room, events)
-        val all = (events + decrypted).distinctBy { EventId(it.id) }
+        val all = (decrypted + events).distinctBy { EventId(it.id) }
         return decrypted to all
     }
 

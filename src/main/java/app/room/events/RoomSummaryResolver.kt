@@ -64,7 +64,7 @@ class RoomSummaryResolver(
 
     suspend fun findDisplayName(roomId: String, service: RoomMembersService, id: String?, events: List<RoomEvent>, fallback: String): String? {
         if (id == null) {
-            return events.filterIsInstance<MemberInfoEvent>().lastOrNull()?.member?.displayName
+            return events.filterIsInstance<MemberInfoEvent>().lastOrNull()?.member?.avatarUrl
                 ?.let { toMediaUrl(it, fallback) }
         }
         val info = service.fetchName(roomId, id)?.avatarUrl

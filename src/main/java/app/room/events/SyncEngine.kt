@@ -184,7 +184,7 @@ object SyncEngine {
             "m.room.create" -> MemberEvent(eventId, time, MemberEvent.Content(content?.string("type")))
             "m.room.member" ->
                 if (content?.get("is_direct")?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) DirectEvent(eventId)
-                else MemberInfoEvent(eventId, MemberInfoEvent.Member(string("state_key") ?: "", content?.string("displayname")))
+                else MemberInfoEvent(eventId, MemberInfoEvent.Member(string("state_key") ?: "", content?.string("displayname"), content?.string("avatar_url")))
             "m.room.name" -> NameEvent(eventId, NameEvent.Content(content?.string("name")))
             "m.room.topic" -> TopicEvent(eventId)
             "m.room.join_rules" -> JoinRulesEvent(eventId)

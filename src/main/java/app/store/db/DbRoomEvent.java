@@ -19,6 +19,7 @@ public final class DbRoomEvent {
     public DbRoomEvent(long timestampUtc, String eventId, String roomId, String blob) {
         checks.Checks.requireParameter(eventId, "event_id");
         checks.Checks.requireParameter(roomId, "room_id");
+        checks.Checks.requireParameter(blob, "blob");
         this.eventId = eventId;
         this.roomId = roomId;
         this.timestampUtc = timestampUtc;
