@@ -131,7 +131,7 @@ class ComposeLambda(
                 val builder = string as Notification.Builder
                 val s = any as String
                 val deviceMeta = (tracking as NotificationFactory).deviceMeta as DeviceMeta
-                val channelAction = k.t0_2(builder, 24, extra as ChannelSettings)
+                val channelAction = k.ChannelAction(builder, 24, extra as ChannelSettings)
                 // Notification channels exist only from Android API 26, so i() is skipped on older
                 // devices.
                 if (deviceMeta.apiVersion >= 26) {

@@ -8,7 +8,7 @@ public final class ServiceDependencies {
     public final ResponseMapper services;
     public final m8.e_2 logger;
 
-    public ServiceDependencies(l4.f_2 httpClient, p_2 json, ServiceRegistry services, m8.e_2 logger) {
+    public ServiceDependencies(l4.HomeserverClient httpClient, p_2 json, ServiceRegistry services, m8.e_2 logger) {
         this.httpClient = httpClient;
         this.json = json;
         this.services = services;

@@ -2,5 +2,5 @@ package s4;
 
 /** The sync engine's module: the flow that syncs while a session is signed in. */
 public interface v1_2 {
-    k3.e_2 observeSession();
+    k3.IndexSwitchedFlow observeSession();
 }

@@ -3,9 +3,9 @@ package sync;
 public final class SuspendingCallContinuation extends h8.c_2 {
     public Object result;
     public int label;
-    public final m3.e_2 owner;
+    public final m3.SuspendingCall owner;
 
-    public SuspendingCallContinuation(m3.e_2 owner, f8.e_2 completion) {
+    public SuspendingCallContinuation(m3.SuspendingCall owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -70,7 +70,7 @@ public final class SyncModule implements v1_2 {
      * Each call builds a new pipeline. Login changes from the session source choose between the
      * plain log flow and the counting one.
      */
-    public final k3.e_2 observeSession() {
+    public final k3.IndexSwitchedFlow observeSession() {
         q0_2 sessionSource = new q0_2(new e_2(this, null));
         return z0.c_2.W0(new ObserveLoginFlowContinuation(this, null), sessionSource);
     }

@@ -3,9 +3,9 @@ package sync;
 public final class VerificationContinuation extends h8.c_2 {
     public Object result;
     public int label;
-    public final k3.d_2 owner;
+    public final k3.VerificationStep owner;
 
-    public VerificationContinuation(k3.d_2 owner, f8.e_2 completion) {
+    public VerificationContinuation(k3.VerificationStep owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collect body shared by the index-switched flow classes (app.eventlog.SwitchOnIndex, k3.e_2). */
+/** The collect body shared by the index-switched flow classes (app.eventlog.SwitchOnIndex, k3.IndexSwitchedFlow). */
 public final class Helpers {
     private Helpers() {
     }

@@ -62,8 +62,8 @@ public final class c_2 {
 
     // flow.flatMapLatest(transform)
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static k3.e_2 W0(Object transform, Object flow) {
-        return new k3.e_2(asFlow(FlowKt.flatMapLatest((Flow) flow, (Function2) transform)), 0);
+    public static k3.IndexSwitchedFlow W0(Object transform, Object flow) {
+        return new k3.IndexSwitchedFlow(asFlow(FlowKt.flatMapLatest((Flow) flow, (Function2) transform)), 0);
     }
 
     // flow.launchIn(scope)

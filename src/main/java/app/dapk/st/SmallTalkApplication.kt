@@ -95,7 +95,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     }
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
-    val httpClient by lazy { l4.f_2(okhttp3.OkHttpClient(), credentialsStore, null) }
+    val httpClient by lazy { l4.HomeserverClient(okhttp3.OkHttpClient(), credentialsStore, null) }
 
     /** The Matrix client's services (the login task among them), built by their task factories. */
     val services by lazy {

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Merged flow operator over upstream; the index picks the collect body (util.Helpers.collectAt). */
-public final class e_2 implements a9.f_2<Object> {
+public final class IndexSwitchedFlow implements a9.f_2<Object> {
     public final a9.f_2 upstream;
     public final int index;
 
-    public e_2(a9.f_2 upstream, int index) {
+    public IndexSwitchedFlow(a9.f_2 upstream, int index) {
         this.upstream = upstream;
         this.index = index;
     }

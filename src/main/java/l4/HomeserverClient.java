@@ -1,0 +1,8 @@
+package l4;
+
+/** The homeserver client the services are built with. */
+public final class HomeserverClient extends j4.e_2 {
+    public HomeserverClient(okhttp3.OkHttpClient client, credentials.CredentialsStore credentialsStore, String baseUrl) {
+        super(client, credentialsStore, baseUrl);
+    }
+}
