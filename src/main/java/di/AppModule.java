@@ -13,7 +13,7 @@ import t8.q_2;
 public final class AppModule implements c0_2 {
     public final c_2 cacheStore;
 
-    public AppModule(m5.c_2 dependencies, Application context) {
+    public AppModule(m5.AppDependencies dependencies, Application context) {
         // Only the context is null-checked; the dependencies argument is neither checked nor kept.
         v7.b_2.N(context, "context");
         this.cacheStore = q_2.J0(3, n1_2.y);

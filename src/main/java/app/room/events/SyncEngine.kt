@@ -156,7 +156,7 @@ object SyncEngine {
         val store = eventProcessor.eventStore()
         val (derived, _) = RoomEventProcessor(store, eventProcessor.roomEventsDecrypter.service(roomId), eventProcessor.eventDecrypter.service(roomId), eventProcessor.preferences)
             .processEvents(info, store.dao.roomEvents(roomId))
-        val timelineStore = m4.x0_2.a(database.database)
+        val timelineStore = m4.DatabaseAccessors.roomEventQueries(database.database)
         derived.filter { it.type == "m.room.message" || it.type == "m.room.encrypted" }.forEach { timelineStore.store(it, it.sender?.let { id -> roomMembers.fetchName(roomId, id)?.displayName }) }
         try {
             RoomSummaryResolver(summaryResolver.roomMembersService)

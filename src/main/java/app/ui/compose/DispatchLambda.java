@@ -359,7 +359,7 @@ public class DispatchLambda extends n8.h_2
                 return b8.t_2.a;
             }
             case 12: {
-                n4.k0_2 firstUnreadEventIndex = m4.x0_2.a((b4.a_2) ((b8.c_2) receiver).getValue());
+                n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.a_2) ((b8.c_2) receiver).getValue());
                 // Timestamps come from a UTC clock, not the device time zone.
                 return new h3_2(firstUnreadEventIndex, new w1.s_2(20), new app.room.o0_2((y3.a_2) argument), Clock.systemUTC());
             }

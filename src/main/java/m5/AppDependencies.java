@@ -1,5 +1,5 @@
 package m5;
 
 /** The dependencies handed to the app module (it keeps none of them). */
-public final class c_2 {
+public final class AppDependencies {
 }
