@@ -7,7 +7,7 @@ import state.ReducerScope
 class ProviderEventHandlers(private val scope: ReducerScope, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
 
     override fun invoke(page: Any?) {
-        val content = (page as x5.c_2).a() as? o5.d_2 ?: return
-        page.b(scope, x5.f_2(o5.d_2(content.a, t_2(null))))
+        val content = (page as x5.c_2).a() as? o5.ListPage ?: return
+        page.b(scope, x5.f_2(o5.ListPage(content.title, t_2(null))))
     }
 }

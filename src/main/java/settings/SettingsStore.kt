@@ -25,7 +25,7 @@ const val PUSH_PROVIDERS = "Push providers"
 
 /**
  * The settings screen's store. Its state is the page shown (a PageContainer): the settings rows, or the push
- * providers (an o5.d_2); null once left. A row click is mapped to its action ([actionFor], handler kind 3), and
+ * providers (an o5.ListPage); null once left. A row click is mapped to its action ([actionFor], handler kind 3), and
  * each action runs its home/ResponseBodyHandler kind; [events] hears of sign-out and of leaving.
  */
 fun settingsStore(
@@ -80,7 +80,7 @@ private fun reducePage(state: Any?, action: Any): Any? {
     return when {
         action is UpdatePageAction && (page.route == SETTINGS) == (action.pageContent is List<*>) ->
             PageContainer(Page(page.route, action.pageContent))
-        action === LoadProviders && page.route == SETTINGS -> PageContainer(Page(PUSH_PROVIDERS, o5.d_2("", t_2(null))))
+        action === LoadProviders && page.route == SETTINGS -> PageContainer(Page(PUSH_PROVIDERS, o5.ListPage("", t_2(null))))
         action === GoBack.INSTANCE -> if (page.route == SETTINGS) null else PageContainer(Page(SETTINGS, emptyList<PreferenceItem>()))
         else -> state
     }

@@ -23,8 +23,8 @@ public final class SettingsScreen {
         Page page = ((PageContainer) store.currentState()).page;
         UiTree.add("Title", page.route, null);
         UiTree.add("Button", "Back", new EventDispatcher(store, 8));
-        if (page.content instanceof o5.d_2) {
-            providers(store, (o5.d_2) page.content, composer);
+        if (page.content instanceof o5.ListPage) {
+            providers(store, (o5.ListPage) page.content, composer);
             return;
         }
         List<?> rows = (List<?>) page.content;
@@ -41,8 +41,8 @@ public final class SettingsScreen {
     }
 
     /** The push providers found, the selected one marked; a click selects one. */
-    private static void providers(statestore.StateStore store, o5.d_2 content, b0.h_2 composer) {
-        List<?> found = (List<?>) content.b.a_3;
+    private static void providers(statestore.StateStore store, o5.ListPage content, b0.h_2 composer) {
+        List<?> found = (List<?>) content.content.a_3;
         if (found == null || found.isEmpty()) {
             text(found == null ? "Loading" : "No push providers found", composer);
             return;
@@ -52,7 +52,7 @@ public final class SettingsScreen {
                 store.dispatch(new SelectProvider((String) id));
                 return Unit.INSTANCE;
             };
-            textRow(0, composer, (String) id, id.equals(content.a) ? "Selected" : null, select, true);
+            textRow(0, composer, (String) id, id.equals(content.title) ? "Selected" : null, select, true);
         }
     }
 

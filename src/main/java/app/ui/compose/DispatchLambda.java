@@ -109,7 +109,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 25: {
-                ((s5.a_2) receiver).b(new q5.e_2((String) argument));
+                ((s5.a_2) receiver).b(new q5.SendText((String) argument));
                 return;
             }
             case 26: {
@@ -117,7 +117,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             default: {
-                ((m8.c_2) receiver).G((r5.h_2) argument);
+                ((m8.c_2) receiver).G((r5.Item) argument);
                 return;
             }
         }

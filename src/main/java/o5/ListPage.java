@@ -1,0 +1,31 @@
+package o5;
+
+import java.util.Objects;
+
+/** A list page's content: its title and the loaded items. */
+public final class ListPage {
+    public final String title;
+    public final app.dapk.st.core.t_2 content;
+
+    public ListPage(String title, app.dapk.st.core.t_2 content) {
+        v7.b_2.N(title, "title");
+        v7.b_2.N(content, "content");
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ListPage && title.equals(((ListPage) other).title) && content.equals(((ListPage) other).content));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, content);
+    }
+
+    @Override
+    public String toString() {
+        return "ListPage(title=" + title + ", content=" + content + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package q5;
+
+import java.util.Objects;
+
+/** Sends the text. */
+public final class SendText implements state.Action {
+    public final String text;
+
+    public SendText(String text) {
+        v7.b_2.N(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SendText && text.equals(((SendText) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SendText(text=" + text + ')';
+    }
+}
