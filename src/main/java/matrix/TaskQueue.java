@@ -6,8 +6,8 @@ public final class TaskQueue {
     public final ArrayList pending = new ArrayList();
     public final ArrayList completed = new ArrayList();
 
-    public final p0.k_2 enqueue(MatrixTaskFactory factory) {
-        p0.k_2 deferred = new p0.k_2();
+    public final p0.TaskDeferred enqueue(MatrixTaskFactory factory) {
+        p0.TaskDeferred deferred = new p0.TaskDeferred();
         this.pending.add(new b8.e_2(factory, deferred));
         return deferred;
     }

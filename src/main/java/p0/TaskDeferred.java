@@ -1,7 +1,7 @@
 package p0;
 
 /** The deferred result of a queued task: completed once with a value or a failure. */
-public final class k_2 {
+public final class TaskDeferred {
     private final java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
 
     public final boolean complete(Object value) {

@@ -1,16 +1,16 @@
 package q;
 
 /** Session settings kept in the device store, or in the user's account data on the homeserver. */
-public final class m_2 implements app.prefs.PreferenceStore {
+public final class SessionPreferences implements app.prefs.PreferenceStore {
     public final s4.r1_2 deviceStore;
     public final u4.b_2 accountData;
 
-    public m_2(s4.r1_2 deviceStore) {
+    public SessionPreferences(s4.r1_2 deviceStore) {
         this.deviceStore = deviceStore;
         this.accountData = null;
     }
 
-    public m_2(u4.b_2 accountData) {
+    public SessionPreferences(u4.b_2 accountData) {
         this.deviceStore = null;
         this.accountData = accountData;
     }

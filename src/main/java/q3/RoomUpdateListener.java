@@ -1,6 +1,6 @@
 package q3;
 
 /** Told the ids of the rooms a sync updated. */
-public interface h_2 {
+public interface RoomUpdateListener {
     void onRoomsUpdated(java.util.List<String> roomIds);
 }

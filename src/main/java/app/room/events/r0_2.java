@@ -5,9 +5,9 @@ public final class r0_2 {
     public final y4.l_2 eventStore;
     public final x4.f_2 roomEventsDecrypter;
     public final x4.j_2 eventDecrypter;
-    public final q.m_2 preferences;
+    public final q.SessionPreferences preferences;
 
-    public r0_2(y4.l_2 eventStore, x4.f_2 roomEventsDecrypter, x4.j_2 eventDecrypter, q.m_2 preferences) {
+    public r0_2(y4.l_2 eventStore, x4.f_2 roomEventsDecrypter, x4.j_2 eventDecrypter, q.SessionPreferences preferences) {
         this.eventStore = eventStore;
         this.roomEventsDecrypter = roomEventsDecrypter;
         this.eventDecrypter = eventDecrypter;
