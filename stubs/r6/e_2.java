@@ -1,4 +1,4 @@
-// Stand-in name for com.squareup.sqldelight.TransactionWithoutReturn (adapter to the served SQLDelight runtime; a3.j_2 hands it to transaction bodies).
+// Stand-in name for com.squareup.sqldelight.TransactionWithoutReturn (adapter to the served SQLDelight runtime; a3.AppDatabaseBase hands it to transaction bodies).
 package r6;
 
 import com.squareup.sqldelight.TransactionWithoutReturn;

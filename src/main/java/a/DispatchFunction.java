@@ -1006,15 +1006,15 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     String sessionId = (String) third;
                     for (e4.u_2 device : (List<e4.u_2>) first) {
                         String deviceId = device.a_3;
-                        a3.m_2 queries = ((a3.j_2) store.a).c;
+                        a3.DeviceKeyToMegolmSessionQueries queries = ((a3.AppDatabaseBase) store.a).deviceKeyToMegolmSessionQueries;
                         queries.getClass();
                         v7.b_2.N(deviceId, "device_id");
                         v7.b_2.N(sessionId, "session_id");
-                        t6.d_2 driver = queries.c;
+                        t6.d_2 driver = queries.sqlDriver;
                         Integer identifier = -1418153809;
                         y2.c_2 binder = new y2.c_2(1, deviceId, sessionId);
                         ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbDeviceKeyToMegolmSession(device_id, session_id)\nVALUES (?, ?)", binder);
-                        queries.b(-1418153809, new a3.k_2(queries, 1));
+                        queries.notifyChanged(-1418153809, new a3.DeviceKeyToMegolmSessionQueryList(queries, 1));
                     }
                     break;
                 }
@@ -1024,17 +1024,17 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     j3.n_2 store = (j3.n_2) second;
                     String roomId = (String) third;
                     for (q1_2 member : (List<q1_2>) first) {
-                        a3.k0_2 queries = ((a3.j_2) store.a).i;
+                        a3.RoomMemberQueries queries = ((a3.AppDatabaseBase) store.a).roomMemberQueries;
                         String userId = member.a_3;
                         String blob = l9.b_2.d.c(q1_2.Companion.serializer(), member);
                         queries.getClass();
                         v7.b_2.N(userId, "user_id");
                         v7.b_2.N(roomId, "room_id");
-                        t6.d_2 driver = queries.c;
+                        t6.d_2 driver = queries.sqlDriver;
                         Integer identifier = -73435660;
-                        a3.c_2 binder = new a3.c_2(2, userId, roomId, blob);
+                        a3.RoomMemberBinder binder = new a3.RoomMemberBinder(2, userId, roomId, blob);
                         ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbRoomMember(user_id, room_id, blob)\nVALUES (?, ?, ?)", binder);
-                        queries.b(-73435660, new k.k0_2(23, queries));
+                        queries.notifyChanged(-73435660, new k.k0_2(23, queries));
                     }
                     break;
                 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * The device's crypto state as blobs: each user's olm account (dbCryptoAccount), the olm sessions by the other
  * device's identity key (dbCryptoOlmSession) and the megolm room keys by session id (dbCryptoMegolmInbound).
  */
-class CryptoStore(private val database: a3.j_2) {
+class CryptoStore(private val database: a3.AppDatabaseBase) {
     fun account(userId: String): DbCryptoAccount? =
         database.query("SELECT user_id, blob FROM dbCryptoAccount WHERE user_id = ?", userId) { DbCryptoAccount(it.getString(0)!!, it.getString(1)!!) }.firstOrNull()
 

@@ -10,8 +10,8 @@ private fun SqlPreparedStatement.bind(values: Array<out Any?>) =
     values.filterNotNull().forEachIndexed { index, value -> if (value is Long) bindLong(index + 1, value) else bindString(index + 1, value.toString()) }
 
 /** Runs a statement of the app's database with its values. */
-fun a3.j_2.update(sql: String, vararg values: Any?) = c.c.execute(null, sql, values.size) { bind(values) }
+fun a3.AppDatabaseBase.update(sql: String, vararg values: Any?) = deviceKeyToMegolmSessionQueries.sqlDriver.execute(null, sql, values.size) { bind(values) }
 
 /** Runs a query of the app's database with its values, each row read by [row]. */
-fun <T> a3.j_2.query(sql: String, vararg values: Any?, row: (SqlCursor) -> T): List<T> =
-    c.c.executeQuery(null, sql, values.size) { bind(values) }.use { cursor -> buildList { while (cursor.next()) add(row(cursor)) } }
+fun <T> a3.AppDatabaseBase.query(sql: String, vararg values: Any?, row: (SqlCursor) -> T): List<T> =
+    deviceKeyToMegolmSessionQueries.sqlDriver.executeQuery(null, sql, values.size) { bind(values) }.use { cursor -> buildList { while (cursor.next()) add(row(cursor)) } }

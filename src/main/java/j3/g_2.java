@@ -14,6 +14,6 @@ public final class g_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(List<e4.u_2> devices, String sessionId) {
-        ((a3.j_2) a).transaction(false, (Function1) new a.DispatchFunction(devices, this, sessionId, 14));
+        ((a3.AppDatabaseBase) a).transaction(false, (Function1) new a.DispatchFunction(devices, this, sessionId, 14));
     }
 }

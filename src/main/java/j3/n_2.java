@@ -13,6 +13,6 @@ public final class n_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(List<e4.q1_2> members, String roomId) {
-        ((a3.j_2) a).transaction(false, (Function1) new a.DispatchFunction(members, this, roomId, 15));
+        ((a3.AppDatabaseBase) a).transaction(false, (Function1) new a.DispatchFunction(members, this, roomId, 15));
     }
 }

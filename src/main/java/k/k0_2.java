@@ -21,7 +21,7 @@ public final class k0_2 extends Lambda<Object> implements m8.a_2 {
                 return Unit.INSTANCE;
             default:
                 // The queries over dbRoomMember, notified after a write to it.
-                return ((a3.k0_2) target).d;
+                return ((a3.RoomMemberQueries) target).queries;
         }
     }
 }

@@ -22,13 +22,13 @@ class RoomEventQueries(@JvmField val database: b4.a_2) {
     fun store(event: Event, senderName: String?) {
         val row = DbRoomEvent(event.timestamp, event.id, event.roomId, JsonObject(mapOf("sender" to JsonPrimitive(event.sender),
             "senderName" to JsonPrimitive(senderName), "body" to JsonPrimitive(if (event.type == "m.room.message") event.body else event.type))).toString())
-        (database as a3.j_2).update("INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)",
+        (database as a3.AppDatabaseBase).update("INSERT OR REPLACE INTO dbRoomEvent (event_id, room_id, timestamp_utc, blob) VALUES (?, ?, ?, ?)",
             row.eventId, row.roomId, row.timestampUtc, row.blob)
     }
 
     /** The room's newest [limit] messages, oldest first. */
     fun events(roomId: String, limit: Int): List<ChatEvent> {
-        val rows = (database as a3.j_2).query("SELECT timestamp_utc, event_id, room_id, blob FROM dbRoomEvent WHERE room_id = ? ORDER BY timestamp_utc DESC LIMIT ?",
+        val rows = (database as a3.AppDatabaseBase).query("SELECT timestamp_utc, event_id, room_id, blob FROM dbRoomEvent WHERE room_id = ? ORDER BY timestamp_utc DESC LIMIT ?",
             roomId, limit.toLong()) { DbRoomEvent(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!) }
         return rows.reversed().map { row ->
             val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { it.value.jsonPrimitive.contentOrNull }

@@ -1,6 +1,6 @@
 package queries;
 
-public final class AppDatabaseImpl extends a3.j_2 {
+public final class AppDatabaseImpl extends a3.AppDatabaseBase {
     public AppDatabaseImpl(t6.d_2 driver) {
         super(driver);
     }

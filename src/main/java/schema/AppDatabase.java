@@ -6,7 +6,7 @@ import queries.AppDatabaseImpl;
 
 public interface AppDatabase extends Transacter, b4.a_2 {
     static SqlDriver.Schema getSchema() {
-        return a3.j_2.Schema.INSTANCE;
+        return a3.AppDatabaseBase.Schema.INSTANCE;
     }
 
     static AppDatabase invoke(t6.d_2 driver) {

@@ -166,10 +166,10 @@ class SmallTalkApplication : Application(), ModuleProvider {
     }
 
     /** The rooms' summaries and the open invitations, kept in the database. */
-    val overview by lazy { j3.d0_2(database.instance as a3.j_2) }
+    val overview by lazy { j3.d0_2(database.instance as a3.AppDatabaseBase) }
 
     /** The device's crypto: the signed-in user's olm account, one-time keys, room keys and their import. */
-    val crypto by lazy { CryptoModule(database.instance as a3.j_2, httpClient, json, logSink, dispatchers) { credentialsStore.credentials() ?: throw CancellationException("signed out") } }
+    val crypto by lazy { CryptoModule(database.instance as a3.AppDatabaseBase, httpClient, json, logSink, dispatchers) { credentialsStore.credentials() ?: throw CancellationException("signed out") } }
 
     private var sync: SyncModule? = null
 

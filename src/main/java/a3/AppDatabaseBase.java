@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 import queries.EventLoggerQueries;
 import schema.AppDatabase;
 
-public class j_2 extends TransacterImpl implements AppDatabase {
-    public final m_2 c;
-    public final k0_2 i;
+public class AppDatabaseBase extends TransacterImpl implements AppDatabase {
+    public final DeviceKeyToMegolmSessionQueries deviceKeyToMegolmSessionQueries;
+    public final RoomMemberQueries roomMemberQueries;
     public final EventLoggerQueries eventLoggerQueries;
 
-    public j_2(t6.d_2 driver) {
+    public AppDatabaseBase(t6.d_2 driver) {
         super(driver);
-        this.c = new m_2(this, driver);
-        this.i = new k0_2(this, driver);
+        this.deviceKeyToMegolmSessionQueries = new DeviceKeyToMegolmSessionQueries(this, driver);
+        this.roomMemberQueries = new RoomMemberQueries(this, driver);
         this.eventLoggerQueries = new EventLoggerQueries(driver);
     }
 

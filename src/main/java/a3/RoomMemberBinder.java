@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Unit> implements Function1<SqlPreparedStatement, Unit> {
+public final class RoomMemberBinder extends Lambda<Unit> implements Function1<SqlPreparedStatement, Unit> {
     public final int kind;
     public final String first;
     public final String second;
     public final String third;
 
-    public c_2(int kind, String first, String second, String third) {
+    public RoomMemberBinder(int kind, String first, String second, String third) {
         super(1);
         this.kind = kind;
         this.first = first;

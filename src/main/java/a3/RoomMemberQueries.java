@@ -7,19 +7,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The queries over dbRoomMember: the members of each room, as JSON blobs. */
-public final class k0_2 extends TransacterImpl {
-    public final j_2 a;
-    public final t6.d_2 c;
-    public final List<Query<?>> d = FunctionsJvmKt.copyOnWriteList();
+public final class RoomMemberQueries extends TransacterImpl {
+    public final AppDatabaseBase database;
+    public final t6.d_2 sqlDriver;
+    public final List<Query<?>> queries = FunctionsJvmKt.copyOnWriteList();
 
-    public k0_2(j_2 database, t6.d_2 driver) {
+    public RoomMemberQueries(AppDatabaseBase database, t6.d_2 driver) {
         super(driver);
-        this.a = database;
-        this.c = driver;
+        this.database = database;
+        this.sqlDriver = driver;
     }
 
     @SuppressWarnings("unchecked")
-    public final void b(int identifier, Function0<?> queryList) {
+    public final void notifyChanged(int identifier, Function0<?> queryList) {
         notifyQueries(identifier, (Function0<List<Query<?>>>) queryList);
     }
 }

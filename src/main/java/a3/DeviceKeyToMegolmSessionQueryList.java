@@ -2,11 +2,11 @@ package a3;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda<Object> implements m8.a_2 {
-    public final m_2 queries;
+public final class DeviceKeyToMegolmSessionQueryList extends Lambda<Object> implements m8.a_2 {
+    public final DeviceKeyToMegolmSessionQueries queries;
     public final int kind;
 
-    public k_2(m_2 queries, int kind) {
+    public DeviceKeyToMegolmSessionQueryList(DeviceKeyToMegolmSessionQueries queries, int kind) {
         super(0);
         this.queries = queries;
         this.kind = kind;
@@ -15,6 +15,6 @@ public final class k_2 extends Lambda<Object> implements m8.a_2 {
     // The queries over dbDeviceKeyToMegolmSession, notified after a write to it.
     @Override
     public Object i() {
-        return queries.d;
+        return queries.queries;
     }
 }

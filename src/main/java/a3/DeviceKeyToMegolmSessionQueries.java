@@ -1,0 +1,25 @@
+package a3;
+
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.internal.FunctionsJvmKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** The queries over dbDeviceKeyToMegolmSession: which devices got which megolm session. */
+public final class DeviceKeyToMegolmSessionQueries extends TransacterImpl {
+    public final AppDatabaseBase database;
+    public final t6.d_2 sqlDriver;
+    public final List<Query<?>> queries = FunctionsJvmKt.copyOnWriteList();
+
+    public DeviceKeyToMegolmSessionQueries(AppDatabaseBase database, t6.d_2 driver) {
+        super(driver);
+        this.database = database;
+        this.sqlDriver = driver;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void notifyChanged(int identifier, Function0<?> queryList) {
+        notifyQueries(identifier, (Function0<List<Query<?>>>) queryList);
+    }
+}
