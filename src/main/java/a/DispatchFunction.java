@@ -20,7 +20,7 @@ import e1.t0_2;
 
 import e4.q1_2;
 
-import app.olm2.f0_2;
+import app.olm2.KeyImportJson;
 import app.olm2.q_2;
 
 import java.io.BufferedInputStream;
@@ -657,7 +657,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             byte[] salt = c8.l_2.B1(header, 1, 17);
                             byte[] iv = c8.l_2.B1(header, 17, 33);
                             byte firstCountByte = header[33];
-                            l9.p_2 format = f0_2.a;
+                            l9.p_2 format = KeyImportJson.format;
                             // The iteration count is read big-endian from header bytes 33 to 36.
                             // For example, 00 01 86 A0 gives 100000. A set top bit makes the int
                             // negative, and then only the first round runs.

@@ -4,7 +4,7 @@ import android.content.ContentUris;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import app.gallery.ImageQuery;
-import app.gallery.s_2;
+import app.gallery.Image;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,16 +18,16 @@ public final class e_2 {
     }
 
     // Blocking: run on query.dispatchers.io.
-    public final List<s_2> a(String bucketId) {
+    public final List<Image> a(String bucketId) {
         String[] projection = new String[query.projection.size()];
         for (int index = 0; index < projection.length; index++) {
             projection[index] = (String) query.projection.get(index);
         }
-        List<s_2> images = new ArrayList<>();
+        List<Image> images = new ArrayList<>();
         try (Cursor cursor = query.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
                 query.selection, new String[]{bucketId, "%image/gif%"}, MediaStore.Images.Media.DATE_MODIFIED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                images.add(new s_2(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))));
+                images.add(new Image(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))));
             }
         }
         return images;

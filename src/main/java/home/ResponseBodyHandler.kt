@@ -112,7 +112,7 @@ class ResponseBodyHandler(
         (stateSlot as EventBus).register(SettingsEvent::class, ProviderEventHandlers(scope, 0))
         val selected: String = (stateArg as ProviderRegistry).current().value
         val available = (stateArg as ProviderRegistry).available()
-        (stateSlot as EventBus).register(SettingsEvent::class, a.h_2(scope, selected, available, 20))
+        (stateSlot as EventBus).register(SettingsEvent::class, a.ProvidersPageUpdater(scope, selected, available, 20))
     }
 
     private suspend fun selectProvider(scope: ReducerScope, action: SelectProvider) {

@@ -43,7 +43,7 @@ class KeyFileImporter(base64: r1.d0_2, val dispatchers: AppDispatchers) : u.g2_2
         val cipher = Cipher.getInstance("AES/CTR/NoPadding")
         val plain = a.DispatchFunction(this, cipher, passphrase, 16).G(c8.u_2(0, listOf(body))) as String
         val keys = try {
-            app.olm2.f0_2.a.json.parseToJsonElement(plain).jsonArray.map { element ->
+            app.olm2.KeyImportJson.format.json.parseToJsonElement(plain).jsonArray.map { element ->
                 val key = element as JsonObject
                 IExportedRoomKey(
                     algorithm = key.string("algorithm"),

@@ -9,7 +9,7 @@ import j.k0_2;
 
 import j3.d0_2;
 
-import app.ui.compose.y1_2;
+import app.ui.compose.EventDecrypterSupplier;
 
 import app.room.b1_2;
 import app.room.s0_2;
@@ -57,7 +57,7 @@ public final class SyncModule implements v1_2 {
         // Indexes 0 and 1 select the two branches of ProvideSessionSupplier. deviceFlow's value is
         // built from httpStateFlow and syncFlow.
         this.httpStateFlow = new b8.i_2(new ProvideSessionSupplier(this, logger, 0));
-        this.messageFlow = new b8.i_2(new y1_2(messageDecrypter, json, logger, 9));
+        this.messageFlow = new b8.i_2(new EventDecrypterSupplier(messageDecrypter, json, logger, 9));
         this.syncFlow = new b8.i_2(new k0_2(messageDecrypter, clientKeys, json, logger, 3));
         this.deviceFlow = new b8.i_2(new ProvideSessionSupplier(this, logger, 1));
         // These suppliers receive this module before construction ends and read its fields only

@@ -15,7 +15,7 @@ public final class ImageGalleryPayload implements Parcelable {
     /**
      * CREATOR must read back exactly what writeToParcel writes, which is a single string.
      */
-    public static final Parcelable.Creator<ImageGalleryPayload> CREATOR = new androidx.activity.result.a_2(5);
+    public static final Parcelable.Creator<ImageGalleryPayload> CREATOR = new androidx.activity.result.ImageGalleryPayloadCreator(5);
     public final String roomName;
 
     @Override

@@ -97,7 +97,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 22: {
-                ((m8.c_2) receiver).G((app.gallery.s_2) argument);
+                ((m8.c_2) receiver).G((app.gallery.Image) argument);
                 return;
             }
             case 23: {

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 /** Merged no-argument lambda; kind picks the body and what first to third hold. */
-public final class y1_2 extends n8.h_2 implements m8.a_2 {
+public final class EventDecrypterSupplier extends n8.h_2 implements m8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public y1_2(Object first, Object second, Object third, int kind) {
+    public EventDecrypterSupplier(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class y1_2 extends n8.h_2 implements m8.a_2 {
                 // The timeline-item decrypter of the sync module.
                 return new x4.j_2((x4.a_2) first, (l9.b_2) second, (m8.e_2) third);
             default:
-                throw new IllegalStateException("y1_2 kind " + kind);
+                throw new IllegalStateException("EventDecrypterSupplier kind " + kind);
         }
     }
 }

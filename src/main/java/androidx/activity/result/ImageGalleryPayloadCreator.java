@@ -8,10 +8,10 @@ import android.os.Parcelable;
  * whose parcel holds its room name only.
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 implements Parcelable.Creator {
+public final class ImageGalleryPayloadCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public ImageGalleryPayloadCreator(int kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class a_2 implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         v7.b_2.N(parcel, "parcel");
         if (kind != 5) {
-            throw new IllegalStateException("a_2 kind " + kind);
+            throw new IllegalStateException("ImageGalleryPayloadCreator kind " + kind);
         }
         return new app.gallery.ImageGalleryPayload(parcel.readString());
     }
@@ -27,7 +27,7 @@ public final class a_2 implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         if (kind != 5) {
-            throw new IllegalStateException("a_2 kind " + kind);
+            throw new IllegalStateException("ImageGalleryPayloadCreator kind " + kind);
         }
         return new app.gallery.ImageGalleryPayload[size];
     }

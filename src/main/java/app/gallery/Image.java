@@ -5,16 +5,16 @@ import android.net.Uri;
 import java.util.Objects;
 
 /** An image of the device's gallery, as a click on it hands it on: its content uri. */
-public final class s_2 {
+public final class Image {
     public final Uri uri;
 
-    public s_2(Uri uri) {
+    public Image(Uri uri) {
         this.uri = uri;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s_2 && Objects.equals(uri, ((s_2) other).uri);
+        return other instanceof Image && Objects.equals(uri, ((Image) other).uri);
     }
 
     @Override
