@@ -255,9 +255,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                     }
                 }
                 z.h0_2.b(
-                    x8.d0_2.F(composer, 822787805, v3.i_2(target as w3.s_2, 0)),
+                    x8.d0_2.F(composer, 822787805, v3.ProfileBadgedIcon(target as w3.s_2, 0)),
                     null,
-                    x8.d0_2.F(composer, -1951911013, v3.i_2(target as w3.s_2, 1)),
+                    x8.d0_2.F(composer, -1951911013, v3.ProfileBadgedIcon(target as w3.s_2, 1)),
                     composer,
                     390,
                     2
@@ -275,9 +275,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 }
                 val activity = target as MainActivity
                 val model = activity.stateModel()
-                val screen = v3.m_2(model, 3)
-                val home = (activity.viewModelLazy.value as v3.h_2).c
-                val check = v3.b_2(home, null)
+                val screen = v3.HomeStore(model, 3)
+                val home = (activity.viewModelLazy.value as v3.HomeViewModel).updateCheck
+                val check = v3.CheckForUpdate(home, null)
                 if (v7.b_2.r1(f8.k_2.m, check) as Boolean) {
                     val impl = composer as b0.w
                     impl.Y(-1576845719)

@@ -388,10 +388,10 @@ public class DispatchLambda extends n8.h_2
                 );
             }
             case 15: {
-                return new v3.h_2(
+                return new v3.HomeViewModel(
                         ((u3.k_2) receiver).b.b(),
                         (j3.b0_2) ((u3.k_2) receiver).a.getValue(),
-                        new v3.e_2(new j3.b_2(((j3.b0_2) ((u3.k_2) receiver).a.getValue()).c, 0), (app.dapk.st.core.b_2) argument),
+                        new v3.UpdateCheck(new j3.b_2(((j3.b0_2) ((u3.k_2) receiver).a.getValue()).c, 0), (app.dapk.st.core.b_2) argument),
                         (j5.b_2) ((u3.k_2) receiver).k.getValue(),
                         (z3.b_2) ((u3.k_2) receiver).g.getValue(),
                         (ChatEngineHolder) ((u3.k_2) receiver).f.getValue()

@@ -33,7 +33,7 @@ class MainActivity : BaseActivity() {
      */
     lateinit var store: StateStore
 
-    private lateinit var home: v3.m_2
+    private lateinit var home: v3.HomeStore
 
     /** The home view model; the update check in it runs before the home screen is shown. */
     val viewModelLazy: Lazy<Any?> = lazy {
@@ -48,7 +48,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val smallTalk = application as SmallTalkApplication
         val events: suspend (Any?) -> Any? = { store.dispatch(it!!) }
-        home = v3.m_2(smallTalk.sessionService, 3)
+        home = v3.HomeStore(smallTalk.sessionService, 3)
         store = StateStore(null, { scope ->
             val signOut: suspend (Any?) -> Unit = { action ->
                 if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)

@@ -23,17 +23,17 @@ import state.StateStore
  * in, loads the profile, follows the invites and the synced rooms; Reset (the page shown chosen again) loads them again.
  * kind is the R8 slot number and has no effect.
  */
-class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class HomeStore(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     StateStore(model as? w3.t_2 ?: w3.q_2.a, { state, action -> reduce(state, action) }) {
 
-    private val shared = model as? m_2
+    private val shared = model as? HomeStore
     private val session = model as? DefaultSessionService
     private val jobs = JobRegistry()
     private val events: suspend (Any?) -> Any? = { it }
 
     init {
         if (session != null) {
-            coroutineScope.launch { ResponseBodyHandler(1, events, null, session).invoke(this@m_2, null) }
+            coroutineScope.launch { ResponseBodyHandler(1, events, null, session).invoke(this@HomeStore, null) }
         }
     }
 
@@ -45,7 +45,7 @@ class m_2(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         super.dispatch(action)
         if (session != null && (action === LoadContent || action === Reset && state is HomeState)) {
             coroutineScope.launch {
-                ResponseBodyHandler(2, jobs, null, session).invoke(this@m_2, null)
+                ResponseBodyHandler(2, jobs, null, session).invoke(this@HomeStore, null)
                 if (action === LoadContent) jobs.put("rooms", session.rooms().onEach { dispatch(RoomsChanged(it)) }.launchIn(coroutineScope))
             }
         }
