@@ -83,14 +83,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
             }
 
             17 -> {
-                p1 as w3.a_2
-                var state = p2 as w3.t_2
-                if (state is w3.s_2) {
-                    val current = (target as w3.a_2).a_3
-                    if (current !== state.a_3) {
-                        state = w3.s_2.a(state, current, null, 0, 6)
+                p1 as w3.ChangePage
+                var state = p2 as w3.HomeScreenState
+                if (state is w3.HomeContentState) {
+                    val current = (target as w3.ChangePage).page
+                    if (current !== state.page) {
+                        state = w3.HomeContentState.copy(state, current, null, 0, 6)
                     }
-                } else if (state != w3.q_2.a && state != w3.q_2.b) {
+                } else if (state != w3.HomeStatus.LOADING && state != w3.HomeStatus.SIGNED_OUT) {
                     throw s2.b_2()
                 }
                 return state
@@ -242,7 +242,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                         return
                     }
                 }
-                z.h1_2.b((target as w3.r_2).m, null, null, 0L, composer, 48, 12)
+                z.h1_2.b((target as w3.HomeDestination).icon, null, null, 0L, composer, 48, 12)
                 return
             }
 
@@ -255,9 +255,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                     }
                 }
                 z.h0_2.b(
-                    x8.d0_2.F(composer, 822787805, v3.ProfileBadgedIcon(target as w3.s_2, 0)),
+                    x8.d0_2.F(composer, 822787805, v3.ProfileBadgedIcon(target as w3.HomeContentState, 0)),
                     null,
-                    x8.d0_2.F(composer, -1951911013, v3.ProfileBadgedIcon(target as w3.s_2, 1)),
+                    x8.d0_2.F(composer, -1951911013, v3.ProfileBadgedIcon(target as w3.HomeContentState, 1)),
                     composer,
                     390,
                     2

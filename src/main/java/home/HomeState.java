@@ -7,7 +7,7 @@ import app.room.RoomSummary;
 import app.room.UserProfile;
 
 /** The home screen with content: the page shown, the signed-in profile, the number of open invites and the rooms, newest first. */
-public final class HomeState implements w3.s_2, navigation.NavigationState {
+public final class HomeState implements w3.HomeContentState, navigation.NavigationState {
     public final Page page;
     public final UserProfile me;
     public final int invites;
@@ -22,7 +22,7 @@ public final class HomeState implements w3.s_2, navigation.NavigationState {
     }
 
     @Override
-    public w3.r_2 getA_3() {
+    public w3.HomeDestination getPage() {
         return page;
     }
 

@@ -1,7 +1,7 @@
 package home;
 
 /** The pages of the home screen's bottom bar. */
-public enum Page implements w3.r_2 {
+public enum Page implements w3.HomeDestination {
     Directory("Chats"),
     Profile("Profile");
 
@@ -14,7 +14,7 @@ public enum Page implements w3.r_2 {
     }
 
     @Override
-    public v0.e_2 getM() {
+    public v0.e_2 getIcon() {
         return m;
     }
 }

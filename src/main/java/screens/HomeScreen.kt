@@ -44,7 +44,7 @@ fun homeScreen(
             val bar = object : layouts.BarScope {}
             ComposeLambda(state, 11, handler).invoke(bar, composer, 0)
         }
-        w3.q_2.b -> signInScreen(onSession, composer)
+        w3.HomeStatus.SIGNED_OUT -> signInScreen(onSession, composer)
         else -> text("Loading", composer)
     }
 }

@@ -24,7 +24,7 @@ import state.StateStore
  * kind is the R8 slot number and has no effect.
  */
 class HomeStore(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    StateStore(model as? w3.t_2 ?: w3.q_2.a, { state, action -> reduce(state, action) }) {
+    StateStore(model as? w3.HomeScreenState ?: w3.HomeStatus.LOADING, { state, action -> reduce(state, action) }) {
 
     private val shared = model as? HomeStore
     private val session = model as? DefaultSessionService
@@ -53,13 +53,13 @@ class HomeStore(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
 
     companion object {
         fun reduce(state: Any?, action: Any): Any? = when (action) {
-            is w3.a_2 -> coroutine2.DispatchLambda(17, action).D(action, state)
+            is w3.ChangePage -> coroutine2.DispatchLambda(17, action).D(action, state)
             is Navigate -> if (state is HomeState && action.destination is Page) {
                 HomeState(action.destination as Page, state.me, state.invites, state.rooms)
             } else {
                 state
             }
-            is ShowSignedOut -> w3.q_2.b
+            is ShowSignedOut -> w3.HomeStatus.SIGNED_OUT
             is ContentLoaded -> HomeState((state as? HomeState)?.page ?: Page.Directory, action.me, (state as? HomeState)?.invites ?: 0, (state as? HomeState)?.rooms ?: emptyList())
             is InvitesCountChanged -> if (state is HomeState) HomeState(state.page, state.me, action.count, state.rooms) else state
             is RoomsChanged -> if (state is HomeState) HomeState(state.page, state.me, state.invites, action.rooms) else state

@@ -3,7 +3,7 @@ package v3
 import home.HomeState
 
 /** The profile tab's badged icon: kind 0 is the badge (the open invite count), kind 1 the page icon. */
-class ProfileBadgedIcon(private val state: w3.s_2, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+class ProfileBadgedIcon(private val state: w3.HomeContentState, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val content = state as HomeState

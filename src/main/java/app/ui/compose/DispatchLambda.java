@@ -85,7 +85,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 17: {
-                ((s5.a_2) receiver).b(new w3.a_2((w3.r_2) argument));
+                ((s5.a_2) receiver).b(new w3.ChangePage((w3.HomeDestination) argument));
                 return;
             }
             case 20: {
