@@ -24,7 +24,7 @@ public final class k0_2 extends n8.h_2 implements m8.a_2 {
         switch (kind) {
             case 3:
                 // The encryption service over the message decrypter, the client keys, json and the logger.
-                return new x4.f_2((x4.a_2) first, (z4.c_2) second, (l9.b_2) third, (m8.e_2) fourth);
+                return new x4.RoomEventsDecrypter((x4.MessageDecrypter) first, (z4.c_2) second, (l9.b_2) third, (m8.e_2) fourth);
             case 4:
                 // The sync log flow: the sync service of the module starts syncing.
                 return ((app.room.events.i0_2) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();

@@ -19,7 +19,7 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final b1_2 deviceNotifier;
     public final s4.i_2 keySharer;
     public final t0_2 roomMembers;
-    public final x4.a_2 messageDecrypter;
+    public final x4.MessageDecrypter messageDecrypter;
     public final s0_2 oneTimeKeyProducer;
     public final u3.e_2 dataStore;
     public final z4.c_2 clientKeys;
@@ -30,7 +30,7 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final s1_2 sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, x4.a_2 messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, s1_2 sharedState, j4.e_2 httpClient, j3.h_2 sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, s1_2 sharedState, j4.e_2 httpClient, j3.h_2 sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;
@@ -56,9 +56,9 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
         t0_2 members = this.roomMembers;
         // deviceFlow's supplier itself reads httpStateFlow and syncFlow, so building this handler
         // involves all three module values.
-        c0_2 syncHandler = new c0_2(new u_2(members, eventStore, new r0_2(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.f_2) this.module.syncFlow.getValue(), (x4.j_2) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new s_2(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (w) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
+        c0_2 syncHandler = new c0_2(new u_2(members, eventStore, new r0_2(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new s_2(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (w) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
         // The logger and sharedState go to both the key handler and the session as the same
         // instances.
-        return new i0_2(this.module.roomService, new q_2(this.logger, this.dataStore), new x4.p_2(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.b_2(this.httpClient, this.sessionHandler)), this.sharedState);
+        return new i0_2(this.module.roomService, new q_2(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.b_2(this.httpClient, this.sessionHandler)), this.sharedState);
     }
 }

@@ -15,11 +15,11 @@ import requests.StoredKeyRequest
 import roomkeys.RoomKey
 
 /**
- * The room messages' decrypter (x4.a_2): finds the stored room key of the request's megolm session in [roomId] through
+ * The room messages' decrypter (x4.MessageDecrypter): finds the stored room key of the request's megolm session in [roomId] through
  * the key importer and opens the message with it, as the olm stand-in opens a room message (its keys from the room
  * key's chain at the message's index).
  */
-class MegolmDecrypter(private val importer: () -> RoomKeyImporter, private val roomId: String? = null) : x4.a_2 {
+class MegolmDecrypter(private val importer: () -> RoomKeyImporter, private val roomId: String? = null) : x4.MessageDecrypter {
     override fun forRoom(roomId: String) = MegolmDecrypter(importer, roomId)
 
     override fun encrypt(request: EncryptRequest, continuation: ContinuationImpl): Any? =

@@ -172,9 +172,9 @@ object SyncEngine {
         eventStores.getOrPut(eventStore) { EventStore(EventStore.Dao(), EventStore.MESSAGES) }
     }
 
-    private fun x4.f_2.service(roomId: String) = EncryptionService(messageDecrypter.forRoom(roomId), richMessageParser, json.json, logger)
+    private fun x4.RoomEventsDecrypter.service(roomId: String) = EncryptionService(messageDecrypter.forRoom(roomId), richMessageParser, json.json, logger)
 
-    private fun x4.j_2.service(roomId: String) = KeyStore(messageDecrypter.forRoom(roomId), json.json, logger)
+    private fun x4.EventDecrypter.service(roomId: String) = KeyStore(messageDecrypter.forRoom(roomId), json.json, logger)
 
     private fun JsonObject.toRoomEvent(): RoomEvent {
         val eventId = string("event_id") ?: return NoopEvent

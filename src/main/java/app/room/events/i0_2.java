@@ -4,7 +4,7 @@ package app.room.events;
 public final class i0_2 {
     public final q3.RoomUpdateListener roomService;
     public final sync.q_2 tokenStore;
-    public final x4.p_2 sideEffects;
+    public final x4.CryptoSideEffects sideEffects;
     public final j4.e_2 httpClient;
     public final j3.d0_2 database;
     public final c0_2 syncHandler;
@@ -13,7 +13,7 @@ public final class i0_2 {
     public final q.SessionPreferences preferences;
     public final s4.s1_2 sharedState;
 
-    public i0_2(q3.RoomUpdateListener roomService, sync.q_2 tokenStore, x4.p_2 sideEffects, j4.e_2 httpClient, j3.d0_2 database, c0_2 syncHandler, e4.j_2 remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.s1_2 sharedState) {
+    public i0_2(q3.RoomUpdateListener roomService, sync.q_2 tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.d0_2 database, c0_2 syncHandler, e4.j_2 remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.s1_2 sharedState) {
         this.roomService = roomService;
         this.tokenStore = tokenStore;
         this.sideEffects = sideEffects;

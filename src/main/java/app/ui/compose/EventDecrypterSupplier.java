@@ -20,7 +20,7 @@ public final class EventDecrypterSupplier extends n8.h_2 implements m8.a_2 {
         switch (kind) {
             case 9:
                 // The timeline-item decrypter of the sync module.
-                return new x4.j_2((x4.a_2) first, (l9.b_2) second, (m8.e_2) third);
+                return new x4.EventDecrypter((x4.MessageDecrypter) first, (l9.b_2) second, (m8.e_2) third);
             default:
                 throw new IllegalStateException("EventDecrypterSupplier kind " + kind);
         }

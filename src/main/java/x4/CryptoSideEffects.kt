@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * The crypto side effects of a sync response: verification events go to their handler; to-device olm messages,
  * changed device lists and the one-time-key count go through MessageSyncJob to the CryptoManager built here.
  */
-class p_2(
+class CryptoSideEffects(
     keySharer: s4.i_2,
     private val verificationHandler: s4.g2_2,
     deviceNotifier: app.room.b1_2,
-    val messageDecrypter: a_2,
+    val messageDecrypter: MessageDecrypter,
     json: l9.b_2,
     oneTimeKeyProducer: app.room.s0_2,
     logger: m8.e_2,

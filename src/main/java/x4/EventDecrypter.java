@@ -1,12 +1,12 @@
 package x4;
 
 /** The timeline-item decrypter of the sync (app.encryption.KeyStore) with what it is built from. */
-public final class j_2 {
-    public final a_2 messageDecrypter;
+public final class EventDecrypter {
+    public final MessageDecrypter messageDecrypter;
     public final l9.b_2 json;
     public final m8.e_2 logger;
 
-    public j_2(a_2 messageDecrypter, l9.b_2 json, m8.e_2 logger) {
+    public EventDecrypter(MessageDecrypter messageDecrypter, l9.b_2 json, m8.e_2 logger) {
         v7.b_2.N(messageDecrypter, "messageDecrypter");
         v7.b_2.N(json, "json");
         v7.b_2.N(logger, "logger");

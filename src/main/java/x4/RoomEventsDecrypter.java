@@ -1,13 +1,13 @@
 package x4;
 
 /** The room-event decrypter of the sync (app.encryption.EncryptionService) with what it is built from. */
-public final class f_2 {
-    public final a_2 messageDecrypter;
+public final class RoomEventsDecrypter {
+    public final MessageDecrypter messageDecrypter;
     public final z4.c_2 richMessageParser;
     public final l9.b_2 json;
     public final m8.e_2 logger;
 
-    public f_2(a_2 messageDecrypter, z4.c_2 richMessageParser, l9.b_2 json, m8.e_2 logger) {
+    public RoomEventsDecrypter(MessageDecrypter messageDecrypter, z4.c_2 richMessageParser, l9.b_2 json, m8.e_2 logger) {
         v7.b_2.N(messageDecrypter, "messageDecrypter");
         v7.b_2.N(richMessageParser, "richMessageParser");
         v7.b_2.N(json, "json");
