@@ -741,30 +741,30 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         p.d0_2 gridScope = (p.d0_2) argument;
                         v7.b_2.N(gridScope, "$this$LazyVerticalGrid");
                         List items = (List) ((app.dapk.st.core.t_2) (w) first).a_3;
-                        c5.m_2 keySelector = c5.m_2.n;
+                        c5.FolderKeySelector keySelector = c5.FolderKeySelector.INSTANCE;
                         m8.c_2 onClick = (m8.c_2) second;
                         r0.n_2 modifier = (r0.n_2) third;
                         s_2 typeSelector = s_2.M;
                         // The item count, key selector, content-type selector and item content all
                         // read the same list, so keys and types stay in step with positions.
                         gridScope.a(items.size(), new h3.d_2(2, items, keySelector), new h3.d_2(3, items, typeSelector),
-                                x8.d0_2.G(new c5.n_2(items, onClick, modifier, 0), true, 699646206));
+                                x8.d0_2.G(new c5.LazyListItemContent(items, onClick, modifier, 0), true, 699646206));
                         return t_2.a;
                     }
                 case 18:
                     {
                         x5.d_2 reducerScope = (x5.d_2) argument;
                         v7.b_2.N(reducerScope, "$this$createPageReducer");
-                        // The reducer registers three handlers, keyed by d5.b_2, d5.a_2 and
+                        // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
-                        return new w5.v_2(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.b_2.class), new i3.f_2((app.dapk.st.core.s_2) first, (c5.c_2) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.a_2.class), new d5.h_2(reducerScope, (app.dapk.st.core.s_2) first, (c5.e_2) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.i_2((app.dapk.st.core.s_2) first, null, 0))}, 0, t_2.a);
+                        return new w5.v_2(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.s_2) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.s_2) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.s_2) first, null, 0))}, 0, t_2.a);
                     }
                 case 19:
                     {
                         k0_2 listScope = (k0_2) argument;
                         v7.b_2.N(listScope, "$this$LazyColumn");
                         List items = (List) ((app.dapk.st.core.t_2) (w) first).a_3;
-                        listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.n_2(items, (o5.ListPage) second, (s5.a_2) third, 2), true, -632812321));
+                        listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.a_2) third, 2), true, -632812321));
                         return t_2.a;
                     }
                 case 20:

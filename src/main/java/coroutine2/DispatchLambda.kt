@@ -319,7 +319,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 val activity = target as ImageGalleryActivity
                 u.i1_2.R(
                     activity.viewModelLazy.value as s5.a_2,
-                    c5.h_2(activity, 1),
+                    c5.ImagePickedCallback(activity, 1),
                     app.dapk.st.core.ActionLambda(11, activity),
                     composer,
                     8

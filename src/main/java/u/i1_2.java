@@ -67,7 +67,7 @@ public final class i1_2 {
         boolean files = page.route.equals("Files");
         Function0<?> back = () -> {
             viewModel.b(new x5.e_2(page, new pages.Page("Folders", new app.dapk.st.core.t_2(java.util.List.of()))));
-            viewModel.b(d5.b_2.a);
+            viewModel.b(d5.Visible.INSTANCE);
             return b8.t_2.a;
         };
         clickNode("Button", files ? back : (Function0<?>) onClose, () -> z.m4_2.c(files ? "Back" : "Close", null, 0L,

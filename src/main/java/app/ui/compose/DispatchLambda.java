@@ -101,7 +101,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 23: {
-                ((s5.a_2) receiver).b(new d5.a_2(((Folder) argument).bucketId));
+                ((s5.a_2) receiver).b(new d5.SelectFolder(((Folder) argument).bucketId));
                 return;
             }
             case 24: {

@@ -28,7 +28,7 @@ class ImageGalleryActivity : BaseActivity() {
         val store = galleryStore(source.contentResolver, source.dispatchers)
         viewModelLazy = lazyOf(store)
         setContent(ImageGalleryScreen(this, ObservableState { payload.roomName }, 1))
-        store.dispatch(d5.b_2.a)
+        store.dispatch(d5.Visible.INSTANCE)
     }
 }
 
@@ -38,7 +38,7 @@ class ImageGalleryActivity : BaseActivity() {
  */
 fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) = StateStore(
     PageContainer(Page("Folders", t_2(emptyList<Any>()))), { scope ->
-        a.DispatchFunction(app.dapk.st.core.s_2(), c5.c_2(resolver, dispatchers), c5.e_2(ImageQuery(resolver, null, dispatchers)), 18)
+        a.DispatchFunction(app.dapk.st.core.s_2(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
             .G(scope) as w5.v_2
     }, ::galleryPage)
 

@@ -1,29 +1,30 @@
-package i3;
+package d5;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The gallery reducer's handler for d5.b_2 (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
-public final class f_2 extends n8.h_2 implements m8.e_2 {
-    public final app.dapk.st.core.s_2 jobs;
-    public final c5.c_2 folders;
+/** The gallery reducer's handler for SelectFolder (a folder is opened): loads its images under the "page" job and puts them on the page. */
+public final class SelectFolderHandler extends n8.h_2 implements m8.e_2 {
     public final x5.d_2 scope;
+    public final app.dapk.st.core.s_2 jobs;
+    public final c5.FolderImageLoader images;
     public final int kind;
 
-    public f_2(app.dapk.st.core.s_2 jobs, c5.c_2 folders, x5.d_2 scope, f8.e_2 completion, int kind) {
+    public SelectFolderHandler(x5.d_2 scope, app.dapk.st.core.s_2 jobs, c5.FolderImageLoader images, f8.e_2 completion, int kind) {
         super(2);
-        this.jobs = jobs;
-        this.folders = folders;
         this.scope = scope;
+        this.jobs = jobs;
+        this.images = images;
         this.kind = kind;
     }
 
     // (action, continuation): launches the load and returns at once.
     @Override
     public Object D(Object action, Object continuation) {
-        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), folders.dispatchers.io, CoroutineStart.DEFAULT,
+        String bucketId = ((SelectFolder) action).bucketId;
+        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), images.query.dispatchers.io, CoroutineStart.DEFAULT,
                 (launchScope, launchContinuation) -> {
-                    Object loaded = folders.a();
+                    Object loaded = images.load(bucketId);
                     // A page change cancels the load: what it loaded then goes nowhere.
                     if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
                         scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));

@@ -1,10 +1,10 @@
 package c5;
 
 /** The gallery grid's key of a folder: its bucket id (app.gallery.FolderBucketIdSelector). */
-public final class m_2 extends n8.h_2 implements m8.c_2 {
-    public static final m_2 n = new m_2();
+public final class FolderKeySelector extends n8.h_2 implements m8.c_2 {
+    public static final FolderKeySelector INSTANCE = new FolderKeySelector();
 
-    private m_2() {
+    private FolderKeySelector() {
         super(1);
     }
 

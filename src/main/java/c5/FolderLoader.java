@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 /** Lists the folders (buckets) of the device's images, newest first, each with its newest image as thumbnail. */
-public final class c_2 {
+public final class FolderLoader {
     public final ContentResolver contentResolver;
     public final coroutine.CoroutineDispatchers dispatchers;
 
-    public c_2(ContentResolver contentResolver, coroutine.CoroutineDispatchers dispatchers) {
+    public FolderLoader(ContentResolver contentResolver, coroutine.CoroutineDispatchers dispatchers) {
         v7.b_2.N(contentResolver, "contentResolver");
         v7.b_2.N(dispatchers, "dispatchers");
         this.contentResolver = contentResolver;
@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     // Blocking: run on dispatchers.io.
-    public final List<Folder> a() {
+    public final List<Folder> load() {
         String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_ID,
                 MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED};
         Map<String, Folder> folders = new LinkedHashMap<>();

@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lists the images of one folder (bucket), newest first and without GIFs, through the gallery's {@link ImageQuery}. */
-public final class e_2 {
+public final class FolderImageLoader {
     public final ImageQuery query;
 
-    public e_2(ImageQuery query) {
+    public FolderImageLoader(ImageQuery query) {
         v7.b_2.N(query, "query");
         this.query = query;
     }
 
     // Blocking: run on query.dispatchers.io.
-    public final List<Image> a(String bucketId) {
+    public final List<Image> load(String bucketId) {
         String[] projection = new String[query.projection.size()];
         for (int index = 0; index < projection.length; index++) {
             projection[index] = (String) query.projection.get(index);

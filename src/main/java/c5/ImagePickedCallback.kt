@@ -5,7 +5,7 @@ import android.content.Intent
 import app.gallery.Image
 
 /** The gallery's pick callback (kind 1): hands the picked image's uri back to the caller of the activity [target]. */
-class h_2(private val target: Any?, private val kind: Int) : n8.h_2(1), m8.c_2 {
+class ImagePickedCallback(private val target: Any?, private val kind: Int) : n8.h_2(1), m8.c_2 {
     override fun G(image: Any?): Any? {
         val activity = target as Activity
         activity.setResult(Activity.RESULT_OK, Intent().setData((image as Image).uri))

@@ -11,13 +11,13 @@ import settings.SelectProvider;
  * hands the folder to the onClick (DispatchLambda 21). Kind 2 is a push provider row: its name, and a click sends
  * SelectProvider to the settings view model.
  */
-public final class n_2 implements m8.g_2 {
+public final class LazyListItemContent implements m8.g_2 {
     public final List items;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public n_2(List items, Object second, Object third, int kind) {
+    public LazyListItemContent(List items, Object second, Object third, int kind) {
         this.items = items;
         this.second = second;
         this.third = third;

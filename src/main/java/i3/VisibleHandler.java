@@ -1,30 +1,29 @@
-package d5;
+package i3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The gallery reducer's handler for a_2 (a folder is opened): loads its images under the "page" job and puts them on the page. */
-public final class h_2 extends n8.h_2 implements m8.e_2 {
-    public final x5.d_2 scope;
+/** The gallery reducer's handler for d5.Visible (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
+public final class VisibleHandler extends n8.h_2 implements m8.e_2 {
     public final app.dapk.st.core.s_2 jobs;
-    public final c5.e_2 images;
+    public final c5.FolderLoader folders;
+    public final x5.d_2 scope;
     public final int kind;
 
-    public h_2(x5.d_2 scope, app.dapk.st.core.s_2 jobs, c5.e_2 images, f8.e_2 completion, int kind) {
+    public VisibleHandler(app.dapk.st.core.s_2 jobs, c5.FolderLoader folders, x5.d_2 scope, f8.e_2 completion, int kind) {
         super(2);
-        this.scope = scope;
         this.jobs = jobs;
-        this.images = images;
+        this.folders = folders;
+        this.scope = scope;
         this.kind = kind;
     }
 
     // (action, continuation): launches the load and returns at once.
     @Override
     public Object D(Object action, Object continuation) {
-        String bucketId = ((a_2) action).a;
-        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), images.query.dispatchers.io, CoroutineStart.DEFAULT,
+        jobs.put("page", BuildersKt.launch(scope.getCoroutineScope(), folders.dispatchers.io, CoroutineStart.DEFAULT,
                 (launchScope, launchContinuation) -> {
-                    Object loaded = images.a(bucketId);
+                    Object loaded = folders.load();
                     // A page change cancels the load: what it loaded then goes nowhere.
                     if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
                         scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));

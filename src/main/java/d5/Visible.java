@@ -1,10 +1,10 @@
 package d5;
 
 /** The gallery became visible: load its folders. */
-public final class b_2 implements state.Action {
-    public static final b_2 a = new b_2();
+public final class Visible implements state.Action {
+    public static final Visible INSTANCE = new Visible();
 
-    private b_2() {
+    private Visible() {
     }
 
     @Override
