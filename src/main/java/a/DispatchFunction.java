@@ -18,7 +18,7 @@ import e1.h0_2;
 import e1.s0_2;
 import e1.t0_2;
 
-import e4.q1_2;
+import e4.RoomMember;
 
 import app.olm2.KeyImportJson;
 import app.olm2.q_2;
@@ -1004,8 +1004,8 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     v7.b_2.N(transaction, "$this$transaction");
                     j3.g_2 store = (j3.g_2) second;
                     String sessionId = (String) third;
-                    for (e4.u_2 device : (List<e4.u_2>) first) {
-                        String deviceId = device.a_3;
+                    for (e4.Device device : (List<e4.Device>) first) {
+                        String deviceId = device.deviceId;
                         a3.DeviceKeyToMegolmSessionQueries queries = ((a3.AppDatabaseBase) store.a).deviceKeyToMegolmSessionQueries;
                         queries.getClass();
                         v7.b_2.N(deviceId, "device_id");
@@ -1023,10 +1023,10 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     v7.b_2.N(transaction, "$this$transaction");
                     j3.n_2 store = (j3.n_2) second;
                     String roomId = (String) third;
-                    for (q1_2 member : (List<q1_2>) first) {
+                    for (RoomMember member : (List<RoomMember>) first) {
                         a3.RoomMemberQueries queries = ((a3.AppDatabaseBase) store.a).roomMemberQueries;
-                        String userId = member.a_3;
-                        String blob = l9.b_2.d.c(q1_2.Companion.serializer(), member);
+                        String userId = member.userId;
+                        String blob = l9.b_2.d.c(RoomMember.Companion.serializer(), member);
                         queries.getClass();
                         v7.b_2.N(userId, "user_id");
                         v7.b_2.N(roomId, "room_id");

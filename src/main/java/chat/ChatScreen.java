@@ -28,7 +28,7 @@ public final class ChatScreen {
     }
 
     public static void messageItem(ChatEvent event, m8.c_2 onClick, Clock clock, b0.h_2 composer, int changed) {
-        String author = event.author.b != null ? event.author.b : event.author.a_3;
+        String author = event.author.displayName != null ? event.author.displayName : event.author.userId;
         runtime.UiTree.add("Message", author + ": " + event.content, () -> onClick.G(event));
     }
 }

@@ -1,7 +1,7 @@
 package invites
 
 /** An open invite: who sent it and what it is to. */
-data class Invite(val id: String, val sender: e4.q1_2, val target: InviteTarget)
+data class Invite(val id: String, val sender: e4.RoomMember, val target: InviteTarget)
 
 /** What an invite is to. */
 sealed interface InviteTarget

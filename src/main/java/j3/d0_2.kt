@@ -48,8 +48,8 @@ open class d0_2(val database: a3.AppDatabaseBase) {
 
     @Synchronized
     fun storeInvite(invite: Invite) {
-        val blob = JsonObject(mapOf("senderId" to JsonPrimitive(invite.sender.a_3), "senderName" to JsonPrimitive(invite.sender.b),
-            "senderAvatar" to JsonPrimitive(invite.sender.c), "direct" to JsonPrimitive(invite.target == DirectChatTarget),
+        val blob = JsonObject(mapOf("senderId" to JsonPrimitive(invite.sender.userId), "senderName" to JsonPrimitive(invite.sender.displayName),
+            "senderAvatar" to JsonPrimitive(invite.sender.avatarUrl), "direct" to JsonPrimitive(invite.target == DirectChatTarget),
             "name" to JsonPrimitive((invite.target as? RoomTarget)?.name)))
         database.update("INSERT INTO dbInviteState (room_id, blob) VALUES (?, ?) ON CONFLICT(room_id) DO UPDATE SET blob = excluded.blob", invite.id, blob.toString())
         invites.value = invitations()
@@ -58,7 +58,7 @@ open class d0_2(val database: a3.AppDatabaseBase) {
     private fun invitations(): List<Invite> = database.query("SELECT room_id, blob FROM dbInviteState ORDER BY rowid") {
         val row = DbInviteState(it.getString(0)!!, it.getString(1)!!)
         val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { entry -> entry.value.jsonPrimitive }
-        Invite(row.roomId, e4.q1_2(blob["senderId"]!!.content, blob["senderName"]?.contentOrNull, blob["senderAvatar"]?.contentOrNull),
+        Invite(row.roomId, e4.RoomMember(blob["senderId"]!!.content, blob["senderName"]?.contentOrNull, blob["senderAvatar"]?.contentOrNull),
             if (blob["direct"]?.booleanOrNull == true) DirectChatTarget else RoomTarget(blob["name"]?.contentOrNull))
     }
 

@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void a(List<e4.u_2> devices, String sessionId) {
+    public final void a(List<e4.Device> devices, String sessionId) {
         ((a3.AppDatabaseBase) a).transaction(false, (Function1) new a.DispatchFunction(devices, this, sessionId, 14));
     }
 }

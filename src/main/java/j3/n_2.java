@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void a(List<e4.q1_2> members, String roomId) {
+    public final void a(List<e4.RoomMember> members, String roomId) {
         ((a3.AppDatabaseBase) a).transaction(false, (Function1) new a.DispatchFunction(members, this, roomId, 15));
     }
 }

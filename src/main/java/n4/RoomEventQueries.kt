@@ -32,7 +32,7 @@ class RoomEventQueries(@JvmField val database: b4.a_2) {
             roomId, limit.toLong()) { DbRoomEvent(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!) }
         return rows.reversed().map { row ->
             val blob = Json.parseToJsonElement(row.blob).jsonObject.mapValues { it.value.jsonPrimitive.contentOrNull }
-            ChatEvent(EventId(row.eventId), e4.q1_2(blob["sender"] ?: "", blob["senderName"], null), blob["body"], row.timestampUtc)
+            ChatEvent(EventId(row.eventId), e4.RoomMember(blob["sender"] ?: "", blob["senderName"], null), blob["body"], row.timestampUtc)
         }
     }
 }

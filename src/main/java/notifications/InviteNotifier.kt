@@ -6,6 +6,6 @@ import invites.Invite
 class InviteNotifier {
     companion object {
         /** The inviter's display name, or their user id when they have none. */
-        fun senderName(notifier: InviteNotifier, invite: Invite): String = invite.sender.b ?: invite.sender.a_3
+        fun senderName(notifier: InviteNotifier, invite: Invite): String = invite.sender.displayName ?: invite.sender.userId
     }
 }

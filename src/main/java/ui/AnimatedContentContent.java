@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import b0.k2;
 
-import e4.q1_2;
+import e4.RoomMember;
 
 import n.e1_2;
 
@@ -130,9 +130,9 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             composerImpl.x = false;
             o2.d_2.m(0, columnContent, o2.d_2.e(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             t2 loaded = (t2) state;
-            q1_2 item = loaded.e;
-            String name = item.b;
-            String title = name == null ? item.a_3 : name;
+            RoomMember item = loaded.e;
+            String name = item.displayName;
+            String title = name == null ? item.userId : name;
             long titleSize = t8.q_2.A0(11);
             m4_2.c(title, null, t8.q_2.t0(composerImpl).d, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 3072, 3072, 57330);
             l1.e_2 body = g3.o_2.n(z0.c_2.h2(loaded.d), false, composerImpl);

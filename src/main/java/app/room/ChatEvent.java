@@ -5,11 +5,11 @@ import java.util.Objects;
 /** One message of a room's timeline. */
 public final class ChatEvent {
     public final app.data.EventId eventId;
-    public final e4.q1_2 author;
+    public final e4.RoomMember author;
     public final String content;
     public final long utcTimestamp;
 
-    public ChatEvent(app.data.EventId eventId, e4.q1_2 author, String content, long utcTimestamp) {
+    public ChatEvent(app.data.EventId eventId, e4.RoomMember author, String content, long utcTimestamp) {
         v7.b_2.N(eventId, "eventId");
         this.eventId = eventId;
         this.author = author;

@@ -5,10 +5,10 @@ import java.util.Objects;
 /** A quoted message: d is its body, e its author, f its event id. */
 public final class t2 extends w2_2 {
     public final String d;
-    public final e4.q1_2 e;
+    public final e4.RoomMember e;
     public final String f;
 
-    public t2(String body, e4.q1_2 author, String eventId) {
+    public t2(String body, e4.RoomMember author, String eventId) {
         v7.b_2.N(body, "body");
         v7.b_2.N(author, "author");
         this.d = body;

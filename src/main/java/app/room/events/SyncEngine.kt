@@ -119,7 +119,7 @@ object SyncEngine {
         val sender = own?.string("sender") ?: ""
         val profile = member(sender)?.obj("content")
         val name = events.lastOrNull { it.string("type") == "m.room.name" }?.obj("content")?.string("name")
-        return Invite(roomId, e4.q1_2(sender, profile?.string("displayname"), profile?.string("avatar_url")),
+        return Invite(roomId, e4.RoomMember(sender, profile?.string("displayname"), profile?.string("avatar_url")),
             if ((own?.obj("content")?.get("is_direct") as? JsonPrimitive)?.booleanOrNull == true) DirectChatTarget else RoomTarget(name))
     }
 
@@ -135,7 +135,7 @@ object SyncEngine {
             val content = member.obj("content")
             val userId = member.string("state_key") ?: return@mapNotNull null
             roomMembers.repository.dao.insert(roomId, RoomMembersService.Member(userId, content?.string("displayname"), content?.string("avatar_url")))
-            e4.q1_2(userId, content?.string("displayname"), content?.string("avatar_url"))
+            e4.RoomMember(userId, content?.string("displayname"), content?.string("avatar_url"))
         }
         if (members.isNotEmpty()) j3.n_2(database.database).a(members, roomId)
         val directWith = (state + timeline).firstOrNull { it.string("type") == "m.room.member" && it.obj("content")?.get("is_direct")?.let { v -> (v as? JsonPrimitive)?.booleanOrNull } == true }

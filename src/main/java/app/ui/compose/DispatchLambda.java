@@ -81,7 +81,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 11: {
-                ((m8.c_2) receiver).G(new e4.n1_2(((RoomSummary) argument).a_3));
+                ((m8.c_2) receiver).G(new e4.RoomId(((RoomSummary) argument).a_3));
                 return;
             }
             case 17: {

@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
                 if (action == 2) ResponseBodyHandler(0, events, smallTalk.storageCleaner, smallTalk.cacheCleaner).invoke(scope, null)
             }
             val signedOut: suspend (Any?) -> Unit = { home.dispatch(ShowSignedOut()) }
-            val openRoom: suspend (Any?) -> Unit = { startActivity(Intent(this, MessengerActivity::class.java).putExtra("key", (it as e4.n1_2).a)) }
+            val openRoom: suspend (Any?) -> Unit = { startActivity(Intent(this, MessengerActivity::class.java).putExtra("key", (it as e4.RoomId).value)) }
             val signIn: suspend (Any?) -> Unit = { form ->
                 form as SignInForm
                 form.error.d(null)
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity() {
                 if (result is AuthError) form.error.d(result.cause.message ?: result.cause.toString()) else home.dispatch(LoadContent)
             }
             w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut),
-                m9.l_2.c1(SignInForm::class, signIn), m9.l_2.c1(e4.n1_2::class, openRoom)), 0, null)
+                m9.l_2.c1(SignInForm::class, signIn), m9.l_2.c1(e4.RoomId::class, openRoom)), 0, null)
         }) { state, action ->
             when (action) {
                 1 -> smallTalk.settingsStore(events)

@@ -1,26 +1,26 @@
 package e4;
 
 /** A room id; what the room list hands to its open-room callback. */
-public final class n1_2 {
-    public final String a;
+public final class RoomId {
+    public final String value;
 
-    public n1_2(String value) {
+    public RoomId(String value) {
         v7.b_2.N(value, "value");
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n1_2 && a.equals(((n1_2) other).a);
+        return other instanceof RoomId && value.equals(((RoomId) other).value);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "RoomId(value=" + a + ')';
+        return "RoomId(value=" + value + ')';
     }
 }

@@ -12,19 +12,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A member of a room: user id a_3, display name b and avatar url c (stored as JSON). */
-public final class q1_2 {
+/** A member of a room: its user id, display name and avatar url (stored as JSON). */
+public final class RoomMember {
     public static final Companion Companion = new Companion();
 
-    public final String a_3;
-    public final String b;
-    public final String c;
+    public final String userId;
+    public final String displayName;
+    public final String avatarUrl;
 
-    public q1_2(String userId, String displayName, String avatarUrl) {
+    public RoomMember(String userId, String displayName, String avatarUrl) {
         v7.b_2.N(userId, "userId");
-        this.a_3 = userId;
-        this.b = displayName;
-        this.c = avatarUrl;
+        this.userId = userId;
+        this.displayName = displayName;
+        this.avatarUrl = avatarUrl;
     }
 
     @Override
@@ -32,33 +32,33 @@ public final class q1_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof q1_2)) {
+        if (!(other instanceof RoomMember)) {
             return false;
         }
-        q1_2 member = (q1_2) other;
-        return a_3.equals(member.a_3) && Objects.equals(b, member.b) && Objects.equals(c, member.c);
+        RoomMember member = (RoomMember) other;
+        return userId.equals(member.userId) && Objects.equals(displayName, member.displayName) && Objects.equals(avatarUrl, member.avatarUrl);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a_3, b, c);
+        return Objects.hash(userId, displayName, avatarUrl);
     }
 
     @Override
     public String toString() {
-        return "RoomMember(id=" + a_3 + ", displayName=" + b + ", avatarUrl=" + c + ')';
+        return "RoomMember(id=" + userId + ", displayName=" + displayName + ", avatarUrl=" + avatarUrl + ')';
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public KSerializer<q1_2> serializer() {
+        public KSerializer<RoomMember> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    private static final class Serializer implements KSerializer<q1_2> {
+    private static final class Serializer implements KSerializer<RoomMember> {
         static final Serializer INSTANCE = new Serializer();
         private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         private static final KSerializer<String> NULLABLE_STRING = BuiltinSerializersKt.getNullable(STRING);
@@ -76,20 +76,20 @@ public final class q1_2 {
         }
 
         @Override
-        public void serialize(Encoder encoder, q1_2 value) {
+        public void serialize(Encoder encoder, RoomMember value) {
             CompositeEncoder output = encoder.beginStructure(DESCRIPTOR);
-            output.encodeStringElement(DESCRIPTOR, 0, value.a_3);
-            if (value.b != null) {
-                output.encodeNullableSerializableElement(DESCRIPTOR, 1, NULLABLE_STRING, value.b);
+            output.encodeStringElement(DESCRIPTOR, 0, value.userId);
+            if (value.displayName != null) {
+                output.encodeNullableSerializableElement(DESCRIPTOR, 1, NULLABLE_STRING, value.displayName);
             }
-            if (value.c != null) {
-                output.encodeNullableSerializableElement(DESCRIPTOR, 2, NULLABLE_STRING, value.c);
+            if (value.avatarUrl != null) {
+                output.encodeNullableSerializableElement(DESCRIPTOR, 2, NULLABLE_STRING, value.avatarUrl);
             }
             output.endStructure(DESCRIPTOR);
         }
 
         @Override
-        public q1_2 deserialize(Decoder decoder) {
+        public RoomMember deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(DESCRIPTOR);
             String userId = null;
             String displayName = null;
@@ -112,7 +112,7 @@ public final class q1_2 {
             if (userId == null) {
                 throw new SerializationException("RoomMember without userId");
             }
-            return new q1_2(userId, displayName, avatarUrl);
+            return new RoomMember(userId, displayName, avatarUrl);
         }
     }
 }

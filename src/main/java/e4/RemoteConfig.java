@@ -1,6 +1,6 @@
 package e4;
 
 /** Remote settings of the sync: the long-poll timeout of /sync in milliseconds. */
-public interface j_2 {
+public interface RemoteConfig {
     long syncTimeoutMillis();
 }
