@@ -1002,11 +1002,11 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
             case 14:
                 {
                     v7.b_2.N(transaction, "$this$transaction");
-                    j3.g_2 store = (j3.g_2) second;
+                    j3.DeviceMegolmSessionStore store = (j3.DeviceMegolmSessionStore) second;
                     String sessionId = (String) third;
                     for (e4.Device device : (List<e4.Device>) first) {
                         String deviceId = device.deviceId;
-                        a3.DeviceKeyToMegolmSessionQueries queries = ((a3.AppDatabaseBase) store.a).deviceKeyToMegolmSessionQueries;
+                        a3.DeviceKeyToMegolmSessionQueries queries = ((a3.AppDatabaseBase) store.database).deviceKeyToMegolmSessionQueries;
                         queries.getClass();
                         v7.b_2.N(deviceId, "device_id");
                         v7.b_2.N(sessionId, "session_id");
@@ -1021,10 +1021,10 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
             default:
                 {
                     v7.b_2.N(transaction, "$this$transaction");
-                    j3.n_2 store = (j3.n_2) second;
+                    j3.RoomMembersStore store = (j3.RoomMembersStore) second;
                     String roomId = (String) third;
                     for (RoomMember member : (List<RoomMember>) first) {
-                        a3.RoomMemberQueries queries = ((a3.AppDatabaseBase) store.a).roomMemberQueries;
+                        a3.RoomMemberQueries queries = ((a3.AppDatabaseBase) store.database).roomMemberQueries;
                         String userId = member.userId;
                         String blob = l9.b_2.d.c(RoomMember.Companion.serializer(), member);
                         queries.getClass();

@@ -36,7 +36,7 @@ class CryptoStore(private val database: a3.AppDatabaseBase) {
     ).mapValues { JsonPrimitive(it.value) }).toString())
 
     /** Records the device that sent a megolm session (a dbDeviceKeyToMegolmSession row). */
-    fun storeSender(deviceId: String, sessionId: String) = g_2(database).a(listOf(e4.Device(deviceId)), sessionId)
+    fun storeSender(deviceId: String, sessionId: String) = DeviceMegolmSessionStore(database).store(listOf(e4.Device(deviceId)), sessionId)
 
     private fun insert(table: String, vararg values: String) =
         database.update("INSERT OR REPLACE INTO $table VALUES (${values.joinToString { "?" }})", *values)

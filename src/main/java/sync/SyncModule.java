@@ -7,7 +7,7 @@ import c8.r_2;
 
 import j.k0_2;
 
-import j3.d0_2;
+import j3.OverviewStore;
 
 import app.ui.compose.EventDecrypterSupplier;
 
@@ -27,7 +27,7 @@ public final class SyncModule implements v1_2 {
     public final b8.i_2 logFlow;
     public final b8.i_2 sessionFlowGate;
     public final b8.i_2 messageFlow;
-    public final d0_2 database;
+    public final OverviewStore database;
     public final g1_2 sessionFlow;
     public final b8.i_2 syncFlow;
     public final e4.RemoteConfig remoteConfig;
@@ -38,7 +38,7 @@ public final class SyncModule implements v1_2 {
      * Only the parameters checked below are rejected when null; all others are stored or passed on
      * as given.
      */
-    public SyncModule(j4.e_2 httpClient, d0_2 database, q3.RoomUpdateListener roomService, r1_2 deviceStore, j3.h_2 sessionHandler, x4.MessageDecrypter messageDecrypter, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, l9.b_2 json, s0_2 oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock, s1_2 sharedState, z4.c_2 clientKeys) {
+    public SyncModule(j4.e_2 httpClient, OverviewStore database, q3.RoomUpdateListener roomService, r1_2 deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, l9.b_2 json, s0_2 oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock, s1_2 sharedState, z4.c_2 clientKeys) {
         v7.b_2.N(httpClient, "httpClient");
         v7.b_2.N(messageDecrypter, "messageDecrypter");
         v7.b_2.N(keySharer, "keySharer");

@@ -25,12 +25,12 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final z4.c_2 clientKeys;
     public final g2_2 verificationHandler;
     public final l9.b_2 json;
-    public final j3.h_2 sessionHandler;
+    public final j3.SessionHandler sessionHandler;
     public final j4.e_2 httpClient;
     public final s1_2 sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, s1_2 sharedState, j4.e_2 httpClient, j3.h_2 sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, s1_2 sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;

@@ -1,7 +1,7 @@
 package u3;
 
 /**
- * The feature wiring: the chat engine source b and the lazily built storage a (j3.b0_2), engine
+ * The feature wiring: the chat engine source b and the lazily built storage a (j3.StorageModule), engine
  * holder f (chat.ChatEngineHolder), sync g (z3.b_2) and profile k (j5.b_2).
  */
 public final class k_2 {

@@ -3,9 +3,9 @@ package u4;
 /** Reads and writes the signed-in user's settings on the homeserver (account data). */
 public final class b_2 {
     public final j4.e_2 httpClient;
-    public final j3.h_2 sessionHandler;
+    public final j3.SessionHandler sessionHandler;
 
-    public b_2(j4.e_2 httpClient, j3.h_2 sessionHandler) {
+    public b_2(j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         this.httpClient = httpClient;
         this.sessionHandler = sessionHandler;
     }

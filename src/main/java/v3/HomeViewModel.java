@@ -8,13 +8,13 @@ import chat.ChatEngineHolder;
  */
 public final class HomeViewModel {
     public final app.room.ChatEngine chatEngine;
-    public final j3.b0_2 storage;
+    public final j3.StorageModule storage;
     public final UpdateCheck updateCheck;
     public final j5.b_2 profileService;
     public final z3.b_2 syncService;
     public final ChatEngineHolder engineHolder;
 
-    public HomeViewModel(app.room.ChatEngine engine, j3.b0_2 storage, UpdateCheck updateCheck, j5.b_2 profile, z3.b_2 sync, ChatEngineHolder holder) {
+    public HomeViewModel(app.room.ChatEngine engine, j3.StorageModule storage, UpdateCheck updateCheck, j5.b_2 profile, z3.b_2 sync, ChatEngineHolder holder) {
         this.chatEngine = engine;
         this.storage = storage;
         this.updateCheck = updateCheck;

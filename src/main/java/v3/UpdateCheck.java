@@ -5,10 +5,10 @@ package v3;
  * against the build. The first check after an update records the new version.
  */
 public final class UpdateCheck {
-    public final j3.b_2 preferences;
+    public final j3.Preferences preferences;
     public final app.dapk.st.core.b_2 buildMeta;
 
-    public UpdateCheck(j3.b_2 preferences, app.dapk.st.core.b_2 buildMeta) {
+    public UpdateCheck(j3.Preferences preferences, app.dapk.st.core.b_2 buildMeta) {
         this.preferences = preferences;
         this.buildMeta = buildMeta;
     }

@@ -50,7 +50,7 @@ public class RoomSummaryRulesTest {
 
     @Test
     public void summariesComeNewestActivityFirstAndAnOlderActivityDoesNotMoveARoomBack() {
-        j3.d0_2 overview = ((app.dapk.st.SmallTalkApplication) RuntimeEnvironment.getApplication()).getOverview();
+        j3.OverviewStore overview = ((app.dapk.st.SmallTalkApplication) RuntimeEnvironment.getApplication()).getOverview();
         Summary first = new Summary("!a", 1, "A", null, null, true, null, false);
         Summary second = new Summary("!b", 2, "B", null, new SummaryContext("$9"), true, null, false);
         overview.store(first, 10);

@@ -154,7 +154,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
-        val storage = j3.b0_2(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
+        val storage = j3.StorageModule(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
         u3.k_2(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
             b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.b_2(chatEngine) }))
     }
@@ -166,7 +166,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     }
 
     /** The rooms' summaries and the open invitations, kept in the database. */
-    val overview by lazy { j3.d0_2(database.instance as a3.AppDatabaseBase) }
+    val overview by lazy { j3.OverviewStore(database.instance as a3.AppDatabaseBase) }
 
     /** The device's crypto: the signed-in user's olm account, one-time keys, room keys and their import. */
     val crypto by lazy { CryptoModule(database.instance as a3.AppDatabaseBase, httpClient, json, logSink, dispatchers) { credentialsStore.credentials() ?: throw CancellationException("signed out") } }

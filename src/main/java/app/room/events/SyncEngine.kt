@@ -97,7 +97,7 @@ object SyncEngine {
         return roomIds
     }
 
-    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.d0_2, userId: String): List<String> {
+    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.OverviewStore, userId: String): List<String> {
         val rooms = response.obj("rooms")
         val joined = rooms?.obj("join").orEmpty()
         rooms?.obj("invite").orEmpty().forEach { (roomId, room) -> database.storeInvite(invite(roomId, room.jsonObject, userId)) }
@@ -128,7 +128,7 @@ object SyncEngine {
         logger.D("sync", "left room $roomId")
     }
 
-    private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.d0_2) {
+    private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.OverviewStore) {
         val timeline = room.obj("timeline")?.array("events").orEmpty().map { it.jsonObject }
         val state = room.obj("state")?.array("events").orEmpty().map { it.jsonObject }
         val members = (state + timeline).filter { it.string("type") == "m.room.member" && it.obj("content")?.string("membership") == "join" }.mapNotNull { member ->
@@ -137,7 +137,7 @@ object SyncEngine {
             roomMembers.repository.dao.insert(roomId, RoomMembersService.Member(userId, content?.string("displayname"), content?.string("avatar_url")))
             e4.RoomMember(userId, content?.string("displayname"), content?.string("avatar_url"))
         }
-        if (members.isNotEmpty()) j3.n_2(database.database).a(members, roomId)
+        if (members.isNotEmpty()) j3.RoomMembersStore(database.database).store(members, roomId)
         val directWith = (state + timeline).firstOrNull { it.string("type") == "m.room.member" && it.obj("content")?.get("is_direct")?.let { v -> (v as? JsonPrimitive)?.booleanOrNull } == true }
         val heroes = room.obj("summary")?.array("m.heroes")?.map { (it as JsonPrimitive).content }
         val names = (state + timeline).filter { it.string("type") == "m.room.name" }

@@ -373,7 +373,7 @@ public class DispatchLambda extends n8.h_2
                 Context credentialsContext = ((Application) argument).getApplicationContext();
                 v7.b_2.M(credentialsContext, "context.applicationContext");
                 y3.j_2 credentialsPreferences = new y3.j_2(credentialsContext, "dapk-credentials-preferences", ((u3.d_2) receiver).e);
-                return new j3.b0_2(
+                return new j3.StorageModule(
                         storage,
                         new y3.f_2(((u3.d_2) receiver).e, ((u3.d_2) receiver).b),
                         userPreferences,
@@ -390,8 +390,8 @@ public class DispatchLambda extends n8.h_2
             case 15: {
                 return new v3.HomeViewModel(
                         ((u3.k_2) receiver).b.b(),
-                        (j3.b0_2) ((u3.k_2) receiver).a.getValue(),
-                        new v3.UpdateCheck(new j3.b_2(((j3.b0_2) ((u3.k_2) receiver).a.getValue()).c, 0), (app.dapk.st.core.b_2) argument),
+                        (j3.StorageModule) ((u3.k_2) receiver).a.getValue(),
+                        new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.k_2) receiver).a.getValue()).userPreferences, 0), (app.dapk.st.core.b_2) argument),
                         (j5.b_2) ((u3.k_2) receiver).k.getValue(),
                         (z3.b_2) ((u3.k_2) receiver).g.getValue(),
                         (ChatEngineHolder) ((u3.k_2) receiver).f.getValue()

@@ -1,6 +1,6 @@
 package j3;
 
 /** The signed-in session: its user id, or null when signed out. */
-public interface h_2 {
+public interface SessionHandler {
     String userId();
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.longOrNull
  * The sync engine's database: each room's summary in a dbOverviewState row, with its latest activity; each open
  * invitation in a dbInviteState row, in the order they came, published to [invites] on each change.
  */
-open class d0_2(val database: a3.AppDatabaseBase) {
+open class OverviewStore(val database: a3.AppDatabaseBase) {
     fun summary(roomId: String): Summary? = rows(" WHERE room_id = ?", roomId).firstOrNull()
 
     /** Newest activity first. */
