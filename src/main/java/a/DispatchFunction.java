@@ -764,7 +764,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         k0_2 listScope = (k0_2) argument;
                         v7.b_2.N(listScope, "$this$LazyColumn");
                         List items = (List) ((app.dapk.st.core.t_2) (w) first).a_3;
-                        listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.a_2) third, 2), true, -632812321));
+                        listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.StoreViewModel) third, 2), true, -632812321));
                         return t_2.a;
                     }
                 case 20:

@@ -35,7 +35,7 @@ public final class LazyListItemContent implements m8.g_2 {
             }
             default: {
                 String provider = (String) items.get(position);
-                s5.a_2 viewModel = (s5.a_2) third;
+                s5.StoreViewModel viewModel = (s5.StoreViewModel) third;
                 UiTree.add("Provider", provider, () -> {
                     viewModel.b(new SelectProvider(provider));
                     return b8.t_2.a;

@@ -318,7 +318,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 }
                 val activity = target as ImageGalleryActivity
                 u.i1_2.R(
-                    activity.viewModelLazy.value as s5.a_2,
+                    activity.viewModelLazy.value as s5.StoreViewModel,
                     c5.ImagePickedCallback(activity, 1),
                     app.dapk.st.core.ActionLambda(11, activity),
                     composer,

@@ -2,10 +2,10 @@ package q;
 
 /** Session settings kept in the device store, or in the user's account data on the homeserver. */
 public final class SessionPreferences implements app.prefs.PreferenceStore {
-    public final s4.r1_2 deviceStore;
+    public final s4.DeviceStore deviceStore;
     public final u4.b_2 accountData;
 
-    public SessionPreferences(s4.r1_2 deviceStore) {
+    public SessionPreferences(s4.DeviceStore deviceStore) {
         this.deviceStore = deviceStore;
         this.accountData = null;
     }

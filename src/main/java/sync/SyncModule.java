@@ -15,15 +15,15 @@ import app.room.b1_2;
 import app.room.s0_2;
 import app.room.t0_2;
 
-import s4.g2_2;
-import s4.r1_2;
-import s4.s1_2;
-import s4.v1_2;
+import s4.VerificationHandler;
+import s4.DeviceStore;
+import s4.SharedSyncState;
+import s4.SyncEngineModule;
 
-public final class SyncModule implements v1_2 {
+public final class SyncModule implements SyncEngineModule {
     public final b8.i_2 deviceFlow;
     public final b8.i_2 httpStateFlow;
-    public final r1_2 deviceStore;
+    public final DeviceStore deviceStore;
     public final b8.i_2 logFlow;
     public final b8.i_2 sessionFlowGate;
     public final b8.i_2 messageFlow;
@@ -38,7 +38,7 @@ public final class SyncModule implements v1_2 {
      * Only the parameters checked below are rejected when null; all others are stored or passed on
      * as given.
      */
-    public SyncModule(j4.e_2 httpClient, OverviewStore database, q3.RoomUpdateListener roomService, r1_2 deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, l9.b_2 json, s0_2 oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock, s1_2 sharedState, z4.c_2 clientKeys) {
+    public SyncModule(j4.e_2 httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, b1_2 deviceNotifier, l9.b_2 json, s0_2 oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock, SharedSyncState sharedState, z4.c_2 clientKeys) {
         v7.b_2.N(httpClient, "httpClient");
         v7.b_2.N(messageDecrypter, "messageDecrypter");
         v7.b_2.N(keySharer, "keySharer");

@@ -4,8 +4,8 @@ import app.room.b1_2;
 import app.room.s0_2;
 import app.room.t0_2;
 
-import s4.g2_2;
-import s4.s1_2;
+import s4.VerificationHandler;
+import s4.SharedSyncState;
 
 import app.room.events.c0_2;
 import app.room.events.i0_2;
@@ -17,20 +17,20 @@ import app.room.events.w;
 public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final m8.e_2 logger;
     public final b1_2 deviceNotifier;
-    public final s4.i_2 keySharer;
+    public final s4.KeySharer keySharer;
     public final t0_2 roomMembers;
     public final x4.MessageDecrypter messageDecrypter;
     public final s0_2 oneTimeKeyProducer;
     public final u3.e_2 dataStore;
     public final z4.c_2 clientKeys;
-    public final g2_2 verificationHandler;
+    public final VerificationHandler verificationHandler;
     public final l9.b_2 json;
     public final j3.SessionHandler sessionHandler;
     public final j4.e_2 httpClient;
-    public final s1_2 sharedState;
+    public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.i_2 keySharer, g2_2 verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, s1_2 sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;

@@ -62,7 +62,7 @@ public final class i1_2 {
      * button closes the gallery; on a folder's images it goes back to the folders (a page change, which cancels the
      * images' load) and loads them again.
      */
-    public static void R(s5.a_2 viewModel, Object onImage, Object onClose, Object composer, int changed) {
+    public static void R(s5.StoreViewModel viewModel, Object onImage, Object onClose, Object composer, int changed) {
         pages.Page page = ((app.navigation.PageContainer) ((statestore.StateStore) viewModel).currentState()).page;
         boolean files = page.route.equals("Files");
         Function0<?> back = () -> {

@@ -13,14 +13,14 @@ import kotlinx.serialization.json.JsonPrimitive
  * changed device lists and the one-time-key count go through MessageSyncJob to the CryptoManager built here.
  */
 class CryptoSideEffects(
-    keySharer: s4.i_2,
-    private val verificationHandler: s4.g2_2,
+    keySharer: s4.KeySharer,
+    private val verificationHandler: s4.VerificationHandler,
     deviceNotifier: app.room.b1_2,
     val messageDecrypter: MessageDecrypter,
     json: l9.b_2,
     oneTimeKeyProducer: app.room.s0_2,
     logger: m8.e_2,
-    sharedState: s4.s1_2,
+    sharedState: s4.SharedSyncState,
 ) {
     private val crypto = CryptoManager(logger, { _, devices -> deviceNotifier.onDevicesChanged(devices) },
         CryptoManager.RoomKeyHolder(keySharer), CryptoManager.Settings(notifyDevices = false), json.json)

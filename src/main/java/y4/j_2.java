@@ -5,11 +5,11 @@ import java.util.List;
 
 /** The store of synced rooms: the ids of the rooms seen and the device store they are written to. */
 public final class j_2 {
-    public final s4.r1_2 deviceStore;
+    public final s4.DeviceStore deviceStore;
     public final m8.e_2 logger;
     private final List<String> roomIds = new ArrayList<>();
 
-    public j_2(s4.r1_2 deviceStore, m8.e_2 logger) {
+    public j_2(s4.DeviceStore deviceStore, m8.e_2 logger) {
         this.deviceStore = deviceStore;
         this.logger = logger;
     }

@@ -23,8 +23,8 @@ class CryptoManager(
         fun onDevicesChanged(userId: String, devices: List<String>)
     }
 
-    /** The importer: what the room keys shared with this device go through (s4.i_2, the RoomKeyImporter). */
-    data class RoomKeyHolder(val importer: s4.i_2)
+    /** The importer: what the room keys shared with this device go through (s4.KeySharer, the RoomKeyImporter). */
+    data class RoomKeyHolder(val importer: s4.KeySharer)
 
     data class Settings(val notifyDevices: Boolean)
 

@@ -181,11 +181,11 @@ class SmallTalkApplication : Application(), ModuleProvider {
      * it, so the next session starts anew. Signed out, a module that does not sync.
      */
     fun syncModule(): SyncModule = synchronized(this) {
-        sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.r1_2(), { credentialsStore.credentials()?.userId },
+        sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.DeviceStore(), { credentialsStore.credentials()?.userId },
             crypto.decrypter, crypto.importer,
             { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
             c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
-            s4.s1_2(), z4.c_2()).also {
+            s4.SharedSyncState(), z4.c_2()).also {
             it.sessionFlow.flow.value = overview.summaries()
             if (credentialsStore.credentials() != null) {
                 jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))

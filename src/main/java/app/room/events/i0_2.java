@@ -11,9 +11,9 @@ public final class i0_2 {
     public final e4.RemoteConfig remoteConfig;
     public final m8.e_2 logger;
     public final q.SessionPreferences preferences;
-    public final s4.s1_2 sharedState;
+    public final s4.SharedSyncState sharedState;
 
-    public i0_2(q3.RoomUpdateListener roomService, sync.q_2 tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, c0_2 syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.s1_2 sharedState) {
+    public i0_2(q3.RoomUpdateListener roomService, sync.q_2 tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, c0_2 syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
         this.roomService = roomService;
         this.tokenStore = tokenStore;
         this.sideEffects = sideEffects;

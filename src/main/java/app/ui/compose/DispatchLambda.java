@@ -85,7 +85,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 17: {
-                ((s5.a_2) receiver).b(new w3.ChangePage((w3.HomeDestination) argument));
+                ((s5.StoreViewModel) receiver).b(new w3.ChangePage((w3.HomeDestination) argument));
                 return;
             }
             case 20: {
@@ -101,7 +101,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 23: {
-                ((s5.a_2) receiver).b(new d5.SelectFolder(((Folder) argument).bucketId));
+                ((s5.StoreViewModel) receiver).b(new d5.SelectFolder(((Folder) argument).bucketId));
                 return;
             }
             case 24: {
@@ -109,7 +109,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 25: {
-                ((s5.a_2) receiver).b(new q5.SendText((String) argument));
+                ((s5.StoreViewModel) receiver).b(new q5.SendText((String) argument));
                 return;
             }
             case 26: {

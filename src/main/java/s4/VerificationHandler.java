@@ -1,6 +1,6 @@
 package s4;
 
 /** Handles device verification to-device events (m.key.verification.*). */
-public interface g2_2 {
+public interface VerificationHandler {
     void onVerificationEvent(kotlinx.serialization.json.JsonObject event);
 }

@@ -1,6 +1,6 @@
 package s5;
 
 /** A store view model as the screens hold it: b sends it an action. */
-public interface a_2 {
+public interface StoreViewModel {
     void b(Object action);
 }

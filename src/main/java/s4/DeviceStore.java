@@ -3,7 +3,7 @@ package s4;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The device's store of synced values (sync token, room state) by key, kept in memory. */
-public class r1_2 {
+public class DeviceStore {
     private final ConcurrentHashMap<String, String> values = new ConcurrentHashMap<>();
 
     public final String read(String key) {
