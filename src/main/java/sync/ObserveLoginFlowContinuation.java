@@ -36,7 +36,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
         // counted in a counter created fresh each time.
         if (loggedIn) {
             a9.f_2 flow = (a9.f_2) this.module.logFlow.getValue();
-            return new a9.q_2(new f_2(null), new k3.IndexSwitchedFlow(flow, 19));
+            return new a9.q_2(new OnStartContinuation(null), new k3.IndexSwitchedFlow(flow, 19));
         } else if (!loggedIn) {
             n8.q_2 counter = new n8.q_2();
             return z0.c_2.E1(new ObserveCountContinuation(counter, null), new k1_2((a9.f_2) this.module.logFlow.getValue(), 3, counter));

@@ -7,12 +7,12 @@ public final class ObserveRoomContinuation extends h8.c_2 {
     public m8.c_2 handler;
     public int label;
     public m8.e_2 source;
-    public q_2 store;
+    public SyncTokenStore store;
     public s_2 second;
     public Object result;
-    public final q_2 owner;
+    public final SyncTokenStore owner;
 
-    public ObserveRoomContinuation(q_2 owner, f8.e_2 completion) {
+    public ObserveRoomContinuation(SyncTokenStore owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,8 +21,8 @@ public final class ObserveRoomContinuation extends h8.c_2 {
     public final Object f(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters owner.a with two null arguments, passing this continuation and its saved
+        // Re-enters owner.runGuarded with two null arguments, passing this continuation and its saved
         // fields.
-        return this.owner.a(this, null, null);
+        return this.owner.runGuarded(this, null, null);
     }
 }

@@ -71,7 +71,7 @@ public final class SyncModule implements SyncEngineModule {
      * plain log flow and the counting one.
      */
     public final k3.IndexSwitchedFlow observeSession() {
-        q0_2 sessionSource = new q0_2(new e_2(this, null));
+        q0_2 sessionSource = new q0_2(new ObserveSessionContinuation(this, null));
         return z0.c_2.W0(new ObserveLoginFlowContinuation(this, null), sessionSource);
     }
 }

@@ -3,7 +3,7 @@ package app.room.events;
 /** The sync service: long-polls /sync and hands each response to the crypto and room handlers. */
 public final class i0_2 {
     public final q3.RoomUpdateListener roomService;
-    public final sync.q_2 tokenStore;
+    public final sync.SyncTokenStore tokenStore;
     public final x4.CryptoSideEffects sideEffects;
     public final j4.e_2 httpClient;
     public final j3.OverviewStore database;
@@ -13,7 +13,7 @@ public final class i0_2 {
     public final q.SessionPreferences preferences;
     public final s4.SharedSyncState sharedState;
 
-    public i0_2(q3.RoomUpdateListener roomService, sync.q_2 tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, c0_2 syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
+    public i0_2(q3.RoomUpdateListener roomService, sync.SyncTokenStore tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, c0_2 syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
         this.roomService = roomService;
         this.tokenStore = tokenStore;
         this.sideEffects = sideEffects;

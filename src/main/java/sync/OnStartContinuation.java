@@ -1,19 +1,19 @@
 package sync;
 
 /** onStart action of the signed-in sync flow: starts it without a first value. */
-public final class f_2 extends h8.h_2 implements m8.e_2 {
-    public f_2(f8.e_2 completion) {
+public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
+    public OnStartContinuation(f8.e_2 completion) {
         super(2, completion);
     }
 
     @Override
     public final Object D(Object collector, Object completion) {
-        return ((f_2) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((OnStartContinuation) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
     }
 
     @Override
     public final f8.e_2 a(Object value, f8.e_2 completion) {
-        return new f_2(completion);
+        return new OnStartContinuation(completion);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package sync;
 
 /** The flow { } body of observeSession: emits whether a session is stored. */
-public final class e_2 extends h8.h_2 implements m8.e_2 {
+public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
     public int label;
     public Object collector;
     public final SyncModule module;
 
-    public e_2(SyncModule module, f8.e_2 completion) {
+    public ObserveSessionContinuation(SyncModule module, f8.e_2 completion) {
         super(2, completion);
         this.module = module;
     }
 
     @Override
     public final Object D(Object collector, Object completion) {
-        return ((e_2) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((ObserveSessionContinuation) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
     }
 
     @Override
     public final f8.e_2 a(Object value, f8.e_2 completion) {
-        e_2 body = new e_2(module, completion);
+        ObserveSessionContinuation body = new ObserveSessionContinuation(module, completion);
         body.collector = value;
         return body;
     }

@@ -1,11 +1,11 @@
 package sync;
 
 /** The sync token store (the data store's "sync_token"), and a guarded run of one suspending step. */
-public final class q_2 {
+public final class SyncTokenStore {
     public final m8.e_2 logger;
     public final u3.e_2 dataStore;
 
-    public q_2(m8.e_2 logger, u3.e_2 dataStore) {
+    public SyncTokenStore(m8.e_2 logger, u3.e_2 dataStore) {
         this.logger = logger;
         this.dataStore = dataStore;
     }
@@ -19,7 +19,7 @@ public final class q_2 {
     }
 
     /** Runs source; a failure is logged and handed to handler, and gives null. */
-    public final Object a(f8.e_2 continuation, m8.e_2 source, m8.c_2 handler) {
+    public final Object runGuarded(f8.e_2 continuation, m8.e_2 source, m8.c_2 handler) {
         try {
             return source.D(this, continuation);
         } catch (Throwable t) {
