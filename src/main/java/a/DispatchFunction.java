@@ -740,7 +740,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     {
                         p.d0_2 gridScope = (p.d0_2) argument;
                         v7.b_2.N(gridScope, "$this$LazyVerticalGrid");
-                        List items = (List) ((app.dapk.st.core.t_2) (w) first).a_3;
+                        List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
                         c5.FolderKeySelector keySelector = c5.FolderKeySelector.INSTANCE;
                         m8.c_2 onClick = (m8.c_2) second;
                         r0.n_2 modifier = (r0.n_2) third;
@@ -757,13 +757,13 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         v7.b_2.N(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
-                        return new w5.v_2(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.s_2) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.s_2) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.s_2) first, null, 0))}, 0, t_2.a);
+                        return new w5.v_2(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
                     }
                 case 19:
                     {
                         k0_2 listScope = (k0_2) argument;
                         v7.b_2.N(listScope, "$this$LazyColumn");
-                        List items = (List) ((app.dapk.st.core.t_2) (w) first).a_3;
+                        List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
                         listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.StoreViewModel) third, 2), true, -632812321));
                         return t_2.a;
                     }
@@ -774,7 +774,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         Object content = pageScope.a();
                         // The page is updated only when it already has content.
                         if (content != null) {
-                            pageScope.b((w5.x) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.t_2((List) third))));
+                            pageScope.b((w5.x) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
                         }
                         return t_2.a;
                     }
@@ -838,7 +838,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             if (channel != null) {
                                 c9.e_2 scope = w7.b_2.b(callContext);
                                 boolean flag = n7.n_2.a;
-                                app.dapk.st.core.l_2 onClose = new app.dapk.st.core.l_2(20, request);
+                                app.dapk.st.core.CloseCauseMapper onClose = new app.dapk.st.core.CloseCauseMapper(20, request);
                                 channels.CancellableChannel responseChannel = new channels.CancellableChannel(onClose, false);
                                 a7.c_2 copyTask = new a7.c_2(channel, responseChannel, null);
                                 // The body is copied into responseChannel in the call's scope.

@@ -3,7 +3,7 @@ package channels;
 public final class CancellableChannel extends n_2 {
     public final m8.c_2 handler;
 
-    public CancellableChannel(app.dapk.st.core.l_2 handler, boolean flag) {
+    public CancellableChannel(app.dapk.st.core.CloseCauseMapper handler, boolean flag) {
         super(flag);
         this.handler = handler;
     }

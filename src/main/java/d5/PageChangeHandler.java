@@ -2,10 +2,10 @@ package d5;
 
 /** The gallery reducer's side effect of a page change (x5.e_2): the job loading the left page is cancelled. */
 public final class PageChangeHandler extends n8.h_2 implements m8.e_2 {
-    public final app.dapk.st.core.s_2 jobs;
+    public final app.dapk.st.core.PageJobs jobs;
     public final int kind;
 
-    public PageChangeHandler(app.dapk.st.core.s_2 jobs, f8.e_2 completion, int kind) {
+    public PageChangeHandler(app.dapk.st.core.PageJobs jobs, f8.e_2 completion, int kind) {
         super(2);
         this.jobs = jobs;
         this.kind = kind;

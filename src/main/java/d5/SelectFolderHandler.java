@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** The gallery reducer's handler for SelectFolder (a folder is opened): loads its images under the "page" job and puts them on the page. */
 public final class SelectFolderHandler extends n8.h_2 implements m8.e_2 {
     public final x5.d_2 scope;
-    public final app.dapk.st.core.s_2 jobs;
+    public final app.dapk.st.core.PageJobs jobs;
     public final c5.FolderImageLoader images;
     public final int kind;
 
-    public SelectFolderHandler(x5.d_2 scope, app.dapk.st.core.s_2 jobs, c5.FolderImageLoader images, f8.e_2 completion, int kind) {
+    public SelectFolderHandler(x5.d_2 scope, app.dapk.st.core.PageJobs jobs, c5.FolderImageLoader images, f8.e_2 completion, int kind) {
         super(2);
         this.scope = scope;
         this.jobs = jobs;
@@ -27,7 +27,7 @@ public final class SelectFolderHandler extends n8.h_2 implements m8.e_2 {
                     Object loaded = images.load(bucketId);
                     // A page change cancels the load: what it loaded then goes nowhere.
                     if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
-                        scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));
+                        scope.dispatch(new x5.f_2(new app.dapk.st.core.LoadedContent(loaded)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }));

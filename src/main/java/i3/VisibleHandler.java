@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The gallery reducer's handler for d5.Visible (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
 public final class VisibleHandler extends n8.h_2 implements m8.e_2 {
-    public final app.dapk.st.core.s_2 jobs;
+    public final app.dapk.st.core.PageJobs jobs;
     public final c5.FolderLoader folders;
     public final x5.d_2 scope;
     public final int kind;
 
-    public VisibleHandler(app.dapk.st.core.s_2 jobs, c5.FolderLoader folders, x5.d_2 scope, f8.e_2 completion, int kind) {
+    public VisibleHandler(app.dapk.st.core.PageJobs jobs, c5.FolderLoader folders, x5.d_2 scope, f8.e_2 completion, int kind) {
         super(2);
         this.jobs = jobs;
         this.folders = folders;
@@ -26,7 +26,7 @@ public final class VisibleHandler extends n8.h_2 implements m8.e_2 {
                     Object loaded = folders.load();
                     // A page change cancels the load: what it loaded then goes nowhere.
                     if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
-                        scope.dispatch(new x5.f_2(new app.dapk.st.core.t_2(loaded)));
+                        scope.dispatch(new x5.f_2(new app.dapk.st.core.LoadedContent(loaded)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }));

@@ -20,7 +20,7 @@ public final class InvitesUpdate implements functions.Dispatcher {
 
     @Override
     public Object dispatch(Object matcher) {
-        InvitationsState page = new InvitationsState(new app.dapk.st.core.t_2(invites));
+        InvitationsState page = new InvitationsState(new app.dapk.st.core.LoadedContent(invites));
         ((PageContentMatcher) matcher).applyIfMatching(api, new UpdatePageAction(page));
         return kotlin.Unit.INSTANCE;
     }

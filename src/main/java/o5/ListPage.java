@@ -5,9 +5,9 @@ import java.util.Objects;
 /** A list page's content: its title and the loaded items. */
 public final class ListPage {
     public final String title;
-    public final app.dapk.st.core.t_2 content;
+    public final app.dapk.st.core.LoadedContent content;
 
-    public ListPage(String title, app.dapk.st.core.t_2 content) {
+    public ListPage(String title, app.dapk.st.core.LoadedContent content) {
         v7.b_2.N(title, "title");
         v7.b_2.N(content, "content");
         this.title = title;

@@ -1,6 +1,6 @@
 package rows
 
-import app.dapk.st.core.t_2
+import app.dapk.st.core.LoadedContent
 import app.gallery.Image
 import app.navigation.PageContainer
 import app.ui.compose.DispatchLambda
@@ -35,7 +35,7 @@ class RowContent(
 
     override fun D(p1: Any?, p2: Any?): Any? {
         val page = ((dispatcher as statestore.StateStore).currentState() as PageContainer).page
-        ((page.content as t_2).a_3 as List<*>).forEach { UiTree.add("Image", (it as Image).uri.toString(), DispatchLambda(callback, 22, it)) }
+        ((page.content as LoadedContent).value as List<*>).forEach { UiTree.add("Image", (it as Image).uri.toString(), DispatchLambda(callback, 22, it)) }
         return b8.t_2.a
     }
 }

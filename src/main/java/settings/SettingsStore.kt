@@ -1,7 +1,7 @@
 package settings
 
 import app.dapk.st.core.JobRegistry
-import app.dapk.st.core.t_2
+import app.dapk.st.core.LoadedContent
 import app.navigation.PageContainer
 import app.navigation.UpdatePageAction
 import cache.CacheCleaner
@@ -80,7 +80,7 @@ private fun reducePage(state: Any?, action: Any): Any? {
     return when {
         action is UpdatePageAction && (page.route == SETTINGS) == (action.pageContent is List<*>) ->
             PageContainer(Page(page.route, action.pageContent))
-        action === LoadProviders && page.route == SETTINGS -> PageContainer(Page(PUSH_PROVIDERS, o5.ListPage("", t_2(null))))
+        action === LoadProviders && page.route == SETTINGS -> PageContainer(Page(PUSH_PROVIDERS, o5.ListPage("", LoadedContent(null))))
         action === GoBack.INSTANCE -> if (page.route == SETTINGS) null else PageContainer(Page(SETTINGS, emptyList<PreferenceItem>()))
         else -> state
     }

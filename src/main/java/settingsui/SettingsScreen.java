@@ -42,7 +42,7 @@ public final class SettingsScreen {
 
     /** The push providers found, the selected one marked; a click selects one. */
     private static void providers(statestore.StateStore store, o5.ListPage content, b0.h_2 composer) {
-        List<?> found = (List<?>) content.content.a_3;
+        List<?> found = (List<?>) content.content.value;
         if (found == null || found.isEmpty()) {
             text(found == null ? "Loading" : "No push providers found", composer);
             return;

@@ -6,9 +6,9 @@ package v3;
  */
 public final class UpdateCheck {
     public final j3.Preferences preferences;
-    public final app.dapk.st.core.b_2 buildMeta;
+    public final app.dapk.st.core.BuildMeta buildMeta;
 
-    public UpdateCheck(j3.Preferences preferences, app.dapk.st.core.b_2 buildMeta) {
+    public UpdateCheck(j3.Preferences preferences, app.dapk.st.core.BuildMeta buildMeta) {
         this.preferences = preferences;
         this.buildMeta = buildMeta;
     }

@@ -2,7 +2,7 @@ package app.invite
 
 import app.chat.ChatActionCollector
 import app.dapk.st.core.JobRegistry
-import app.dapk.st.core.t_2
+import app.dapk.st.core.LoadedContent
 import app.navigation.ContentTypeFilter
 import app.navigation.PageContainer
 import app.navigation.UpdatePageAction
@@ -35,7 +35,7 @@ fun invitationsStore(invites: Flow<List<Invite>>, client: j4.e_2, database: j3.O
         database.remove(roomId, invitationOnly = true)
     }
     val stop: suspend (Any?) -> Unit = { jobs.cancel(INVITATIONS); events(GoBack.INSTANCE) }
-    return StateStore(PageContainer(Page(INVITATIONS, InvitationsState(t_2(emptyList<Any>())))), {
+    return StateStore(PageContainer(Page(INVITATIONS, InvitationsState(LoadedContent(emptyList<Any>())))), {
         w5.v_2(arrayOf(m9.l_2.R(AcceptRoomInvite::class, answer("join")), m9.l_2.R(RejectRoomInvite::class, answer("leave")),
             m9.l_2.c1(GoBack::class, stop)), 0, null)
     }) { state, action -> if (action is UpdatePageAction) PageContainer(Page(INVITATIONS, action.pageContent)) else state }.apply {

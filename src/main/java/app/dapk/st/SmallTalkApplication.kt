@@ -132,7 +132,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val database by lazy { data.Database(this) }
     val eventLog by lazy { app.eventlog.EventLogRepository(database) }
     val loggingPreferences by lazy { logging.LoggingPreferences(preferences) }
-    val buildMeta by lazy { app.dapk.st.core.b_2(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
+    val buildMeta by lazy { app.dapk.st.core.BuildMeta(packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()) }
     val chatEngine: app.chat.ChatEngine by lazy { ChatEngineImpl(lazy { MatrixClient(mapOf(pushApiKey to PushApi(HttpPushService(httpClient, this)))) { sendMessage(it) } }) }
 
     /** Sends a queued message ({"room_id", "content"}) as an m.room.message of the signed-in user. */

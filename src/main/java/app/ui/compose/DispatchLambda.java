@@ -391,7 +391,7 @@ public class DispatchLambda extends n8.h_2
                 return new v3.HomeViewModel(
                         ((u3.k_2) receiver).b.b(),
                         (j3.StorageModule) ((u3.k_2) receiver).a.getValue(),
-                        new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.k_2) receiver).a.getValue()).userPreferences, 0), (app.dapk.st.core.b_2) argument),
+                        new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.k_2) receiver).a.getValue()).userPreferences, 0), (app.dapk.st.core.BuildMeta) argument),
                         (j5.b_2) ((u3.k_2) receiver).k.getValue(),
                         (z3.b_2) ((u3.k_2) receiver).g.getValue(),
                         (ChatEngineHolder) ((u3.k_2) receiver).f.getValue()

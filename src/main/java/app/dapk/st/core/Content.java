@@ -1,6 +1,6 @@
 package app.dapk.st.core;
 
-/** What a page shows: its loaded content ({@link t_2}). */
+/** What a page shows: its loaded content ({@link LoadedContent}). */
 public abstract class Content {
     Content() {
     }

@@ -6,7 +6,7 @@ import app.auth2.AuthError
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
 import app.dapk.st.messenger.MessengerActivity
-import app.dapk.st.core.t_2
+import app.dapk.st.core.LoadedContent
 import app.invite.INVITATIONS
 import app.invite.InvitationsState
 import app.invite.SeenInvite
@@ -76,8 +76,8 @@ class MainActivity : BaseActivity() {
         val homeContent = x8.d0_2.G(coroutine2.DispatchLambda(16, this), true, -1395617398)
         setContent(coroutine2.ComposeLambda(this, 11, m8.e_2 { composer, changed ->
             val page = store.state as? StateStore
-            val invitations = ((page?.state as? PageContainer)?.page?.content as? InvitationsState)?.content as? t_2
-            if (invitations != null) coroutine2.ComposeLambda(ContentPage(INVITATIONS, invitations.a_3 as List<Any>), 12, page).invoke(composer, changed)
+            val invitations = ((page?.state as? PageContainer)?.page?.content as? InvitationsState)?.content as? LoadedContent
+            if (invitations != null) coroutine2.ComposeLambda(ContentPage(INVITATIONS, invitations.value as List<Any>), 12, page).invoke(composer, changed)
             else if (page != null) chat.ComposableWrapper(page, 0, 2).D(composer, changed) else homeContent.invoke(composer, changed)
         }))
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
 import app.dapk.st.core.CoroutineDispatchers
-import app.dapk.st.core.t_2
+import app.dapk.st.core.LoadedContent
 import app.gallery.ImageGalleryPayload
 import app.gallery.ImageGalleryScreen
 import app.gallery.ImageQuery
@@ -33,12 +33,12 @@ class ImageGalleryActivity : BaseActivity() {
 }
 
 /**
- * The gallery's store: its state is the page shown, "Folders" or "Files", each holding its list as a t_2; the handlers
+ * The gallery's store: its state is the page shown, "Folders" or "Files", each holding its list as a LoadedContent; the handlers
  * of DispatchFunction kind 18 load the folders (Visible) and a folder's images (SelectFolder) onto it.
  */
 fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) = StateStore(
-    PageContainer(Page("Folders", t_2(emptyList<Any>()))), { scope ->
-        a.DispatchFunction(app.dapk.st.core.s_2(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
+    PageContainer(Page("Folders", LoadedContent(emptyList<Any>()))), { scope ->
+        a.DispatchFunction(app.dapk.st.core.PageJobs(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
             .G(scope) as w5.v_2
     }, ::galleryPage)
 
@@ -47,7 +47,7 @@ fun galleryPage(state: Any?, action: Any): Any? {
     val route = (state as PageContainer).page.route
     return when {
         action is ChangePageAction -> PageContainer(action.newPage)
-        action is UpdatePageAction && ((action.pageContent as t_2).a_3 as List<*>).all { (it is app.gallery.Folder) == (route == "Folders") } ->
+        action is UpdatePageAction && ((action.pageContent as LoadedContent).value as List<*>).all { (it is app.gallery.Folder) == (route == "Folders") } ->
             PageContainer(Page(route, action.pageContent))
         else -> state
     }

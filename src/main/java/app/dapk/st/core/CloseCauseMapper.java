@@ -6,11 +6,11 @@ import java.net.SocketTimeoutException;
  * Merged one-argument lambda; kind 20 maps a body channel's close cause for a request: a socket
  * timeout at the root becomes the client's SocketTimeoutException for that request.
  */
-public final class l_2 extends n8.h_2 implements m8.c_2 {
+public final class CloseCauseMapper extends n8.h_2 implements m8.c_2 {
     public final int kind;
     public final Object capture;
 
-    public l_2(int kind, Object capture) {
+    public CloseCauseMapper(int kind, Object capture) {
         super(1);
         this.kind = kind;
         this.capture = capture;

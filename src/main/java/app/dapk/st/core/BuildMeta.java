@@ -1,16 +1,16 @@
 package app.dapk.st.core;
 
 /** What the running build is: its version code. */
-public final class b_2 {
+public final class BuildMeta {
     public final int versionCode;
 
-    public b_2(int versionCode) {
+    public BuildMeta(int versionCode) {
         this.versionCode = versionCode;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof b_2 && versionCode == ((b_2) other).versionCode);
+        return this == other || (other instanceof BuildMeta && versionCode == ((BuildMeta) other).versionCode);
     }
 
     @Override
