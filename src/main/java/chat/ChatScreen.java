@@ -4,7 +4,7 @@ import java.time.Clock;
 import java.util.List;
 
 import app.room.ChatEvent;
-import app.room.t2;
+import app.room.Reply;
 
 /** The room timeline: a row per message, with its author and text; a click on a row quotes it as the reply. */
 public final class ChatScreen {
@@ -21,7 +21,7 @@ public final class ChatScreen {
         });
         m8.c_2 onClick = event -> {
             ChatEvent item = (ChatEvent) event;
-            new app.ui.compose.DispatchLambda(onReply, 20, new t2(String.valueOf(item.content), item.author, item.eventId.value)).i();
+            new app.ui.compose.DispatchLambda(onReply, 20, new Reply(String.valueOf(item.content), item.author, item.eventId.value)).i();
             return b8.t_2.a;
         };
         new app.layout.k0_2(composer).a(events.size(), new MappingList(0, events, ItemIdSelector.INSTANCE), null, new ItemRenderer(0, events, onClick));

@@ -3,7 +3,7 @@ package screens
 import app.dapk.st.messenger.Draft
 import app.dapk.st.messenger.MessengerState
 import app.dapk.st.messenger.Send
-import app.room.w2_2
+import app.room.ReplyState
 import chat.ComposableWrapper
 import chat.EngineCollector
 import runtime.UiTree
@@ -25,7 +25,7 @@ fun messengerScreen(store: StateStore, composer: Any?) {
     impl.q(false)
     ComposableWrapper(store, 0, 0).D(composer, 0)
     effects.Effects.launchedEffect(state.events.size, EngineCollector(listState, c9.e_2(store.coroutineScope.coroutineContext), null), impl)
-    i.AnimatedContentKt.AnimatedContent(state.reply, AnimatedContentTransition.INSTANCE, AnimatedContentContent(ContentActions { store.dispatch(w2_2.NONE) }, 0), impl)
+    i.AnimatedContentKt.AnimatedContent(state.reply, AnimatedContentTransition.INSTANCE, AnimatedContentContent(ContentActions { store.dispatch(ReplyState.NONE) }, 0), impl)
     UiTree.add("TextField", "Message", null).onInput = { store.dispatch(Draft(it)) }
     u.i1_2.clickNode("Button", { store.dispatch(Send) }) { text("Send", composer) }
 }

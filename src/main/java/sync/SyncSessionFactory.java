@@ -1,7 +1,7 @@
 package sync;
 
-import app.room.b1_2;
-import app.room.s0_2;
+import app.room.DeviceNotifier;
+import app.room.OneTimeKeyProducer;
 import app.room.t0_2;
 
 import s4.VerificationHandler;
@@ -16,11 +16,11 @@ import app.room.events.w;
 
 public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final m8.e_2 logger;
-    public final b1_2 deviceNotifier;
+    public final DeviceNotifier deviceNotifier;
     public final s4.KeySharer keySharer;
     public final t0_2 roomMembers;
     public final x4.MessageDecrypter messageDecrypter;
-    public final s0_2 oneTimeKeyProducer;
+    public final OneTimeKeyProducer oneTimeKeyProducer;
     public final u3.e_2 dataStore;
     public final z4.c_2 clientKeys;
     public final VerificationHandler verificationHandler;
@@ -30,7 +30,7 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, b1_2 deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, s0_2 oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;

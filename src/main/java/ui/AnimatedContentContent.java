@@ -9,8 +9,8 @@ import e4.RoomMember;
 
 import n.e1_2;
 
-import app.room.t2;
-import app.room.w2_2;
+import app.room.Reply;
+import app.room.ReplyState;
 
 import u.i1_2;
 
@@ -29,11 +29,11 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
     @Override // m8.g_2
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
         i.c0_2 scope = (i.c0_2) obj;
-        w2_2 state = (w2_2) obj2;
+        ReplyState state = (ReplyState) obj2;
         b0.h_2 composer = (b0.h_2) obj3;
         ((Number) obj4).intValue();
         v7.b_2.N(scope, "$this$AnimatedContent");
-        if (state instanceof t2) {
+        if (state instanceof Reply) {
             m0.h_2 modifier = m0.h_2.m;
             float padding = 12;
             m0.k_2 outerModifier = t8.q_2.Q0(modifier, padding);
@@ -129,13 +129,13 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             }
             composerImpl.x = false;
             o2.d_2.m(0, columnContent, o2.d_2.e(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            t2 loaded = (t2) state;
-            RoomMember item = loaded.e;
+            Reply loaded = (Reply) state;
+            RoomMember item = loaded.author;
             String name = item.displayName;
             String title = name == null ? item.userId : name;
             long titleSize = t8.q_2.A0(11);
             m4_2.c(title, null, t8.q_2.t0(composerImpl).d, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 3072, 3072, 57330);
-            l1.e_2 body = g3.o_2.n(z0.c_2.h2(loaded.d), false, composerImpl);
+            l1.e_2 body = g3.o_2.n(z0.c_2.h2(loaded.body), false, composerImpl);
             long bodyColor = t8.q_2.t0(composerImpl).d;
             long bodySize = t8.q_2.A0(14);
             m4_2.b(body, e1_2.p(modifier, null, 3), bodyColor, bodySize, null, null, null, 0L, null, new w1.l_2(5), 0L, 0, false, 2, null, null, null, composerImpl, 3120, 3072, 122352);

@@ -15,10 +15,10 @@ import kotlinx.serialization.json.JsonPrimitive
 class CryptoSideEffects(
     keySharer: s4.KeySharer,
     private val verificationHandler: s4.VerificationHandler,
-    deviceNotifier: app.room.b1_2,
+    deviceNotifier: app.room.DeviceNotifier,
     val messageDecrypter: MessageDecrypter,
     json: l9.b_2,
-    oneTimeKeyProducer: app.room.s0_2,
+    oneTimeKeyProducer: app.room.OneTimeKeyProducer,
     logger: m8.e_2,
     sharedState: s4.SharedSyncState,
 ) {

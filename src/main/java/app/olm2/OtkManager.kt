@@ -13,7 +13,7 @@ class OtkManager(
     private val olmSource: OlmSource,
     val keyUploader: KeyUploader,
     val logContext: LogContext
-) : suspend (OneTimeKeyCount) -> Unit, app.room.s0_2 {
+) : suspend (OneTimeKeyCount) -> Unit, app.room.OneTimeKeyProducer {
     override suspend operator fun invoke(currentKeys: OneTimeKeyCount) {
         replenishOneTimeKeys(currentKeys)
     }

@@ -147,7 +147,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The messenger's store of a room, its messages read through the timeline service (DispatchLambda id 12). */
     fun messengerStore(roomId: String) = app.dapk.st.messenger.messengerStore(roomId, overview.summary(roomId)?.name ?: roomId,
-        app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.h3_2, roomUpdates, chatEngine as ChatEngineImpl)
+        app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.RoomTimelineService, roomUpdates, chatEngine as ChatEngineImpl)
 
     /** The app's coroutine dispatchers and its scope, as the modules take them (the push module, the gallery's MediaStore source). */
     val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }

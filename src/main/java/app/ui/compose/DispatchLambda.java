@@ -13,7 +13,7 @@ import java.time.Clock;
 import java.util.PriorityQueue;
 
 import app.room.RoomSummary;
-import app.room.h3_2;
+import app.room.RoomTimelineService;
 import app.gallery.Folder;
 import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
@@ -89,7 +89,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 20: {
-                ((b5.i_2) receiver).a.G((app.room.w2_2) argument);
+                ((b5.i_2) receiver).a.G((app.room.ReplyState) argument);
                 return;
             }
             case 21: {
@@ -361,7 +361,7 @@ public class DispatchLambda extends n8.h_2
             case 12: {
                 n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.a_2) ((b8.c_2) receiver).getValue());
                 // Timestamps come from a UTC clock, not the device time zone.
-                return new h3_2(firstUnreadEventIndex, new w1.s_2(20), new app.room.o0_2((y3.a_2) argument), Clock.systemUTC());
+                return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.a_2) argument), Clock.systemUTC());
             }
             case 13: {
                 y2.g_2 storage = ((u3.d_2) receiver).d;

@@ -4,9 +4,9 @@ import app.chat.ChatEngineImpl
 import app.chat.MatrixRequest
 import app.chat.MatrixSuccess
 import app.room.ChatEvent
-import app.room.h3_2
-import app.room.t2
-import app.room.w2_2
+import app.room.RoomTimelineService
+import app.room.Reply
+import app.room.ReplyState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -19,7 +19,7 @@ import state.Action
 import state.StateStore
 
 /** The conversation of one room: its name, its newest messages (oldest first), the message quoted in reply and the draft. */
-data class MessengerState(val name: String, val events: List<ChatEvent>, val reply: w2_2, val draft: String)
+data class MessengerState(val name: String, val events: List<ChatEvent>, val reply: ReplyState, val draft: String)
 
 /** The message field's text changed. */
 data class Draft(val text: String) : Action
@@ -32,11 +32,11 @@ object Send : Action
 
 /**
  * The messenger's store of [roomId]: its messages come from the [timeline] service, read again whenever a sync updates
- * the room ([roomUpdates]); a reply (a w2_2) opens or closes the quote; Send hands the draft to the chat [engine] as an
+ * the room ([roomUpdates]); a reply (a ReplyState) opens or closes the quote; Send hands the draft to the chat [engine] as an
  * m.room.message (with the reply relation) and, once sent, clears the draft and the reply.
  */
-fun messengerStore(roomId: String, name: String, timeline: h3_2, roomUpdates: Flow<List<String>>, engine: ChatEngineImpl) =
-    StateStore(MessengerState(name, emptyList(), w2_2.NONE, ""), { scope ->
+fun messengerStore(roomId: String, name: String, timeline: RoomTimelineService, roomUpdates: Flow<List<String>>, engine: ChatEngineImpl) =
+    StateStore(MessengerState(name, emptyList(), ReplyState.NONE, ""), { scope ->
         val store = scope as StateStore
         store.coroutineScope.launch(Dispatchers.IO) {
             roomUpdates.onStart { emit(listOf(roomId)) }.filter { roomId in it }.collect { store.dispatch(EventsLoaded(timeline.events(roomId))) }
@@ -46,10 +46,10 @@ fun messengerStore(roomId: String, name: String, timeline: h3_2, roomUpdates: Fl
             val content = buildJsonObject {
                 put("msgtype", "m.text")
                 put("body", state.draft)
-                (state.reply as? t2)?.let { reply -> putJsonObject("m.relates_to") { putJsonObject("m.in_reply_to") { put("event_id", reply.f) } } }
+                (state.reply as? Reply)?.let { reply -> putJsonObject("m.relates_to") { putJsonObject("m.in_reply_to") { put("event_id", reply.eventId) } } }
             }
             if (engine.send(MatrixRequest("matrix.send", buildJsonObject { put("room_id", roomId); put("content", content) }.toString())) === MatrixSuccess) {
-                store.dispatch(w2_2.NONE)
+                store.dispatch(ReplyState.NONE)
                 store.dispatch(Draft(""))
             }
         }
@@ -58,7 +58,7 @@ fun messengerStore(roomId: String, name: String, timeline: h3_2, roomUpdates: Fl
         state as MessengerState
         when (action) {
             is EventsLoaded -> state.copy(events = action.events)
-            is w2_2 -> state.copy(reply = action)
+            is ReplyState -> state.copy(reply = action)
             is Draft -> state.copy(draft = action.text)
             else -> state
         }

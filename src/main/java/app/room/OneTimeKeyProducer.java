@@ -1,5 +1,5 @@
 package app.room;
 
 /** The one-time-key producer (app.olm2.OtkManager): the sync's key count reaches it through MessageSyncJob. */
-public interface s0_2 {
+public interface OneTimeKeyProducer {
 }

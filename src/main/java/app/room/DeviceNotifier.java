@@ -1,6 +1,6 @@
 package app.room;
 
 /** Told which users' devices changed (device_lists.changed of a sync). */
-public interface b1_2 {
+public interface DeviceNotifier {
     void onDevicesChanged(java.util.List<String> userIds);
 }
