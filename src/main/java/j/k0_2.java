@@ -27,7 +27,7 @@ public final class k0_2 extends n8.h_2 implements m8.a_2 {
                 return new x4.RoomEventsDecrypter((x4.MessageDecrypter) first, (z4.c_2) second, (l9.b_2) third, (m8.e_2) fourth);
             case 4:
                 // The sync log flow: the sync service of the module starts syncing.
-                return ((app.room.events.i0_2) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();
+                return ((app.room.events.SyncService) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();
             default:
                 throw new IllegalStateException("k0_2 kind " + kind);
         }

@@ -29,7 +29,7 @@ public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
             case 0:
                 v7.b_2.E1(result);
                 label = 1;
-                boolean signedIn = ((app.room.events.i0_2) module.sessionFlowGate.getValue()).httpClient.credentialsStore.credentials() != null;
+                boolean signedIn = ((app.room.events.SyncService) module.sessionFlowGate.getValue()).httpClient.credentialsStore.credentials() != null;
                 Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(signedIn, this);
                 if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;

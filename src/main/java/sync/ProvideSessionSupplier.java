@@ -1,6 +1,6 @@
 package sync;
 
-import app.room.events.w;
+import app.room.events.LeftRoomHandler;
 
 public final class ProvideSessionSupplier extends n8.h_2 implements m8.a_2 {
     public final int index;
@@ -23,7 +23,7 @@ public final class ProvideSessionSupplier extends n8.h_2 implements m8.a_2 {
                 return new y4.j_2(this.module.deviceStore, this.logger);
             default:
                 y4.j_2 eventStore = (y4.j_2) this.module.httpStateFlow.getValue();
-                return new w(eventStore, (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), this.logger);
+                return new LeftRoomHandler(eventStore, (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), this.logger);
         }
     }
 }

@@ -7,12 +7,12 @@ import app.room.t0_2;
 import s4.VerificationHandler;
 import s4.SharedSyncState;
 
-import app.room.events.c0_2;
-import app.room.events.i0_2;
-import app.room.events.r0_2;
-import app.room.events.s_2;
-import app.room.events.u_2;
-import app.room.events.w;
+import app.room.events.SyncResponseHandler;
+import app.room.events.SyncService;
+import app.room.events.RoomEventProcessorParts;
+import app.room.events.RoomSummaryResolverParts;
+import app.room.events.JoinedRoomHandler;
+import app.room.events.LeftRoomHandler;
 
 public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final m8.e_2 logger;
@@ -56,9 +56,9 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
         t0_2 members = this.roomMembers;
         // deviceFlow's supplier itself reads httpStateFlow and syncFlow, so building this handler
         // involves all three module values.
-        c0_2 syncHandler = new c0_2(new u_2(members, eventStore, new r0_2(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new s_2(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (w) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
+        SyncResponseHandler syncHandler = new SyncResponseHandler(new JoinedRoomHandler(members, eventStore, new RoomEventProcessorParts(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new RoomSummaryResolverParts(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (LeftRoomHandler) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
         // The logger and sharedState go to both the key handler and the session as the same
         // instances.
-        return new i0_2(this.module.roomService, new SyncTokenStore(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.b_2(this.httpClient, this.sessionHandler)), this.sharedState);
+        return new SyncService(this.module.roomService, new SyncTokenStore(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.b_2(this.httpClient, this.sessionHandler)), this.sharedState);
     }
 }

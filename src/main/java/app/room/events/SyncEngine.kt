@@ -46,7 +46,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 
-/** The sync loop behind i0_2 and the handling of one sync response by c0_2, u_2 and w. */
+/** The sync loop behind SyncService and the handling of one sync response by SyncResponseHandler, JoinedRoomHandler and LeftRoomHandler. */
 object SyncEngine {
     private const val RETRY_MILLIS = 5_000L
     private val eventStores = WeakHashMap<y4.l_2, EventStore>()
@@ -56,7 +56,7 @@ object SyncEngine {
     }
 
     @JvmStatic
-    fun startSyncing(service: i0_2): a9.f_2<Any?> = SyncFlow(
+    fun startSyncing(service: SyncService): a9.f_2<Any?> = SyncFlow(
         flow {
             while (true) {
                 val handled = try {
@@ -72,7 +72,7 @@ object SyncEngine {
     )
 
     /** One /sync round; gives the ids of the joined rooms it handled. */
-    suspend fun syncOnce(service: i0_2): List<String> {
+    suspend fun syncOnce(service: SyncService): List<String> {
         val since = service.sharedState.since ?: service.tokenStore.since()
         val credentials = service.httpClient.credentialsStore.credentials() ?: throw CancellationException("signed out")
         val userId = credentials.userId
@@ -97,7 +97,7 @@ object SyncEngine {
         return roomIds
     }
 
-    private suspend fun c0_2.handle(response: JsonObject, baseUrl: String, database: j3.OverviewStore, userId: String): List<String> {
+    private suspend fun SyncResponseHandler.handle(response: JsonObject, baseUrl: String, database: j3.OverviewStore, userId: String): List<String> {
         val rooms = response.obj("rooms")
         val joined = rooms?.obj("join").orEmpty()
         rooms?.obj("invite").orEmpty().forEach { (roomId, room) -> database.storeInvite(invite(roomId, room.jsonObject, userId)) }
@@ -123,12 +123,12 @@ object SyncEngine {
             if ((own?.obj("content")?.get("is_direct") as? JsonPrimitive)?.booleanOrNull == true) DirectChatTarget else RoomTarget(name))
     }
 
-    private fun w.leave(roomId: String) {
+    private fun LeftRoomHandler.leave(roomId: String) {
         roomStore.removeRoom(roomId)
         logger.D("sync", "left room $roomId")
     }
 
-    private suspend fun u_2.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.OverviewStore) {
+    private suspend fun JoinedRoomHandler.process(roomId: String, room: JsonObject, baseUrl: String, logger: m8.e_2, database: j3.OverviewStore) {
         val timeline = room.obj("timeline")?.array("events").orEmpty().map { it.jsonObject }
         val state = room.obj("state")?.array("events").orEmpty().map { it.jsonObject }
         val members = (state + timeline).filter { it.string("type") == "m.room.member" && it.obj("content")?.string("membership") == "join" }.mapNotNull { member ->
@@ -168,7 +168,7 @@ object SyncEngine {
         roomStore.storeRoom(roomId, room.toString())
     }
 
-    private fun r0_2.eventStore(): EventStore = synchronized(eventStores) {
+    private fun RoomEventProcessorParts.eventStore(): EventStore = synchronized(eventStores) {
         eventStores.getOrPut(eventStore) { EventStore(EventStore.Dao(), EventStore.MESSAGES) }
     }
 

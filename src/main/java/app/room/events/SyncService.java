@@ -1,19 +1,19 @@
 package app.room.events;
 
 /** The sync service: long-polls /sync and hands each response to the crypto and room handlers. */
-public final class i0_2 {
+public final class SyncService {
     public final q3.RoomUpdateListener roomService;
     public final sync.SyncTokenStore tokenStore;
     public final x4.CryptoSideEffects sideEffects;
     public final j4.e_2 httpClient;
     public final j3.OverviewStore database;
-    public final c0_2 syncHandler;
+    public final SyncResponseHandler syncHandler;
     public final e4.RemoteConfig remoteConfig;
     public final m8.e_2 logger;
     public final q.SessionPreferences preferences;
     public final s4.SharedSyncState sharedState;
 
-    public i0_2(q3.RoomUpdateListener roomService, sync.SyncTokenStore tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, c0_2 syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
+    public SyncService(q3.RoomUpdateListener roomService, sync.SyncTokenStore tokenStore, x4.CryptoSideEffects sideEffects, j4.e_2 httpClient, j3.OverviewStore database, SyncResponseHandler syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
         this.roomService = roomService;
         this.tokenStore = tokenStore;
         this.sideEffects = sideEffects;

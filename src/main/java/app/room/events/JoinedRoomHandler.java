@@ -1,15 +1,15 @@
 package app.room.events;
 
 /** Processes each synced room: its events, then its summary. */
-public final class u_2 {
+public final class JoinedRoomHandler {
     public final app.room.t0_2 roomMembers;
     public final y4.j_2 roomStore;
-    public final r0_2 eventProcessor;
-    public final s_2 summaryResolver;
+    public final RoomEventProcessorParts eventProcessor;
+    public final RoomSummaryResolverParts summaryResolver;
     public final u.g2_2 roomProcessor;
     public final y4.d_2 summaries;
 
-    public u_2(app.room.t0_2 roomMembers, y4.j_2 roomStore, r0_2 eventProcessor, s_2 summaryResolver, u.g2_2 roomProcessor, y4.d_2 summaries) {
+    public JoinedRoomHandler(app.room.t0_2 roomMembers, y4.j_2 roomStore, RoomEventProcessorParts eventProcessor, RoomSummaryResolverParts summaryResolver, u.g2_2 roomProcessor, y4.d_2 summaries) {
         this.roomMembers = roomMembers;
         this.roomStore = roomStore;
         this.eventProcessor = eventProcessor;

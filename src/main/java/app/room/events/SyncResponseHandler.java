@@ -1,15 +1,15 @@
 package app.room.events;
 
 /** Handles one sync response: the joined rooms, the left rooms, and when it was handled. */
-public final class c0_2 {
-    public final u_2 roomHandler;
-    public final w leftRoomHandler;
+public final class SyncResponseHandler {
+    public final JoinedRoomHandler roomHandler;
+    public final LeftRoomHandler leftRoomHandler;
     public final y4.j_2 roomStore;
     public final m8.e_2 logger;
     public final u3.e_2 dataStore;
     public final b3.a_2 clock;
 
-    public c0_2(u_2 roomHandler, w leftRoomHandler, y4.j_2 roomStore, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock) {
+    public SyncResponseHandler(JoinedRoomHandler roomHandler, LeftRoomHandler leftRoomHandler, y4.j_2 roomStore, m8.e_2 logger, u3.e_2 dataStore, b3.a_2 clock) {
         this.roomHandler = roomHandler;
         this.leftRoomHandler = leftRoomHandler;
         this.roomStore = roomStore;
