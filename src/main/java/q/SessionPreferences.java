@@ -3,14 +3,14 @@ package q;
 /** Session settings kept in the device store, or in the user's account data on the homeserver. */
 public final class SessionPreferences implements app.prefs.PreferenceStore {
     public final s4.DeviceStore deviceStore;
-    public final u4.b_2 accountData;
+    public final u4.AccountDataStore accountData;
 
     public SessionPreferences(s4.DeviceStore deviceStore) {
         this.deviceStore = deviceStore;
         this.accountData = null;
     }
 
-    public SessionPreferences(u4.b_2 accountData) {
+    public SessionPreferences(u4.AccountDataStore accountData) {
         this.deviceStore = null;
         this.accountData = accountData;
     }

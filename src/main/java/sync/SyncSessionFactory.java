@@ -21,7 +21,7 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final t0_2 roomMembers;
     public final x4.MessageDecrypter messageDecrypter;
     public final OneTimeKeyProducer oneTimeKeyProducer;
-    public final u3.e_2 dataStore;
+    public final u3.KeyValueStore dataStore;
     public final z4.c_2 clientKeys;
     public final VerificationHandler verificationHandler;
     public final l9.b_2 json;
@@ -30,7 +30,7 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.e_2 dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.KeyValueStore dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;
@@ -59,6 +59,6 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
         SyncResponseHandler syncHandler = new SyncResponseHandler(new JoinedRoomHandler(members, eventStore, new RoomEventProcessorParts(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new RoomSummaryResolverParts(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (LeftRoomHandler) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
         // The logger and sharedState go to both the key handler and the session as the same
         // instances.
-        return new SyncService(this.module.roomService, new SyncTokenStore(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.b_2(this.httpClient, this.sessionHandler)), this.sharedState);
+        return new SyncService(this.module.roomService, new SyncTokenStore(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.AccountDataStore(this.httpClient, this.sessionHandler)), this.sharedState);
     }
 }

@@ -3,9 +3,9 @@ package sync;
 /** The sync token store (the data store's "sync_token"), and a guarded run of one suspending step. */
 public final class SyncTokenStore {
     public final m8.e_2 logger;
-    public final u3.e_2 dataStore;
+    public final u3.KeyValueStore dataStore;
 
-    public SyncTokenStore(m8.e_2 logger, u3.e_2 dataStore) {
+    public SyncTokenStore(m8.e_2 logger, u3.KeyValueStore dataStore) {
         this.logger = logger;
         this.dataStore = dataStore;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A key-value store kept in the SharedPreferences file named b. */
-public final class j_2 implements u3.e_2 {
+public final class j_2 implements u3.KeyValueStore {
     public final SharedPreferences a;
     public final String b;
     public final Object c;

@@ -1,7 +1,7 @@
 package app.filter
 
 /** The ids of the filters made on the homeserver, by cache key, in the user's store. */
-class FilterStore(private val store: u3.e_2) {
+class FilterStore(private val store: u3.KeyValueStore) {
     val cache = Cache()
 
     inner class Cache {

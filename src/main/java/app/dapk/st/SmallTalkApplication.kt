@@ -63,7 +63,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
         val tokens = storage.SharedTokenStore(getSharedPreferences("push", MODE_PRIVATE))
         mapOf<KClass<*>, Any>(PushModule::class to PushModule(errorTracker, TokenPushHandler(tokens, getString(R.string.push_gateway_url), workQueue),
             this, dispatchers, tokens, DevicePushServices()),
-            FeatureModule::class to FeatureModule({ featureWiring.a.value!! }, lazy { core.CoreModule(httpClient) }))
+            FeatureModule::class to FeatureModule({ featureWiring.storage.value!! }, lazy { core.CoreModule(httpClient) }))
     }
 
     /** The error tracker: the one CompositeLogger, writing each error to the event log. */
@@ -155,7 +155,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
         val storage = j3.StorageModule(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
-        u3.k_2(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
+        u3.FeatureWiring(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
             b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.b_2(chatEngine) }))
     }
 

@@ -364,37 +364,37 @@ public class DispatchLambda extends n8.h_2
                 return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.a_2) argument), Clock.systemUTC());
             }
             case 13: {
-                y2.g_2 storage = ((u3.d_2) receiver).d;
+                y2.g_2 storage = ((u3.StorageDependencies) receiver).storage;
                 Context applicationContext = ((Application) argument).getApplicationContext();
                 v7.b_2.M(applicationContext, "context.applicationContext");
                 // The user and credential preferences use two different store names and must stay
                 // distinct, or their entries would share one store.
-                y3.j_2 userPreferences = new y3.j_2(applicationContext, "dapk-user-preferences", ((u3.d_2) receiver).e);
+                y3.j_2 userPreferences = new y3.j_2(applicationContext, "dapk-user-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 Context credentialsContext = ((Application) argument).getApplicationContext();
                 v7.b_2.M(credentialsContext, "context.applicationContext");
-                y3.j_2 credentialsPreferences = new y3.j_2(credentialsContext, "dapk-credentials-preferences", ((u3.d_2) receiver).e);
+                y3.j_2 credentialsPreferences = new y3.j_2(credentialsContext, "dapk-credentials-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 return new j3.StorageModule(
                         storage,
-                        new y3.f_2(((u3.d_2) receiver).e, ((u3.d_2) receiver).b),
+                        new y3.f_2(((u3.StorageDependencies) receiver).dispatchers, ((u3.StorageDependencies) receiver).config),
                         userPreferences,
                         credentialsPreferences,
-                        ((u3.d_2) receiver).e
+                        ((u3.StorageDependencies) receiver).dispatchers
                 );
             }
             case 14: {
                 return new ChatEngineHolder(
                         (Context) receiver,
-                        ((u3.k_2) argument).b.b()
+                        ((u3.FeatureWiring) argument).engine.chatEngine()
                 );
             }
             case 15: {
                 return new v3.HomeViewModel(
-                        ((u3.k_2) receiver).b.b(),
-                        (j3.StorageModule) ((u3.k_2) receiver).a.getValue(),
-                        new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.k_2) receiver).a.getValue()).userPreferences, 0), (app.dapk.st.core.BuildMeta) argument),
-                        (j5.b_2) ((u3.k_2) receiver).k.getValue(),
-                        (z3.b_2) ((u3.k_2) receiver).g.getValue(),
-                        (ChatEngineHolder) ((u3.k_2) receiver).f.getValue()
+                        ((u3.FeatureWiring) receiver).engine.chatEngine(),
+                        (j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue(),
+                        new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue()).userPreferences, 0), (app.dapk.st.core.BuildMeta) argument),
+                        (j5.b_2) ((u3.FeatureWiring) receiver).profile.getValue(),
+                        (z3.b_2) ((u3.FeatureWiring) receiver).sync.getValue(),
+                        (ChatEngineHolder) ((u3.FeatureWiring) receiver).engineHolder.getValue()
                 );
             }
             case 16: {

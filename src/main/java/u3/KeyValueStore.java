@@ -1,7 +1,7 @@
 package u3;
 
 /** The app's persistent key-value store. */
-public interface e_2 {
+public interface KeyValueStore {
     String read(String key);
 
     void write(String key, String value);

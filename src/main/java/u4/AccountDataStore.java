@@ -1,11 +1,11 @@
 package u4;
 
 /** Reads and writes the signed-in user's settings on the homeserver (account data). */
-public final class b_2 {
+public final class AccountDataStore {
     public final j4.e_2 httpClient;
     public final j3.SessionHandler sessionHandler;
 
-    public b_2(j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
+    public AccountDataStore(j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
         this.httpClient = httpClient;
         this.sessionHandler = sessionHandler;
     }

@@ -1,0 +1,27 @@
+package u3;
+
+/**
+ * The feature wiring: the chat engine source and the lazily built storage (j3.StorageModule), engine
+ * holder (chat.ChatEngineHolder), sync (z3.b_2) and profile (j5.b_2).
+ */
+public final class FeatureWiring {
+    /** Gives the chat engine. */
+    public interface EngineSource {
+        app.room.ChatEngine chatEngine();
+    }
+
+    public final b8.c_2 storage;
+    public final EngineSource engine;
+    public final b8.c_2 engineHolder;
+    public final b8.c_2 sync;
+    public final b8.c_2 profile;
+
+    public FeatureWiring(b8.c_2 storage, EngineSource engine, b8.c_2 engineHolder, b8.c_2 sync, b8.c_2 profile) {
+        v7.b_2.N(engine, "engine");
+        this.storage = storage;
+        this.engine = engine;
+        this.engineHolder = engineHolder;
+        this.sync = sync;
+        this.profile = profile;
+    }
+}
