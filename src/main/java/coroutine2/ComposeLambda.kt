@@ -240,7 +240,7 @@ class ComposeLambda(
                 val alphaState = extra as b0.j2_2
                 z.e2_2.a_3
                 n.p_2.a(
-                    u.i1_2.j0(layoutId, r0.r_2.b(color, (alphaState.value as Number).toFloat()), w2_2.a(a0.k_2.b, composer)),
+                    u.ComposeStatics.background(layoutId, r0.r_2.b(color, (alphaState.value as Number).toFloat()), w2_2.a(a0.k_2.b, composer)),
                     composer,
                     0
                 )
@@ -375,7 +375,7 @@ class ComposeLambda(
                     }
                 }
                 val modifier = z0.c_2.Z(
-                    u.i1_2.k1(m9.l_2.Y0(m0.h_2.m, false, y1.m_2.n), y1.i_2(tracking as y1.w, 1)),
+                    u.ComposeStatics.layout(m9.l_2.Y0(m0.h_2.m, false, y1.m_2.n), y1.i_2(tracking as y1.w, 1)),
                     if (!(tracking as y1.w).canCalculatePosition) 0.0f else f1
                 )
                 val content = x8.d0_2.F(composer, 606497925, y1.c_2(extra as b0.j2_2, 2))
@@ -492,7 +492,7 @@ class ComposeLambda(
                     impl.Y(-395302875)
                     val label = ActionLabels.activeLabel
                     val onClick = StoreAction(extra as StateStore, 13)
-                    u.i1_2.O(label, onClick, null, null, null, false, null, null, null, impl, 6, 508)
+                    u.ComposeStatics.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, impl, 6, 508)
                 } else if (active) {
                     impl = composer as b0.w
                     impl.Y(-395302354)
@@ -501,12 +501,12 @@ class ComposeLambda(
                     impl.Y(-395302606)
                     val label = ActionLabels.inactiveLabel
                     val onClick = StoreAction(extra as StateStore, 14)
-                    u.i1_2.O(label, onClick, null, null, null, false, null, null, null, impl, 6, 508)
+                    u.ComposeStatics.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, impl, 6, 508)
                 }
                 // Closes whichever group was opened above. The common button with action 15 is
                 // rendered outside it in every state.
                 impl.q(false)
-                u.i1_2.O(
+                u.ComposeStatics.dropdownMenuItem(
                     ActionLabels.commonLabel, StoreAction(extra as StateStore, 15), null, null, null, false, null, null, null, composer, 6,
                     508
                 )
@@ -521,7 +521,7 @@ class ComposeLambda(
                     }
                 }
                 val modifier = m0.h_2.m
-                u.i1_2.a0(n.e1_2.j(modifier, 4), composer, 6)
+                u.ComposeStatics.spacer(n.e1_2.j(modifier, 4), composer, 6)
                 val store = tracking as StateStore
                 val item = extra as ChoiceItem
                 val impl = composer as b0.w
@@ -559,7 +559,7 @@ class ComposeLambda(
                 val firstAction = ChoiceAction(store, item, 0)
                 val firstLabel = ChoiceLabels.firstLabel
                 z0.c_2.f(firstAction, firstModifier, false, null, null, null, null, null, null, firstLabel, impl, 805306368, 508)
-                u.i1_2.a0(n.e1_2.h(modifier, 0.1F), impl, 6)
+                u.ComposeStatics.spacer(n.e1_2.h(modifier, 0.1F), impl, 6)
                 val secondModifier = n.c1_2.a(rowScope, modifier, 1.0F)
                 z0.c_2.f(
                     ChoiceAction(store, item, 1), secondModifier, false, null, null, null, null, null, null, ChoiceLabels.secondLabel, impl,

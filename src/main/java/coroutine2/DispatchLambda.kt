@@ -317,7 +317,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                     }
                 }
                 val activity = target as ImageGalleryActivity
-                u.i1_2.R(
+                u.ComposeStatics.imageGalleryScreen(
                     activity.viewModelLazy.value as s5.StoreViewModel,
                     c5.ImagePickedCallback(activity, 1),
                     app.dapk.st.core.ActionLambda(11, activity),

@@ -24,11 +24,11 @@ fun homeScreen(
 ) {
     when (val state = store.state) {
         is HomeState -> {
-            u.i1_2.clickNode("Button", { onSettings(null) }) { text("Settings", composer) }
+            u.ComposeStatics.clickNode("Button", { onSettings(null) }) { text("Settings", composer) }
             when (state.page) {
                 Page.Directory -> {
                     text(Page.Directory.label, composer)
-                    state.rooms.forEach { room -> u.i1_2.clickNode("Row", DispatchLambda(onRoom, 11, room)) { text(room.name ?: room.a_3, composer) } }
+                    state.rooms.forEach { room -> u.ComposeStatics.clickNode("Row", DispatchLambda(onRoom, 11, room)) { text(room.name ?: room.a_3, composer) } }
                 }
                 Page.Profile -> {
                     val me = state.me
@@ -36,8 +36,8 @@ fun homeScreen(
                         text(me.displayName ?: me.userId, composer)
                         text(me.userId, composer)
                     }
-                    u.i1_2.clickNode("Button", chat.EventDispatcher(onSettings.store, 27)) { text("Invitations: ${state.invites}", composer) }
-                    u.i1_2.clickNode("Button", { onSession(null) }) { text("Sign out", composer) }
+                    u.ComposeStatics.clickNode("Button", chat.EventDispatcher(onSettings.store, 27)) { text("Invitations: ${state.invites}", composer) }
+                    u.ComposeStatics.clickNode("Button", { onSession(null) }) { text("Sign out", composer) }
                 }
             }
             val handler = ActionHandler { action -> store.dispatch(action) }

@@ -27,5 +27,5 @@ fun messengerScreen(store: StateStore, composer: Any?) {
     effects.Effects.launchedEffect(state.events.size, EngineCollector(listState, c9.e_2(store.coroutineScope.coroutineContext), null), impl)
     i.AnimatedContentKt.AnimatedContent(state.reply, AnimatedContentTransition.INSTANCE, AnimatedContentContent(ContentActions { store.dispatch(ReplyState.NONE) }, 0), impl)
     UiTree.add("TextField", "Message", null).onInput = { store.dispatch(Draft(it)) }
-    u.i1_2.clickNode("Button", { store.dispatch(Send) }) { text("Send", composer) }
+    u.ComposeStatics.clickNode("Button", { store.dispatch(Send) }) { text("Send", composer) }
 }

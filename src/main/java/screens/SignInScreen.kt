@@ -20,7 +20,7 @@ fun signInScreen(onSignIn: HomeCallback, composer: Any?) {
     textField("Password", form.password, AutofillType.Password, composer)
     textField("Server address", form.serverUrl, null, composer)
     (form.error.value as String?)?.let { text(it, composer) }
-    u.i1_2.clickNode("Button", { onSignIn(form) }) { text("Sign in", composer) }
+    u.ComposeStatics.clickNode("Button", { onSignIn(form) }) { text("Sign in", composer) }
 }
 
 private fun textField(label: String, value: b0.e2_2, autofill: AutofillType?, composer: b0.w) {

@@ -1,6 +1,6 @@
 package ui;
 
-import u.i1_2;
+import u.ComposeStatics;
 
 import z.h1_2;
 import z.s0_2;
@@ -21,7 +21,7 @@ public final class AccentBackground extends n8.h_2 implements m8.e_2 {
         if ((((Number) $force).intValue() & 11) == 2 && (skipComposer = (b0.w) composer).x()) {
             skipComposer.S();
         } else {
-            v0.e_2 icon = i1_2.V0();
+            v0.e_2 icon = ComposeStatics.closeIcon();
             b0.w composerImpl;
             long topColor;
             if (this.selected) {

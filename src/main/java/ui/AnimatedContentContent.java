@@ -12,7 +12,7 @@ import n.e1_2;
 import app.room.Reply;
 import app.room.ReplyState;
 
-import u.i1_2;
+import u.ComposeStatics;
 
 import z.h1_2;
 import z.m4_2;
@@ -81,7 +81,7 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
                 composerImpl.l0(onClick);
             }
             composerImpl.q(false);
-            m0.k_2 clickableModifier = e1_2.q(i1_2.r0(iconModifier, false, (m8.a_2) onClick, 7));
+            m0.k_2 clickableModifier = e1_2.q(ComposeStatics.clickable(iconModifier, false, (m8.a_2) onClick, 7));
             m0.d_2 center = f4.y_2.y;
             v7.b_2.N(clickableModifier, "<this>");
             m0.k_2 alignedModifier = clickableModifier.M(new n.k_2(center));
@@ -108,7 +108,7 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             h1_2.b(fa.e_2.T(), "", iconSize, 0L, composerImpl, 432, 8);
             j.j_2.c(composerImpl, false, false, true, false);
             composerImpl.q(false);
-            m0.k_2 columnModifier = t8.q_2.Q0(i1_2.j0(e1_2.h(modifier, 1.0f), r0.r_2.b(t8.q_2.t0(composerImpl).d, 0.1f), t.f_2.a(padding)), innerPadding);
+            m0.k_2 columnModifier = t8.q_2.Q0(ComposeStatics.background(e1_2.h(modifier, 1.0f), r0.r_2.b(t8.q_2.t0(composerImpl).d, 0.1f), t.f_2.a(padding)), innerPadding);
             composerImpl.Y(-483455358);
             n.d_2 top = n.h_2.a;
             e1.e0_2 columnPolicy = n.w.a(f4.y_2.H, composerImpl);

@@ -194,7 +194,7 @@ public final class c_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        u.i1_2.clickNode("Button", (Function0<?>) onClick,
+        u.ComposeStatics.clickNode("Button", (Function0<?>) onClick,
                 () -> ((Function3<Object, Object, Object, Object>) content).invoke(n.d1_2.a, composer, 0));
     }
 

@@ -32,7 +32,7 @@ public final class ComposedModifier extends n8.h_2
             composer.l0(remembered);
         }
         composer.q(false);
-        m0.k_2 result = u.i1_2.p0(modifier, (m.m_2) remembered, indication, this.enabled, this.label, this.interactionSource, this.onClick);
+        m0.k_2 result = u.ComposeStatics.clickable(modifier, (m.m_2) remembered, indication, this.enabled, this.label, this.interactionSource, this.onClick);
         composer.q(false);
         return result;
     }

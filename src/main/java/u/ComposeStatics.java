@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiTree;
 
 /**
- * Compose foundation/material statics the shrinker merged into one holder (clickable, background, Spacer,
- * DropdownMenuItem, an icon), and the app's image gallery screen R. Layout and drawing do nothing here; clicks and
+ * Compose foundation/material statics kept in one holder (clickable, background, Spacer,
+ * DropdownMenuItem, an icon), and the app's image gallery screen. Layout and drawing do nothing here; clicks and
  * texts go to the UI tree.
  */
-public final class i1_2 {
-    private i1_2() {
+public final class ComposeStatics {
+    private ComposeStatics() {
     }
 
     private static m0.k_2 modifierOf(Object modifier) {
@@ -18,40 +18,40 @@ public final class i1_2 {
     }
 
     // Icons.Filled.Close, the icon of the accent (selection) button
-    public static v0.e_2 V0() {
+    public static v0.e_2 closeIcon() {
         return new v0.e_2("Close");
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults
-    public static m0.k_2 r0(Object modifier, boolean enabled, Object onClick, int mask) {
+    public static m0.k_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         UiTree.add("Clickable", null, (Function0<?>) onClick);
         return modifierOf(modifier);
     }
 
     // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-    public static m0.k_2 p0(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
+    public static m0.k_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
             Object role, Object onClick) {
         UiTree.add("Clickable", label, enabled ? (Function0<?>) onClick : null);
         return modifierOf(modifier);
     }
 
     // Modifier.background(color, shape)
-    public static m0.k_2 j0(Object modifier, long color, Object shape) {
+    public static m0.k_2 background(Object modifier, long color, Object shape) {
         return modifierOf(modifier);
     }
 
     // Modifier.layout { } of the navigation indicator (no layout here)
-    public static m0.k_2 k1(Object modifier, Object measure) {
+    public static m0.k_2 layout(Object modifier, Object measure) {
         return modifierOf(modifier);
     }
 
     // Spacer(modifier)
-    public static void a0(Object modifier, Object composer, int changed) {
+    public static void spacer(Object modifier, Object composer, int changed) {
     }
 
     // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
     // interactionSource): one click node that carries the text its content shows.
-    public static void O(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
             int changed, int defaults) {
         clickNode("DropdownMenuItem", (Function0<?>) onClick, () -> invoke2(text, composer));
@@ -62,7 +62,7 @@ public final class i1_2 {
      * button closes the gallery; on a folder's images it goes back to the folders (a page change, which cancels the
      * images' load) and loads them again.
      */
-    public static void R(s5.StoreViewModel viewModel, Object onImage, Object onClose, Object composer, int changed) {
+    public static void imageGalleryScreen(s5.StoreViewModel viewModel, Object onImage, Object onClose, Object composer, int changed) {
         pages.Page page = ((app.navigation.PageContainer) ((statestore.StateStore) viewModel).currentState()).page;
         boolean files = page.route.equals("Files");
         Function0<?> back = () -> {
