@@ -1,9 +1,9 @@
 package logging;
 
-public final class CompositeLogger implements f3.a_2 {
-    public final f3.a_2[] loggers;
+public final class CompositeLogger implements f3.ErrorTracker {
+    public final f3.ErrorTracker[] loggers;
 
-    public CompositeLogger(f3.a_2[] loggers) {
+    public CompositeLogger(f3.ErrorTracker[] loggers) {
         this.loggers = loggers;
     }
 
@@ -12,7 +12,7 @@ public final class CompositeLogger implements f3.a_2 {
         v7.b_2.N(throwable, "throwable");
         v7.b_2.N(extra, "extra");
         // Loggers are called in array order; if one throws, the remaining loggers are not called.
-        for (f3.a_2 logger : this.loggers) {
+        for (f3.ErrorTracker logger : this.loggers) {
             logger.a(extra, throwable);
         }
     }

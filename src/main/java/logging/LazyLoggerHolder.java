@@ -6,14 +6,14 @@ import u3.c_2;
 
 public final class LazyLoggerHolder {
     /** The trackers the logger fans out to. */
-    public final f3.a_2[] trackers;
+    public final f3.ErrorTracker[] trackers;
 
     /**
      * The holder hands itself to the initializer, so the value may refer back to this holder.
      */
     public final b8.c_2 logger = q_2.J0(3, new c_2(15, this));
 
-    public LazyLoggerHolder(f3.a_2[] trackers) {
+    public LazyLoggerHolder(f3.ErrorTracker[] trackers) {
         this.trackers = trackers;
     }
 }

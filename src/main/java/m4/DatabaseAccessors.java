@@ -6,7 +6,7 @@ public final class DatabaseAccessors {
     }
 
     /** The room-event queries of the database. */
-    public static n4.RoomEventQueries roomEventQueries(b4.a_2 database) {
+    public static n4.RoomEventQueries roomEventQueries(b4.DatabaseHandle database) {
         v7.b_2.N(database, "<this>");
         return new n4.RoomEventQueries(database);
     }

@@ -3,7 +3,7 @@ package matrix;
 import l9.p_2;
 
 public final class ServiceDependencies {
-    public final j4.e_2 httpClient;
+    public final j4.HttpClient httpClient;
     public final l9.b_2 json;
     public final ResponseMapper services;
     public final m8.e_2 logger;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** The room-event queries over the app's database: each message a dbRoomEvent row. */
-class RoomEventQueries(@JvmField val database: b4.a_2) {
+class RoomEventQueries(@JvmField val database: b4.DatabaseHandle) {
     /**
      * Keeps a message with its sender's display name (one that could not be decrypted with its type for text); an edit
      * replaces the row of the event it edits.

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.db.SqlDriver;
 import queries.AppDatabaseImpl;
 
-public interface AppDatabase extends Transacter, b4.a_2 {
+public interface AppDatabase extends Transacter, b4.DatabaseHandle {
     static SqlDriver.Schema getSchema() {
         return a3.AppDatabaseBase.Schema.INSTANCE;
     }

@@ -32,13 +32,13 @@ public final class SyncModule implements SyncEngineModule {
     public final b8.i_2 syncFlow;
     public final e4.RemoteConfig remoteConfig;
     public final q3.RoomUpdateListener roomService;
-    public final b3.a_2 clock;
+    public final b3.Clock clock;
 
     /**
      * Only the parameters checked below are rejected when null; all others are stored or passed on
      * as given.
      */
-    public SyncModule(j4.e_2 httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.a_2 clock, SharedSyncState sharedState, z4.c_2 clientKeys) {
+    public SyncModule(j4.HttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, z4.c_2 clientKeys) {
         v7.b_2.N(httpClient, "httpClient");
         v7.b_2.N(messageDecrypter, "messageDecrypter");
         v7.b_2.N(keySharer, "keySharer");

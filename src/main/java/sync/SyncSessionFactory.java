@@ -26,11 +26,11 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final VerificationHandler verificationHandler;
     public final l9.b_2 json;
     public final j3.SessionHandler sessionHandler;
-    public final j4.e_2 httpClient;
+    public final j4.HttpClient httpClient;
     public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.KeyValueStore dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.e_2 httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.KeyValueStore dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.HttpClient httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;

@@ -68,7 +68,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The error tracker: the one CompositeLogger, writing each error to the event log. */
     val errorTracker by lazy {
-        logging.LazyLoggerHolder(arrayOf(f3.a_2 { extra, error -> logSink.D("error", "$extra: $error") })).logger.value as logging.CompositeLogger
+        logging.LazyLoggerHolder(arrayOf(f3.ErrorTracker { extra, error -> logSink.D("error", "$extra: $error") })).logger.value as logging.CompositeLogger
     }
 
     /** The app's scope: the push registration and the work queue run on it. */
@@ -156,7 +156,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val featureWiring by lazy {
         val storage = j3.StorageModule(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
         u3.FeatureWiring(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
-            b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.b_2(chatEngine) }))
+            b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.ProfileModule(chatEngine) }))
     }
 
     /** The session as the home screen sees it: the stored credentials, the user's profile from the homeserver, the synced rooms. */

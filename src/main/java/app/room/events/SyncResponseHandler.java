@@ -7,9 +7,9 @@ public final class SyncResponseHandler {
     public final y4.j_2 roomStore;
     public final m8.e_2 logger;
     public final u3.KeyValueStore dataStore;
-    public final b3.a_2 clock;
+    public final b3.Clock clock;
 
-    public SyncResponseHandler(JoinedRoomHandler roomHandler, LeftRoomHandler leftRoomHandler, y4.j_2 roomStore, m8.e_2 logger, u3.KeyValueStore dataStore, b3.a_2 clock) {
+    public SyncResponseHandler(JoinedRoomHandler roomHandler, LeftRoomHandler leftRoomHandler, y4.j_2 roomStore, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock) {
         this.roomHandler = roomHandler;
         this.leftRoomHandler = leftRoomHandler;
         this.roomStore = roomStore;

@@ -359,7 +359,7 @@ public class DispatchLambda extends n8.h_2
                 return b8.t_2.a;
             }
             case 12: {
-                n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.a_2) ((b8.c_2) receiver).getValue());
+                n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.DatabaseHandle) ((b8.c_2) receiver).getValue());
                 // Timestamps come from a UTC clock, not the device time zone.
                 return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.a_2) argument), Clock.systemUTC());
             }
@@ -392,7 +392,7 @@ public class DispatchLambda extends n8.h_2
                         ((u3.FeatureWiring) receiver).engine.chatEngine(),
                         (j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue(),
                         new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue()).userPreferences, 0), (app.dapk.st.core.BuildMeta) argument),
-                        (j5.b_2) ((u3.FeatureWiring) receiver).profile.getValue(),
+                        (j5.ProfileModule) ((u3.FeatureWiring) receiver).profile.getValue(),
                         (z3.b_2) ((u3.FeatureWiring) receiver).sync.getValue(),
                         (ChatEngineHolder) ((u3.FeatureWiring) receiver).engineHolder.getValue()
                 );

@@ -1,5 +1,5 @@
 package f3;
 
 /** An error tracker (a reports throwable with the note extra): the one that PushModule and ChatStateHolder take. */
-public interface a_2 extends tracking.ErrorTracker {
+public interface ErrorTracker extends tracking.ErrorTracker {
 }

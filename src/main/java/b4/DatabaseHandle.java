@@ -1,5 +1,5 @@
 package b4;
 
 /** The app's database as the modules hold it (the generated database implements it). */
-public interface a_2 {
+public interface DatabaseHandle {
 }

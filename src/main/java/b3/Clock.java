@@ -1,6 +1,6 @@
 package b3;
 
 /** The clock: the current time in milliseconds. */
-public interface a_2 {
+public interface Clock {
     long now();
 }
