@@ -1,7 +1,7 @@
 package channels;
 
-/** A notification channel the app posts to: {@link h5.a_2} under the name its callers use. */
-public final class ChannelSettings extends h5.a_2 {
+/** A notification channel the app posts to: {@link h5.ChannelSettings} under the name its callers use. */
+public final class ChannelSettings extends h5.ChannelSettings {
     public ChannelSettings(String id, String name, int importance) {
         super(id, name, importance);
     }

@@ -15,7 +15,7 @@ public final class ChatScreen {
 
     public static void render(statestore.StateStore store, b0.h_2 composer, int changed) {
         List<ChatEvent> events = ((app.dapk.st.messenger.MessengerState) store.currentState()).getEvents();
-        b5.i_2 onReply = new b5.i_2(reply -> {
+        b5.ReplyCallbacks onReply = new b5.ReplyCallbacks(reply -> {
             store.dispatch(reply);
             return b8.t_2.a;
         });

@@ -98,8 +98,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
 
             20 -> {
                 val builder = p1 as Notification.Builder
-                val style = p2 as h5.g_2
-                builder.setStyle(style.a((target as d4.y_2).c as h5.j_2))
+                val style = p2 as h5.GroupedStyleBuilder
+                builder.setStyle(style.build((target as d4.NotificationRequest).content as h5.NotificationLines))
                 return b8.t_2.a
             }
 

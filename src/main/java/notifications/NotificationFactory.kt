@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class NotificationFactory(val deviceMeta: DeviceMeta) {
 
     fun createChannel(context: Context, channel: ChannelSettings) {
-        if (deviceMeta.apiVersion >= 26) manager(context).createNotificationChannel(NotificationChannel(channel.f, channel.name, channel.importance))
+        if (deviceMeta.apiVersion >= 26) manager(context).createNotificationChannel(NotificationChannel(channel.id, channel.name, channel.importance))
     }
 
     private fun manager(context: Context) = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

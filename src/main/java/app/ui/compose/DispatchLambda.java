@@ -89,7 +89,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 20: {
-                ((b5.i_2) receiver).a.G((app.room.ReplyState) argument);
+                ((b5.ReplyCallbacks) receiver).onReply.G((app.room.ReplyState) argument);
                 return;
             }
             case 21: {
@@ -105,7 +105,7 @@ public class DispatchLambda extends n8.h_2
                 return;
             }
             case 24: {
-                androidx.compose.ui.platform.j_2.h((Notification.Builder) receiver, ((h5.a_2) argument).f);
+                androidx.compose.ui.platform.j_2.h((Notification.Builder) receiver, ((h5.ChannelSettings) argument).id);
                 return;
             }
             case 25: {
@@ -409,7 +409,7 @@ public class DispatchLambda extends n8.h_2
                 return ((Context) receiver).getSharedPreferences((String) argument, 0);
             }
             case 19: {
-                Context context = ((b5.f_2) receiver).b;
+                Context context = ((b5.MediaModule) receiver).context;
                 // Can be null when external storage is unavailable.
                 File mediaDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 v7.b_2.K(mediaDir);
