@@ -135,7 +135,7 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             String title = name == null ? item.userId : name;
             long titleSize = t8.q_2.A0(11);
             m4_2.c(title, null, t8.q_2.t0(composerImpl).d, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 3072, 3072, 57330);
-            l1.e_2 body = g3.o_2.n(z0.c_2.h2(loaded.body), false, composerImpl);
+            l1.e_2 body = g3.MessagePreviewText.of(z0.c_2.h2(loaded.body), false, composerImpl);
             long bodyColor = t8.q_2.t0(composerImpl).d;
             long bodySize = t8.q_2.A0(14);
             m4_2.b(body, e1_2.p(modifier, null, 3), bodyColor, bodySize, null, null, null, 0L, null, new w1.l_2(5), 0L, 0, false, 2, null, null, null, composerImpl, 3120, 3072, 122352);

@@ -4,8 +4,8 @@ package g3;
  * Turns a message body into the AnnotatedString the message preview shows: the body's text, with
  * no styling of its own.
  */
-public final class o_2 {
-    public static l1.e_2 n(Object body, boolean flag, b0.h_2 composer) {
+public final class MessagePreviewText {
+    public static l1.e_2 of(Object body, boolean flag, b0.h_2 composer) {
         if (body instanceof l1.e_2) {
             return (l1.e_2) body;
         }
