@@ -1,16 +1,16 @@
 package channels;
 
 public final class AwaitContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public w7.d_2 builder;
     public n8.r_2 longRef;
     public w7.i_2 reader;
     public x7.c_2 packet;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public AwaitContinuation(n_2 owner, f8.e_2 completion) {
+    public AwaitContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

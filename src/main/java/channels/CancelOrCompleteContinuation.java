@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2 {
     public final int index;
-    public final n_2 channel;
+    public final ByteBufferChannelAdapter channel;
 
-    public CancelOrCompleteContinuation(n_2 channel, int index) {
+    public CancelOrCompleteContinuation(ByteBufferChannelAdapter channel, int index) {
         super(1);
         this.index = index;
         this.channel = channel;
@@ -19,10 +19,10 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
             case 0: {
                 Throwable th = (Throwable) obj;
                 // Runs on every completion, whether or not a throwable is given.
-                n_2.d(this.channel);
+                ByteBufferChannelAdapter.detachJob(this.channel);
                 // With a null throwable nothing is forwarded to the channel.
                 if (th != null) {
-                    n_2 target = this.channel;
+                    ByteBufferChannelAdapter target = this.channel;
                     Throwable current = th;
                     // Unwraps nested cancellations down to the first non-cancellation cause.
                     while (true) {
@@ -51,20 +51,20 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                 f8.e_2 continuation = (f8.e_2) obj;
                 v7.b_2.N(continuation, "ucont");
                 // Read once; the same size is used by every check below and by m.
-                int size = n_2.c(this.channel);
+                int size = ByteBufferChannelAdapter.writeSuspensionSize(this.channel);
                 y7.c_2 closed;
                 retry:
                 while (true) {
                     // A non-null result ends the loop, and this branch then exits only by
                     // throwing.
-                    closed = n_2.a(this.channel);
+                    closed = ByteBufferChannelAdapter.closed(this.channel);
                     if (closed != null) {
                         break;
                     }
-                    if (this.channel.Z(size)) {
-                        n_2 owner = this.channel;
+                    if (this.channel.mustWaitForRoom(size)) {
+                        ByteBufferChannelAdapter owner = this.channel;
                         f8.e_2 intercepted = t8.q_2.D0(continuation);
-                        n_2 target = this.channel;
+                        ByteBufferChannelAdapter target = this.channel;
                         while (true) {
                             f8.e_2 pending = (f8.e_2) owner._writeOp;
                             boolean suspended = true;
@@ -72,9 +72,9 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                                 // Only one pending write continuation may exist at a time.
                                 throw new IllegalStateException("Operation is already in progress".toString());
                             }
-                            if (target.Z(size)) {
+                            if (target.mustWaitForRoom(size)) {
                                 // Publish the continuation as the pending write operation.
-                                AtomicReferenceFieldUpdater updater = n_2.m;
+                                AtomicReferenceFieldUpdater updater = ByteBufferChannelAdapter.WRITE_OP;
                                 boolean stored;
                                 while (true) {
                                     // A failed swap while the field is still null is retried. A
@@ -92,9 +92,9 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                                 if (!stored) {
                                     continue;
                                 }
-                                if (!target.Z(size)) {
+                                if (!target.mustWaitForRoom(size)) {
                                     // The condition changed meanwhile; withdraw the pending operation.
-                                    AtomicReferenceFieldUpdater resetUpdater = n_2.m;
+                                    AtomicReferenceFieldUpdater resetUpdater = ByteBufferChannelAdapter.WRITE_OP;
                                     boolean reset;
                                     while (true) {
                                         if (resetUpdater.compareAndSet(owner, intercepted, null)) {

@@ -1,6 +1,6 @@
 package channels;
 
-public final class CancellableChannel extends n_2 {
+public final class CancellableChannel extends ByteBufferChannelAdapter {
     public final m8.c_2 handler;
 
     public CancellableChannel(app.dapk.st.core.CloseCauseMapper handler, boolean flag) {

@@ -6,20 +6,20 @@ public final class ReadBufferContinuation extends h8.c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public n_2 channel;
-    public n_2 target;
+    public ByteBufferChannelAdapter channel;
+    public ByteBufferChannelAdapter target;
     public n8.r_2 longRef;
-    public n_2 writer;
-    public n_2 reader;
+    public ByteBufferChannelAdapter writer;
+    public ByteBufferChannelAdapter reader;
     public y7.p_2 packet;
     public y7.p_2 builder;
     public ByteBuffer buffer;
-    public n_2 joined;
+    public ByteBufferChannelAdapter joined;
     public long remaining;
     public long copied;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public ReadBufferContinuation(n_2 owner, f8.e_2 completion) {
+    public ReadBufferContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

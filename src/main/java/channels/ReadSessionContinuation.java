@@ -1,13 +1,13 @@
 package channels;
 
 public final class ReadSessionContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public w7.e_2 session;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public ReadSessionContinuation(n_2 owner, f8.e_2 completion) {
+    public ReadSessionContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

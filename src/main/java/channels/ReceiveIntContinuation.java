@@ -1,12 +1,12 @@
 package channels;
 
 public final class ReceiveIntContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public ReceiveIntContinuation(n_2 owner, f8.e_2 completion) {
+    public ReceiveIntContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package channels;
 
 public final class ReceiveLongContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public n8.r_2 longRef;
     public long count;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public ReceiveLongContinuation(n_2 owner, f8.e_2 completion) {
+    public ReceiveLongContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

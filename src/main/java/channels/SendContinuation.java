@@ -1,13 +1,13 @@
 package channels;
 
 public final class SendContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public x7.c_2 packet;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public SendContinuation(n_2 owner, f8.e_2 completion) {
+    public SendContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

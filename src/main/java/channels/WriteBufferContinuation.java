@@ -3,13 +3,13 @@ package channels;
 import java.nio.ByteBuffer;
 
 public final class WriteBufferContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public ByteBuffer buffer;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public WriteBufferContinuation(n_2 owner, f8.e_2 completion) {
+    public WriteBufferContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package channels;
 
 public final class WriteBytesPartContinuation extends h8.c_2 {
-    public n_2 channel;
+    public ByteBufferChannelAdapter channel;
     public byte[] bytes;
     public int offset;
     public int length;
     public Object result;
     public int label;
-    public final n_2 owner;
+    public final ByteBufferChannelAdapter owner;
 
-    public WriteBytesPartContinuation(n_2 owner, f8.e_2 completion) {
+    public WriteBytesPartContinuation(ByteBufferChannelAdapter owner, f8.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import a9.q0_2;
 
 import c8.r_2;
 
-import j.k0_2;
+import j.SyncModuleLazyValue;
 
 import j3.OverviewStore;
 
@@ -58,12 +58,12 @@ public final class SyncModule implements SyncEngineModule {
         // built from httpStateFlow and syncFlow.
         this.httpStateFlow = new b8.i_2(new ProvideSessionSupplier(this, logger, 0));
         this.messageFlow = new b8.i_2(new EventDecrypterSupplier(messageDecrypter, json, logger, 9));
-        this.syncFlow = new b8.i_2(new k0_2(messageDecrypter, clientKeys, json, logger, 3));
+        this.syncFlow = new b8.i_2(new SyncModuleLazyValue(messageDecrypter, clientKeys, json, logger, 3));
         this.deviceFlow = new b8.i_2(new ProvideSessionSupplier(this, logger, 1));
         // These suppliers receive this module before construction ends and read its fields only
         // when invoked, not here.
         this.sessionFlowGate = new b8.i_2(new SyncSessionFactory(this, logger, roomMembersService, dataStore, clientKeys, keySharer, verificationHandler, deviceNotifier, messageDecrypter, json, oneTimeKeyProducer, sharedState, httpClient, sessionHandler));
-        this.logFlow = new b8.i_2(new k0_2(this, sharedState, syncSource, logger, 4));
+        this.logFlow = new b8.i_2(new SyncModuleLazyValue(this, sharedState, syncSource, logger, 4));
     }
 
     /**

@@ -8,18 +8,18 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Job;
 
-public class n_2 extends io.ktor.utils.io.ByteBufferChannel implements ByteChannel, t7.o_2 {
-    public static final AtomicReferenceFieldUpdater m = AtomicReferenceFieldUpdater.newUpdater(n_2.class, Object.class, "_writeOp");
+public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel implements ByteChannel, t7.o_2 {
+    public static final AtomicReferenceFieldUpdater WRITE_OP = AtomicReferenceFieldUpdater.newUpdater(ByteBufferChannelAdapter.class, Object.class, "_writeOp");
     public volatile Object _writeOp;
     private volatile Job attachedJob;
     private volatile int writeSuspensionSize;
 
-    public n_2(boolean autoFlush) {
+    public ByteBufferChannelAdapter(boolean autoFlush) {
         super(autoFlush, io.ktor.utils.io.internal.ObjectPoolKt.getBufferObjectPool(), 8);
     }
 
     // The closed element, or null while the channel is open.
-    public static y7.c_2 a(n_2 channel) {
+    public static y7.c_2 closed(ByteBufferChannelAdapter channel) {
         Throwable cause = channel.getClosedCause();
         if (cause == null && !channel.isClosedForWrite()) {
             return null;
@@ -27,11 +27,11 @@ public class n_2 extends io.ktor.utils.io.ByteBufferChannel implements ByteChann
         return new y7.c_2(cause);
     }
 
-    public static int c(n_2 channel) {
+    public static int writeSuspensionSize(ByteBufferChannelAdapter channel) {
         return channel.writeSuspensionSize;
     }
 
-    public static void d(n_2 channel) {
+    public static void detachJob(ByteBufferChannelAdapter channel) {
         channel.attachedJob = null;
     }
 
@@ -46,7 +46,7 @@ public class n_2 extends io.ktor.utils.io.ByteBufferChannel implements ByteChann
     }
 
     // Whether a write of size bytes has to wait for room.
-    public final boolean Z(int size) {
+    public final boolean mustWaitForRoom(int size) {
         return !isClosedForWrite() && getAvailableForWrite() < size;
     }
 
@@ -86,7 +86,7 @@ public class n_2 extends io.ktor.utils.io.ByteBufferChannel implements ByteChann
     }
 
     // copyDirect(src, limit): copies from src into this channel.
-    public final Object j(n_2 src, long limit, f8.e_2 continuation) {
+    public final Object j(ByteBufferChannelAdapter src, long limit, f8.e_2 continuation) {
         ReadBufferContinuation frame;
         if (continuation instanceof ReadBufferContinuation && (((ReadBufferContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ReadBufferContinuation) continuation;

@@ -3,14 +3,14 @@ package j;
 /**
  * Merged no-argument lambda of the sync module's lazies; kind picks the body and what first to fourth hold.
  */
-public final class k0_2 extends n8.h_2 implements m8.a_2 {
+public final class SyncModuleLazyValue extends n8.h_2 implements m8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public k0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public SyncModuleLazyValue(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class k0_2 extends n8.h_2 implements m8.a_2 {
                 // The sync log flow: the sync service of the module starts syncing.
                 return ((app.room.events.SyncService) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();
             default:
-                throw new IllegalStateException("k0_2 kind " + kind);
+                throw new IllegalStateException("SyncModuleLazyValue kind " + kind);
         }
     }
 }
