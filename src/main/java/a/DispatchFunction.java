@@ -1012,7 +1012,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         v7.b_2.N(sessionId, "session_id");
                         t6.d_2 driver = queries.sqlDriver;
                         Integer identifier = -1418153809;
-                        y2.c_2 binder = new y2.c_2(1, deviceId, sessionId);
+                        y2.DeviceKeyToMegolmSessionBinder binder = new y2.DeviceKeyToMegolmSessionBinder(1, deviceId, sessionId);
                         ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbDeviceKeyToMegolmSession(device_id, session_id)\nVALUES (?, ?)", binder);
                         queries.notifyChanged(-1418153809, new a3.DeviceKeyToMegolmSessionQueryList(queries, 1));
                     }

@@ -5,13 +5,13 @@ package j3;
  * the credentials preferences and the dispatchers.
  */
 public final class StorageModule {
-    public final y2.g_2 storage;
-    public final y3.f_2 cachedPreferences;
-    public final y3.j_2 userPreferences;
-    public final y3.j_2 credentialsPreferences;
+    public final y2.DatabaseStorage storage;
+    public final y3.CachedPreferencesHolder cachedPreferences;
+    public final y3.SharedPreferencesStore userPreferences;
+    public final y3.SharedPreferencesStore credentialsPreferences;
     public final Object dispatchers;
 
-    public StorageModule(y2.g_2 storage, y3.f_2 cachedPreferences, y3.j_2 userPreferences, y3.j_2 credentialsPreferences, Object dispatchers) {
+    public StorageModule(y2.DatabaseStorage storage, y3.CachedPreferencesHolder cachedPreferences, y3.SharedPreferencesStore userPreferences, y3.SharedPreferencesStore credentialsPreferences, Object dispatchers) {
         this.storage = storage;
         this.cachedPreferences = cachedPreferences;
         this.userPreferences = userPreferences;

@@ -20,9 +20,9 @@ public final class ProvideSessionSupplier extends n8.h_2 implements m8.a_2 {
         // values of httpStateFlow and syncFlow.
         switch (this.index) {
             case 0:
-                return new y4.j_2(this.module.deviceStore, this.logger);
+                return new y4.SyncedRoomStore(this.module.deviceStore, this.logger);
             default:
-                y4.j_2 eventStore = (y4.j_2) this.module.httpStateFlow.getValue();
+                y4.SyncedRoomStore eventStore = (y4.SyncedRoomStore) this.module.httpStateFlow.getValue();
                 return new LeftRoomHandler(eventStore, (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), this.logger);
         }
     }

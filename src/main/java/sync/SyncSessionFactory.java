@@ -52,11 +52,11 @@ public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
     public final Object i() {
         // The store held in httpStateFlow, which the left-room handler has too. The event handler
         // and the sync handler both receive this same instance.
-        y4.j_2 eventStore = (y4.j_2) this.module.httpStateFlow.getValue();
+        y4.SyncedRoomStore eventStore = (y4.SyncedRoomStore) this.module.httpStateFlow.getValue();
         t0_2 members = this.roomMembers;
         // deviceFlow's supplier itself reads httpStateFlow and syncFlow, so building this handler
         // involves all three module values.
-        SyncResponseHandler syncHandler = new SyncResponseHandler(new JoinedRoomHandler(members, eventStore, new RoomEventProcessorParts(new y4.l_2(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new RoomSummaryResolverParts(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.d_2(this.roomMembers, this.module.sessionFlow)), (LeftRoomHandler) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
+        SyncResponseHandler syncHandler = new SyncResponseHandler(new JoinedRoomHandler(members, eventStore, new RoomEventProcessorParts(new y4.RoomEventStoreParts(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new RoomSummaryResolverParts(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.RoomSummaryPublisher(this.roomMembers, this.module.sessionFlow)), (LeftRoomHandler) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);
         // The logger and sharedState go to both the key handler and the session as the same
         // instances.
         return new SyncService(this.module.roomService, new SyncTokenStore(this.logger, this.dataStore), new x4.CryptoSideEffects(this.keySharer, this.verificationHandler, this.deviceNotifier, this.messageDecrypter, this.json, this.oneTimeKeyProducer, this.logger, this.sharedState), this.httpClient, this.module.database, syncHandler, this.module.remoteConfig, this.logger, new q.SessionPreferences(new u4.AccountDataStore(this.httpClient, this.sessionHandler)), this.sharedState);

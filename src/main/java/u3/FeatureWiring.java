@@ -2,7 +2,7 @@ package u3;
 
 /**
  * The feature wiring: the chat engine source and the lazily built storage (j3.StorageModule), engine
- * holder (chat.ChatEngineHolder), sync (z3.b_2) and profile (j5.ProfileModule).
+ * holder (chat.ChatEngineHolder), sync (z3.ChatEngineSync) and profile (j5.ProfileModule).
  */
 public final class FeatureWiring {
     /** Gives the chat engine. */

@@ -3,10 +3,10 @@ package u3;
 /** What the storage module is built from: the store config, the database storage and the dispatchers. */
 public final class StorageDependencies {
     public final Object config;
-    public final y2.g_2 storage;
+    public final y2.DatabaseStorage storage;
     public final Object dispatchers;
 
-    public StorageDependencies(Object config, y2.g_2 storage, Object dispatchers) {
+    public StorageDependencies(Object config, y2.DatabaseStorage storage, Object dispatchers) {
         v7.b_2.N(storage, "storage");
         v7.b_2.N(dispatchers, "dispatchers");
         this.config = config;

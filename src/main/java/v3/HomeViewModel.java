@@ -11,10 +11,10 @@ public final class HomeViewModel {
     public final j3.StorageModule storage;
     public final UpdateCheck updateCheck;
     public final j5.ProfileModule profileService;
-    public final z3.b_2 syncService;
+    public final z3.ChatEngineSync syncService;
     public final ChatEngineHolder engineHolder;
 
-    public HomeViewModel(app.room.ChatEngine engine, j3.StorageModule storage, UpdateCheck updateCheck, j5.ProfileModule profile, z3.b_2 sync, ChatEngineHolder holder) {
+    public HomeViewModel(app.room.ChatEngine engine, j3.StorageModule storage, UpdateCheck updateCheck, j5.ProfileModule profile, z3.ChatEngineSync sync, ChatEngineHolder holder) {
         this.chatEngine = engine;
         this.storage = storage;
         this.updateCheck = updateCheck;

@@ -147,16 +147,16 @@ class SmallTalkApplication : Application(), ModuleProvider {
 
     /** The messenger's store of a room, its messages read through the timeline service (DispatchLambda id 12). */
     fun messengerStore(roomId: String) = app.dapk.st.messenger.messengerStore(roomId, overview.summary(roomId)?.name ?: roomId,
-        app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.a_2()).i() as app.room.RoomTimelineService, roomUpdates, chatEngine as ChatEngineImpl)
+        app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.RoomMemberStore()).i() as app.room.RoomTimelineService, roomUpdates, chatEngine as ChatEngineImpl)
 
     /** The app's coroutine dispatchers and its scope, as the modules take them (the push module, the gallery's MediaStore source). */
     val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
-        val storage = j3.StorageModule(y2.g_2(database), y3.f_2(null, null), y3.j_2(this, "user", null), y3.j_2(this, "credentials", null), null)
+        val storage = j3.StorageModule(y2.DatabaseStorage(database), y3.CachedPreferencesHolder(null, null), y3.SharedPreferencesStore(this, "user", null), y3.SharedPreferencesStore(this, "credentials", null), null)
         u3.FeatureWiring(b8.i_2(lazyOf(storage)), { chatEngine }, b8.i_2(lazy { chat.ChatEngineHolder(this, chatEngine) }),
-            b8.i_2(lazy { z3.b_2(chatEngine) }), b8.i_2(lazy { j5.ProfileModule(chatEngine) }))
+            b8.i_2(lazy { z3.ChatEngineSync(chatEngine) }), b8.i_2(lazy { j5.ProfileModule(chatEngine) }))
     }
 
     /** The session as the home screen sees it: the stored credentials, the user's profile from the homeserver, the synced rooms. */
@@ -184,7 +184,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
         sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.DeviceStore(), { credentialsStore.credentials()?.userId },
             crypto.decrypter, crypto.importer,
             { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
-            c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.j_2(this, "user", null), { System.currentTimeMillis() },
+            c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.SharedPreferencesStore(this, "user", null), { System.currentTimeMillis() },
             s4.SharedSyncState(), z4.c_2()).also {
             it.sessionFlow.flow.value = overview.summaries()
             if (credentialsStore.credentials() != null) {

@@ -49,7 +49,7 @@ import kotlinx.serialization.json.longOrNull
 /** The sync loop behind SyncService and the handling of one sync response by SyncResponseHandler, JoinedRoomHandler and LeftRoomHandler. */
 object SyncEngine {
     private const val RETRY_MILLIS = 5_000L
-    private val eventStores = WeakHashMap<y4.l_2, EventStore>()
+    private val eventStores = WeakHashMap<y4.RoomEventStoreParts, EventStore>()
 
     private class SyncFlow(private val flow: Flow<Any?>) : a9.f_2<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

@@ -4,12 +4,12 @@ package app.room.events;
 public final class SyncResponseHandler {
     public final JoinedRoomHandler roomHandler;
     public final LeftRoomHandler leftRoomHandler;
-    public final y4.j_2 roomStore;
+    public final y4.SyncedRoomStore roomStore;
     public final m8.e_2 logger;
     public final u3.KeyValueStore dataStore;
     public final b3.Clock clock;
 
-    public SyncResponseHandler(JoinedRoomHandler roomHandler, LeftRoomHandler leftRoomHandler, y4.j_2 roomStore, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock) {
+    public SyncResponseHandler(JoinedRoomHandler roomHandler, LeftRoomHandler leftRoomHandler, y4.SyncedRoomStore roomStore, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock) {
         this.roomHandler = roomHandler;
         this.leftRoomHandler = leftRoomHandler;
         this.roomStore = roomStore;

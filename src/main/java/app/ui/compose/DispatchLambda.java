@@ -361,21 +361,21 @@ public class DispatchLambda extends n8.h_2
             case 12: {
                 n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.DatabaseHandle) ((b8.c_2) receiver).getValue());
                 // Timestamps come from a UTC clock, not the device time zone.
-                return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.a_2) argument), Clock.systemUTC());
+                return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.RoomMemberStore) argument), Clock.systemUTC());
             }
             case 13: {
-                y2.g_2 storage = ((u3.StorageDependencies) receiver).storage;
+                y2.DatabaseStorage storage = ((u3.StorageDependencies) receiver).storage;
                 Context applicationContext = ((Application) argument).getApplicationContext();
                 v7.b_2.M(applicationContext, "context.applicationContext");
                 // The user and credential preferences use two different store names and must stay
                 // distinct, or their entries would share one store.
-                y3.j_2 userPreferences = new y3.j_2(applicationContext, "dapk-user-preferences", ((u3.StorageDependencies) receiver).dispatchers);
+                y3.SharedPreferencesStore userPreferences = new y3.SharedPreferencesStore(applicationContext, "dapk-user-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 Context credentialsContext = ((Application) argument).getApplicationContext();
                 v7.b_2.M(credentialsContext, "context.applicationContext");
-                y3.j_2 credentialsPreferences = new y3.j_2(credentialsContext, "dapk-credentials-preferences", ((u3.StorageDependencies) receiver).dispatchers);
+                y3.SharedPreferencesStore credentialsPreferences = new y3.SharedPreferencesStore(credentialsContext, "dapk-credentials-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 return new j3.StorageModule(
                         storage,
-                        new y3.f_2(((u3.StorageDependencies) receiver).dispatchers, ((u3.StorageDependencies) receiver).config),
+                        new y3.CachedPreferencesHolder(((u3.StorageDependencies) receiver).dispatchers, ((u3.StorageDependencies) receiver).config),
                         userPreferences,
                         credentialsPreferences,
                         ((u3.StorageDependencies) receiver).dispatchers
@@ -393,7 +393,7 @@ public class DispatchLambda extends n8.h_2
                         (j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue(),
                         new v3.UpdateCheck(new j3.Preferences(((j3.StorageModule) ((u3.FeatureWiring) receiver).storage.getValue()).userPreferences, 0), (app.dapk.st.core.BuildMeta) argument),
                         (j5.ProfileModule) ((u3.FeatureWiring) receiver).profile.getValue(),
-                        (z3.b_2) ((u3.FeatureWiring) receiver).sync.getValue(),
+                        (z3.ChatEngineSync) ((u3.FeatureWiring) receiver).sync.getValue(),
                         (ChatEngineHolder) ((u3.FeatureWiring) receiver).engineHolder.getValue()
                 );
             }

@@ -1,11 +1,11 @@
 package y4;
 
 /** Publishes the room summaries, newest activity first, to the module's session flow. */
-public final class d_2 {
+public final class RoomSummaryPublisher {
     public final app.room.t0_2 roomMembers;
     public final a9.g1_2 sessionFlow;
 
-    public d_2(app.room.t0_2 roomMembers, a9.g1_2 sessionFlow) {
+    public RoomSummaryPublisher(app.room.t0_2 roomMembers, a9.g1_2 sessionFlow) {
         this.roomMembers = roomMembers;
         this.sessionFlow = sessionFlow;
     }

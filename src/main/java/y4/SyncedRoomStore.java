@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The store of synced rooms: the ids of the rooms seen and the device store they are written to. */
-public final class j_2 {
+public final class SyncedRoomStore {
     public final s4.DeviceStore deviceStore;
     public final m8.e_2 logger;
     private final List<String> roomIds = new ArrayList<>();
 
-    public j_2(s4.DeviceStore deviceStore, m8.e_2 logger) {
+    public SyncedRoomStore(s4.DeviceStore deviceStore, m8.e_2 logger) {
         this.deviceStore = deviceStore;
         this.logger = logger;
     }

@@ -1,5 +1,5 @@
 package y3;
 
 /** The room member store the member cache reads from. */
-public final class a_2 {
+public final class RoomMemberStore {
 }

@@ -4,8 +4,8 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 
 /** The binder of a dbDeviceKeyToMegolmSession row: (device_id, session_id). */
-public final class c_2 extends queries.EventLogBinder {
-    public c_2(int kind, String first, String second) {
+public final class DeviceKeyToMegolmSessionBinder extends queries.EventLogBinder {
+    public DeviceKeyToMegolmSessionBinder(int kind, String first, String second) {
         super(kind, first, second);
     }
 
