@@ -753,11 +753,11 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     }
                 case 18:
                     {
-                        x5.d_2 reducerScope = (x5.d_2) argument;
+                        x5.PageReducerScope reducerScope = (x5.PageReducerScope) argument;
                         v7.b_2.N(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
-                        return new w5.v_2(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
+                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
                     }
                 case 19:
                     {
@@ -774,7 +774,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         Object content = pageScope.a();
                         // The page is updated only when it already has content.
                         if (content != null) {
-                            pageScope.b((w5.x) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
+                            pageScope.b((w5.StateReader) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
                         }
                         return t_2.a;
                     }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class VisibleHandler extends n8.h_2 implements m8.e_2 {
     public final app.dapk.st.core.PageJobs jobs;
     public final c5.FolderLoader folders;
-    public final x5.d_2 scope;
+    public final x5.PageReducerScope scope;
     public final int kind;
 
-    public VisibleHandler(app.dapk.st.core.PageJobs jobs, c5.FolderLoader folders, x5.d_2 scope, f8.e_2 completion, int kind) {
+    public VisibleHandler(app.dapk.st.core.PageJobs jobs, c5.FolderLoader folders, x5.PageReducerScope scope, f8.e_2 completion, int kind) {
         super(2);
         this.jobs = jobs;
         this.folders = folders;

@@ -35,7 +35,7 @@ fun settingsStore(
     fun run(kind: Int, arg: Any?, temp: Any? = null, slot: Any? = null): suspend (Any?) -> Unit =
         { ResponseBodyHandler(kind, arg, temp, slot).invoke(scope, it) }
     fun effect(block: suspend (Any?) -> Unit) = block
-    w5.v_2(arrayOf(
+    w5.ActionHandlers(arrayOf(
         m9.l_2.R(PreferenceItem::class, run(3, ::actionFor)),
         m9.l_2.R(LoadPage::class, run(4, rows, null, JobRegistry())),
         m9.l_2.R(LoadProviders::class, run(5, providers, null, EventBus(scope as StateStore))),
@@ -44,7 +44,7 @@ fun settingsStore(
         m9.l_2.R(LogToggle::class, run(8, logging)),
         m9.l_2.R(ClearCache::class, effect { cache.clear() }),
         m9.l_2.R(SignOut::class, run(0, events, storage, cache)),
-        m9.l_2.c1(GoBack::class, effect { if (scope.a() == null) events(GoBack.INSTANCE) else scope.dispatch(LoadPage) }),
+        m9.l_2.c1(GoBack::class, effect { if (scope.readState() == null) events(GoBack.INSTANCE) else scope.dispatch(LoadPage) }),
     ), 0, null)
 }, ::reducePage).apply { dispatch(LoadPage) }
 

@@ -7,16 +7,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds a screen's state and runs each dispatched action through the reducer it was made with, then through
- * the blocks that answer it among the handlers [effects] builds for it (a w5.v_2 of m9.l_2.R / c1 handlers),
+ * the blocks that answer it among the handlers [effects] builds for it (a w5.ActionHandlers of m9.l_2.R / c1 handlers),
  * in order, in the store's scope.
  * The state is a Compose state, so a screen that reads it is drawn again when it changes.
  * As a page store, [current] gives that state in a PageSnapshot.
  */
 open class StateStore(
     initial: Any?,
-    effects: ((ReducerScope) -> w5.v_2)?,
+    effects: ((ReducerScope) -> w5.ActionHandlers)?,
     private val reducer: (Any?, Any) -> Any?,
-) : store.Store, statestore.StateStore, ReducerScope, statemachine.Api, pages.PageStore, x5.d_2, events.ActionHandler {
+) : store.Store, statestore.StateStore, ReducerScope, statemachine.Api, pages.PageStore, x5.PageReducerScope, events.ActionHandler {
     constructor(initial: Any?, reducer: (Any?, Any) -> Any?) : this(initial, null, reducer)
 
     private val holder = compose.ComposeUtils.mutableStateOf(initial)
@@ -30,7 +30,7 @@ open class StateStore(
 
     override fun currentState(): Any? = state
 
-    override fun a(): Any? = state
+    override fun readState(): Any? = state
 
     override fun current(): Any? = pages.PageSnapshot(state)
 
@@ -43,7 +43,7 @@ open class StateStore(
     override fun dispatch(action: Any) {
         synchronized(holder) { holder.value = reducer(holder.value, action) }
         if (handlers != null) coroutineScope.launch {
-            handlers.a(action).forEach { (it as suspend (Any?) -> Any?).invoke(action) }
+            handlers.blocksFor(action).forEach { (it as suspend (Any?) -> Any?).invoke(action) }
         }
     }
 }

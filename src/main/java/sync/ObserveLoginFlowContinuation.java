@@ -2,7 +2,7 @@ package sync;
 
 import b8.t_2;
 
-import z.k1_2;
+import z.CountGatedFlow;
 
 public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2 {
     public boolean loggedIn;
@@ -39,7 +39,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
             return new a9.q_2(new OnStartContinuation(null), new k3.IndexSwitchedFlow(flow, 19));
         } else if (!loggedIn) {
             n8.q_2 counter = new n8.q_2();
-            return z0.c_2.E1(new ObserveCountContinuation(counter, null), new k1_2((a9.f_2) this.module.logFlow.getValue(), 3, counter));
+            return z0.c_2.E1(new ObserveCountContinuation(counter, null), new CountGatedFlow((a9.f_2) this.module.logFlow.getValue(), 3, counter));
         } else {
             throw new s2.b_2();
         }

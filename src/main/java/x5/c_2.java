@@ -10,7 +10,7 @@ public final class c_2 extends app.navigation.PageContentMatcher {
         return currentContent();
     }
 
-    public final void b(w5.x scope, f_2 action) {
+    public final void b(w5.StateReader scope, f_2 action) {
         applyIfMatching((pages.PageScope) scope, action);
     }
 }

@@ -36,7 +36,7 @@ fun invitationsStore(invites: Flow<List<Invite>>, client: j4.HttpClient, databas
     }
     val stop: suspend (Any?) -> Unit = { jobs.cancel(INVITATIONS); events(GoBack.INSTANCE) }
     return StateStore(PageContainer(Page(INVITATIONS, InvitationsState(LoadedContent(emptyList<Any>())))), {
-        w5.v_2(arrayOf(m9.l_2.R(AcceptRoomInvite::class, answer("join")), m9.l_2.R(RejectRoomInvite::class, answer("leave")),
+        w5.ActionHandlers(arrayOf(m9.l_2.R(AcceptRoomInvite::class, answer("join")), m9.l_2.R(RejectRoomInvite::class, answer("leave")),
             m9.l_2.c1(GoBack::class, stop)), 0, null)
     }) { state, action -> if (action is UpdatePageAction) PageContainer(Page(INVITATIONS, action.pageContent)) else state }.apply {
         jobs.put(INVITATIONS, z0.c_2.y1(z0.c_2.E1(InvitesSyncJob(ContentTypeFilter(this), this, null), invites.map(::rows)), coroutineScope))

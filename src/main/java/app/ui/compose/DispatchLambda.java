@@ -460,7 +460,7 @@ public class DispatchLambda extends n8.h_2
             }
             default: {
                 // Covers ids 29 and above.
-                return (w5.i_2) ((m8.c_2) receiver).G(((w5.x) argument).a());
+                return (w5.i_2) ((m8.c_2) receiver).G(((w5.StateReader) argument).readState());
             }
         }
     }

@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
                 }
                 if (result is AuthError) form.error.d(result.cause.message ?: result.cause.toString()) else home.dispatch(LoadContent)
             }
-            w5.v_2(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut),
+            w5.ActionHandlers(arrayOf(m9.l_2.c1(Any::class, signOut), m9.l_2.c1(HomeEvent.SignedOut::class, signedOut),
                 m9.l_2.c1(SignInForm::class, signIn), m9.l_2.c1(e4.RoomId::class, openRoom)), 0, null)
         }) { state, action ->
             when (action) {

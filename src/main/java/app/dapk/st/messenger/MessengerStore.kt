@@ -53,7 +53,7 @@ fun messengerStore(roomId: String, name: String, timeline: RoomTimelineService, 
                 store.dispatch(Draft(""))
             }
         }
-        w5.v_2(arrayOf(m9.l_2.c1(Send::class, send)), 0, null)
+        w5.ActionHandlers(arrayOf(m9.l_2.c1(Send::class, send)), 0, null)
     }) { state, action ->
         state as MessengerState
         when (action) {

@@ -39,7 +39,7 @@ class ImageGalleryActivity : BaseActivity() {
 fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) = StateStore(
     PageContainer(Page("Folders", LoadedContent(emptyList<Any>()))), { scope ->
         a.DispatchFunction(app.dapk.st.core.PageJobs(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
-            .G(scope) as w5.v_2
+            .G(scope) as w5.ActionHandlers
     }, ::galleryPage)
 
 /** Page changes: ChangePage shows its new page, UpdatePage fills the page shown when it is of that page's kind (folders or images). */

@@ -5,19 +5,19 @@ import java.util.List;
 
 /**
  * A page reducer: its action handlers (m9.l_2.R / c1), each giving its block (action, continuation) for the
- * actions of its class; a returns the blocks that answer an action, in order.
+ * actions of its class; blocksFor returns the blocks that answer an action, in order.
  */
-public final class v_2 {
+public final class ActionHandlers {
     public final m8.c_2[] handlers;
     public final int kind;
 
-    public v_2(m8.c_2[] handlers, int kind, b8.t_2 unit) {
+    public ActionHandlers(m8.c_2[] handlers, int kind, b8.t_2 unit) {
         v7.b_2.N(handlers, "handlers");
         this.handlers = handlers;
         this.kind = kind;
     }
 
-    public final List<Object> a(Object action) {
+    public final List<Object> blocksFor(Object action) {
         List<Object> blocks = new ArrayList<>();
         for (m8.c_2 handler : handlers) {
             Object block = handler.G(action);

@@ -1,5 +1,5 @@
 package x5;
 
 /** The scope a page reducer's handlers run in: the store's state, its dispatch and its coroutine scope. */
-public interface d_2 extends state.ReducerScope, pages.PageScope {
+public interface PageReducerScope extends state.ReducerScope, pages.PageScope {
 }
