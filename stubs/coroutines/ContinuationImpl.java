@@ -1,6 +1,8 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl (same as h8.c_2, under the real method name).
 package coroutines;
 
+import kotlin.ResultKt;
+
 public abstract class ContinuationImpl extends h8.c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
@@ -20,7 +22,7 @@ public abstract class ContinuationImpl extends h8.c_2 {
         return new ContinuationImpl((kotlin.coroutines.Continuation<Object>) completion) {
             @Override
             public Object invokeSuspend(Object result) {
-                v7.b_2.E1(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         };

@@ -1,6 +1,8 @@
 // Stand-in for the onPress suspend lambda of androidx.compose.foundation.ClickableKt (handlePressInteraction) (Compose is not served here).
 package k;
 
+import kotlin.ResultKt;
+
 public final class x extends h8.h_2 implements m8.f_2 {
     public final boolean enabled;
     public final m.m_2 interactionSource;
@@ -29,7 +31,7 @@ public final class x extends h8.h_2 implements m8.f_2 {
     // No pointer press reaches the stand-in (l.t2 waits for ever), so no press interaction is emitted.
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         return b8.t_2.a;
     }
 }

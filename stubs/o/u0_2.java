@@ -1,6 +1,8 @@
 // Stand-in for the scrollBy suspend lambda of androidx.compose.foundation.lazy.LazyListState (Compose is not served here).
 package o;
 
+import kotlin.ResultKt;
+
 public final class u0_2 extends h8.h_2 implements m8.e_2 {
     public final p0_2 state;
     public final float delta;
@@ -24,7 +26,7 @@ public final class u0_2 extends h8.h_2 implements m8.e_2 {
     // The stand-in lays nothing out, so there is nothing to scroll.
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         return b8.t_2.a;
     }
 }

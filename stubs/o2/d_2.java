@@ -3,6 +3,7 @@
 // calls, m = the materialized modifier's content call followed by the two groups the callers close.
 package o2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class d_2 {
@@ -17,8 +18,8 @@ public final class d_2 {
 
     public static j9.b_2 g(j9.d_2 encoder, SerialDescriptor descriptor, String encoderName, SerialDescriptor checked,
             String descriptorName) {
-        v7.b_2.N(encoder, encoderName);
-        v7.b_2.N(checked, descriptorName);
+        Intrinsics.checkNotNullParameter(encoder, encoderName);
+        Intrinsics.checkNotNullParameter(checked, descriptorName);
         return (j9.b_2) encoder.beginStructure(descriptor);
     }
 

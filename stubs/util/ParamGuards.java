@@ -9,8 +9,4 @@ public class ParamGuards {
         Intrinsics.checkNotNullParameter(b, bName);
         Intrinsics.checkNotNullParameter(c, cName);
     }
-
-    public static void checkValue(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 }

@@ -1,11 +1,10 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics, kotlin-stdlib, kotlinx, ktor-io and Compose statics that R8 merged into one holder (adapters to the served jars and the Compose stand-in).
+// Stand-in name for kotlin-stdlib, kotlinx, ktor-io and Compose statics that R8 merged into one holder (adapters to the served jars and the Compose stand-in).
 package v7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -16,31 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class b_2 {
-    public static void N(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void M(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void K(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean A(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static void E1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int V(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float U(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

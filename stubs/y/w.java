@@ -1,6 +1,8 @@
 // Stand-in for the launched fade-in of androidx.compose.material.ripple.StateLayer (Compose is not served here).
 package y;
 
+import kotlin.ResultKt;
+
 public final class w extends h8.h_2 implements m8.e_2 {
     public final s_2.StateLayer stateLayer;
     public final float targetAlpha;
@@ -26,7 +28,7 @@ public final class w extends h8.h_2 implements m8.e_2 {
     // No state layer is drawn here, so there is nothing to animate.
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         return b8.t_2.a;
     }
 }

@@ -42,6 +42,7 @@ import app.state.r_2;
 
 import coroutine2.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mapper.s_2;
 import mapper.x;
 import mapper.y_2;
@@ -96,7 +97,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         switch (kind) {
                             case 3:
                                 {
-                                    v7.b_2.N(animation, "$this$animateDecay");
+                                    Intrinsics.checkNotNullParameter(animation, "$this$animateDecay");
                                     // The delta is measured against the value from the previous
                                     // frame, so first.m must be updated only after the delta is
                                     // taken. second reports how much of the delta it consumed.
@@ -113,7 +114,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                                 }
                             default:
                                 {
-                                    v7.b_2.N(animation, "$this$animateDecay");
+                                    Intrinsics.checkNotNullParameter(animation, "$this$animateDecay");
                                     ((Number) animation.a()).floatValue();
                                     float lastValue = ((p_2) first).m;
                                     g_2.C(second);
@@ -133,12 +134,12 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 7:
                     {
                         v_2 newValue = (v_2) argument;
-                        v7.b_2.N(newValue, "newTextFieldValueState");
+                        Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((e2_2) (r_2) second).d(newValue);
                         // Compare before storing, since the stored string is overwritten on the
                         // next line. The callback fires only on text changes, not on
                         // selection-only changes.
-                        boolean textChanged = !v7.b_2.A((String) ((e2_2) (r_2) third).getValue(), newValue.a_3.m);
+                        boolean textChanged = !Intrinsics.areEqual((String) ((e2_2) (r_2) third).getValue(), newValue.a_3.m);
                         ((e2_2) (r_2) third).d(newValue.a_3.m);
                         if (textChanged) {
                             ((m8.c_2) first).G(newValue.a_3.m);
@@ -148,7 +149,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 8:
                     {
                         t0.f_2 drawScope = (t0.f_2) argument;
-                        v7.b_2.N(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         u.e2_2 layoutState = ((d2_2) first).c();
                         // Without a text layout, neither the highlight nor the text is drawn.
                         if (layoutState != null) {
@@ -158,11 +159,11 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             r0.p_2 canvas = drawScope.A().a();
                             x layoutResult = layoutState.a;
                             r0.f_2 selectionPaint = fieldState.q;
-                            v7.b_2.N(canvas, "canvas");
-                            v7.b_2.N(value, "value");
-                            v7.b_2.N(offsetMapping, "offsetMapping");
-                            v7.b_2.N(layoutResult, "textLayoutResult");
-                            v7.b_2.N(selectionPaint, "selectionPaint");
+                            Intrinsics.checkNotNullParameter(canvas, "canvas");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
+                            Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
+                            Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                             // Paint the selection highlight, then draw the text layout.
                             if (!y_2.b(value.b)) {
                                 int start = y_2.f(value.b);
@@ -239,7 +240,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 9:
                     {
                         v.v_2 context = (v.v_2) argument;
-                        v7.b_2.N(context, "$this$commandExecutionContext");
+                        Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                         done: {
                             p0_2 command = (p0_2) first;
                             // Cases ending in "break done" skip the selection update below. Only
@@ -632,7 +633,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 16:
                     {
                         u_2 chunk = (u_2) argument;
-                        v7.b_2.N(chunk, "<name for destructuring parameter 0>");
+                        Intrinsics.checkNotNullParameter(chunk, "<name for destructuring parameter 0>");
                         int chunkIndex = chunk.a_3;
                         // The chunk's lines are joined into one string and newlines are removed
                         // before decoding.
@@ -651,7 +652,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             byte[] header = c8.l_2.B1(data, 0, 37);
                             g2_2 importer = (g2_2) first;
                             Cipher cipher = (Cipher) second;
-                            v7.b_2.M(cipher, "decryptCipher");
+                            Intrinsics.checkNotNullExpressionValue(cipher, "decryptCipher");
                             String passphrase = (String) third;
                             importer.getClass();
                             byte[] salt = c8.l_2.B1(header, 1, 17);
@@ -665,7 +666,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                                     | (header[35] & 0xff) << 8 | header[36] & 0xff;
                             Mac mac = Mac.getInstance("HmacSHA512");
                             byte[] passphraseBytes = passphrase.getBytes(v8.a_2.a);
-                            v7.b_2.M(passphraseBytes, "this as java.lang.String).getBytes(charset)");
+                            Intrinsics.checkNotNullExpressionValue(passphraseBytes, "this as java.lang.String).getBytes(charset)");
                             mac.init(new SecretKeySpec(passphraseBytes, "HmacSHA512"));
                             // PBKDF2-HMAC-SHA512, first 64-byte block.
                             byte[] derived = new byte[64];
@@ -706,15 +707,15 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             byte[] payload = c8.l_2.B1(data, 37, data.length);
                             g2_2 payloadImporter = (g2_2) first;
                             Cipher payloadCipher = (Cipher) second;
-                            v7.b_2.M(payloadCipher, "decryptCipher");
+                            Intrinsics.checkNotNullExpressionValue(payloadCipher, "decryptCipher");
                             payloadImporter.getClass();
                             // update, not doFinal, is used so the stream continues across chunks.
                             // Output can lag input because a block cipher keeps an incomplete
                             // block until more data arrives.
                             byte[] plain = payloadCipher.update(payload);
-                            v7.b_2.M(plain, "cipher.update(this)");
+                            Intrinsics.checkNotNullExpressionValue(plain, "cipher.update(this)");
                             Charset charset = Charset.defaultCharset();
-                            v7.b_2.M(charset, "defaultCharset()");
+                            Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset()");
                             decrypted = new String(plain, charset);
                             // Only the first chunk's plaintext is checked against "[{"; a mismatch
                             // throws q_2 rather than returning text.
@@ -724,14 +725,14 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         } else {
                             g2_2 importer = (g2_2) first;
                             Cipher cipher = (Cipher) second;
-                            v7.b_2.M(cipher, "decryptCipher");
+                            Intrinsics.checkNotNullExpressionValue(cipher, "decryptCipher");
                             importer.getClass();
                             // Chunks after the first rely on the cipher state left by chunk 0 and
                             // on all earlier chunks having been fed in order.
                             byte[] plain = cipher.update(data);
-                            v7.b_2.M(plain, "cipher.update(this)");
+                            Intrinsics.checkNotNullExpressionValue(plain, "cipher.update(this)");
                             Charset charset = Charset.defaultCharset();
-                            v7.b_2.M(charset, "defaultCharset()");
+                            Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset()");
                             decrypted = new String(plain, charset);
                         }
                         return decrypted;
@@ -739,7 +740,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 17:
                     {
                         p.d0_2 gridScope = (p.d0_2) argument;
-                        v7.b_2.N(gridScope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
                         c5.FolderKeySelector keySelector = c5.FolderKeySelector.INSTANCE;
                         m8.c_2 onClick = (m8.c_2) second;
@@ -754,7 +755,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 18:
                     {
                         x5.PageReducerScope reducerScope = (x5.PageReducerScope) argument;
-                        v7.b_2.N(reducerScope, "$this$createPageReducer");
+                        Intrinsics.checkNotNullParameter(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
                         return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
@@ -762,7 +763,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 19:
                     {
                         k0_2 listScope = (k0_2) argument;
-                        v7.b_2.N(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
                         listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.StoreViewModel) third, 2), true, -632812321));
                         return t_2.a;
@@ -770,7 +771,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 20:
                     {
                         x5.c_2 pageScope = (x5.c_2) argument;
-                        v7.b_2.N(pageScope, "$this$withPageContent");
+                        Intrinsics.checkNotNullParameter(pageScope, "$this$withPageContent");
                         Object content = pageScope.a();
                         // The page is updated only when it already has content.
                         if (content != null) {
@@ -784,7 +785,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 case 22:
                     {
                         HttpURLConnection connection = (HttpURLConnection) argument;
-                        v7.b_2.N(connection, "current");
+                        Intrinsics.checkNotNullParameter(connection, "current");
                         // The status text from the connection wins. Without it, the code is looked
                         // up in i7.u_2.i, and unknown codes get "Unknown Status Code".
                         int responseCode = connection.getResponseCode();
@@ -798,8 +799,8 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         }
                         f8.j_2 callContext = (f8.j_2) first;
                         f7.d_2 request = (f7.d_2) second;
-                        v7.b_2.N(callContext, "callContext");
-                        v7.b_2.N(request, "request");
+                        Intrinsics.checkNotNullParameter(callContext, "callContext");
+                        Intrinsics.checkNotNullParameter(request, "request");
                         BufferedInputStream stream;
                         try {
                             // HttpURLConnection throws IOException from getInputStream for error
@@ -833,7 +834,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         // shared body from t7.q_2.b.
                         if (stream != null) {
                             a8.c_2 pool = o7.a_2.a;
-                            v7.b_2.N(pool, "pool");
+                            Intrinsics.checkNotNullParameter(pool, "pool");
                             t7.o_2 channel = m9.l_2.t1(y0_2.m, callContext, true, new z7.m_2(pool, stream, null)).n;
                             if (channel != null) {
                                 c9.e_2 scope = w7.b_2.b(callContext);
@@ -854,7 +855,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             body = (t7.r_2) t7.q_2.b.getValue();
                         }
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
-                        v7.b_2.M(headerFields, "current.headerFields");
+                        Intrinsics.checkNotNullExpressionValue(headerFields, "current.headerFields");
                         // A1 sizes the map from the header count before filling it.
                         int capacity = z0.c_2.A1(headerFields.size());
                         LinkedHashMap<String, List<String>> lowered = new LinkedHashMap<>(capacity);
@@ -863,12 +864,12 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             String normalizedKey;
                             if (key != null) {
                                 Locale locale = Locale.getDefault();
-                                v7.b_2.M(locale, "getDefault()");
+                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                 // Header names are lower-cased with the default locale. Names that
                                 // differ only in case collapse into one entry, and the later one
                                 // wins.
                                 normalizedKey = key.toLowerCase(locale);
-                                v7.b_2.M(normalizedKey, "this as java.lang.String).toLowerCase(locale)");
+                                Intrinsics.checkNotNullExpressionValue(normalizedKey, "this as java.lang.String).toLowerCase(locale)");
                             } else {
                                 normalizedKey = "";
                             }
@@ -898,11 +899,11 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
     public final m0_2 disposableEffect(n0_2 effectScope) {
         switch (kind) {
             case 0:
-                v7.b_2.N(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ((androidx.activity.q_2) first).a((androidx.lifecycle.r_2) second, (j_2) third);
                 return new c_2(1, (j_2) third);
             default:
-                v7.b_2.N(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new i.i_2((k0.t_2) first, second, (i.w) third);
         }
     }
@@ -910,7 +911,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
     public final void placeChildren(s0_2 scope) {
         switch (kind) {
             case 4:
-                v7.b_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // The offset packs x in the high 32 bits; x1.g_2.b extracts y.
                 long offset = ((x1.g_2) ((r0_2) first).x.G((h0_2) second)).a;
                 if (((r0_2) first).y) {
@@ -920,7 +921,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 }
                 break;
             case 5:
-                v7.b_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 if (((u0_2) first).B) {
                     s0_2.e(scope, (t0_2) second, ((h0_2) third).N(((u0_2) first).x), ((h0_2) third).N(((u0_2) first).y));
                 } else {
@@ -928,13 +929,13 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 }
                 break;
             case 6:
-                v7.b_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // The horizontal inset depends on the layout direction, so the result differs
                 // between right-to-left and left-to-right layouts.
                 s0_2.b((t0_2) first, ((h0_2) second).N(((x0_2) third).x.c(((h0_2) second).getLayoutDirection())), ((h0_2) second).N(((x0_2) third).x.b()), 0.0f);
                 break;
             default:
-                v7.b_2.N(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // The width of first is compared with a0.a_2.c to choose the wide or narrow
                 // spacing.
                 boolean wide = ((t0_2) first).m > ((h0_2) second).N(a0.a_2.c);
@@ -976,7 +977,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
     public final void applyGraphicsLayer(b0_2 layer) {
         switch (kind) {
             case 2:
-                v7.b_2.N(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j2_2 alphaState = (j2_2) first;
                 j.m1_2 animationSpec = i.k0_2.a;
                 layer.o = ((Number) alphaState.getValue()).floatValue();
@@ -986,7 +987,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 layer.y = ((l0_2) ((j2_2) third).getValue()).a;
                 break;
             default:
-                v7.b_2.N(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j2_2 scaleState = (j2_2) second;
                 float unusedConstant = r1_2.a_3;
                 layer.m = ((Number) scaleState.getValue()).floatValue();
@@ -1001,15 +1002,15 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
         switch (kind) {
             case 14:
                 {
-                    v7.b_2.N(transaction, "$this$transaction");
+                    Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                     j3.DeviceMegolmSessionStore store = (j3.DeviceMegolmSessionStore) second;
                     String sessionId = (String) third;
                     for (e4.Device device : (List<e4.Device>) first) {
                         String deviceId = device.deviceId;
                         a3.DeviceKeyToMegolmSessionQueries queries = ((a3.AppDatabaseBase) store.database).deviceKeyToMegolmSessionQueries;
                         queries.getClass();
-                        v7.b_2.N(deviceId, "device_id");
-                        v7.b_2.N(sessionId, "session_id");
+                        Intrinsics.checkNotNullParameter(deviceId, "device_id");
+                        Intrinsics.checkNotNullParameter(sessionId, "session_id");
                         t6.d_2 driver = queries.sqlDriver;
                         Integer identifier = -1418153809;
                         y2.DeviceKeyToMegolmSessionBinder binder = new y2.DeviceKeyToMegolmSessionBinder(1, deviceId, sessionId);
@@ -1020,7 +1021,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 }
             default:
                 {
-                    v7.b_2.N(transaction, "$this$transaction");
+                    Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                     j3.RoomMembersStore store = (j3.RoomMembersStore) second;
                     String roomId = (String) third;
                     for (RoomMember member : (List<RoomMember>) first) {
@@ -1028,8 +1029,8 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         String userId = member.userId;
                         String blob = l9.b_2.d.c(RoomMember.Companion.serializer(), member);
                         queries.getClass();
-                        v7.b_2.N(userId, "user_id");
-                        v7.b_2.N(roomId, "room_id");
+                        Intrinsics.checkNotNullParameter(userId, "user_id");
+                        Intrinsics.checkNotNullParameter(roomId, "room_id");
                         t6.d_2 driver = queries.sqlDriver;
                         Integer identifier = -73435660;
                         a3.RoomMemberBinder binder = new a3.RoomMemberBinder(2, userId, roomId, blob);

@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.d_2;
 
 /**
@@ -16,7 +17,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     public final SelectionMenu callback;
 
     public ActionModeCallbackWrapper(SelectionMenu callback) {
-        v7.b_2.N(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

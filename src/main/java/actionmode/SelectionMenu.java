@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.ui.compose.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.l_2;
 
 import o9.p_2;
@@ -47,7 +48,7 @@ public final class SelectionMenu {
      */
     public SelectionMenu(m8.a_2 selectionCancel, d_2 rect, m8.a_2 withTextCopy, m8.a_2 withTextPaste, m8.a_2 withTextCut, m8.a_2 withTextSelectAll) {
         kind = 0;
-        v7.b_2.N(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         this.selectionCancel = selectionCancel;
         this.rect = rect;
         this.withTextCopy = withTextCopy;
@@ -84,7 +85,7 @@ public final class SelectionMenu {
      */
     public static void addItem(Menu menu, int item) {
         int titleRes;
-        v7.b_2.N(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         o2.d_2.n(item, "item");
         switch (item - 1) {
             case 0: {
@@ -205,7 +206,7 @@ public final class SelectionMenu {
      * click runs its action, if set, and then finishes the action mode.
      */
     public final boolean handleMenuItem(ActionMode actionMode, MenuItem menuItem) {
-        v7.b_2.K(menuItem);
+        Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId < 0 || itemId > 3) {
             return false;

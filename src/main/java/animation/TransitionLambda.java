@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The image viewer's graphicsLayer block: the layer takes the scale, rotation and offsets that the states hold. */
 public final class TransitionLambda extends n8.h_2 implements functions.UnaryFunction {
     public final k0.r_2 scaleState;
@@ -19,7 +21,7 @@ public final class TransitionLambda extends n8.h_2 implements functions.UnaryFun
     @Override
     public final Object G(Object layerScope) {
         r0.b0_2 layer = (r0.b0_2) layerScope;
-        v7.b_2.N(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.m = i.g_2.a(this.scaleState);
         layer.n = i.g_2.a(this.scaleState);
         layer.rotationZ = i.g_2.a(this.rotationState);

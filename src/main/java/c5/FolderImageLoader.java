@@ -7,13 +7,14 @@ import app.gallery.ImageQuery;
 import app.gallery.Image;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lists the images of one folder (bucket), newest first and without GIFs, through the gallery's {@link ImageQuery}. */
 public final class FolderImageLoader {
     public final ImageQuery query;
 
     public FolderImageLoader(ImageQuery query) {
-        v7.b_2.N(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

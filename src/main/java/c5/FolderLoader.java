@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lists the folders (buckets) of the device's images, newest first, each with its newest image as thumbnail. */
 public final class FolderLoader {
@@ -16,8 +17,8 @@ public final class FolderLoader {
     public final coroutine.CoroutineDispatchers dispatchers;
 
     public FolderLoader(ContentResolver contentResolver, coroutine.CoroutineDispatchers dispatchers) {
-        v7.b_2.N(contentResolver, "contentResolver");
-        v7.b_2.N(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.contentResolver = contentResolver;
         this.dispatchers = dispatchers;
     }

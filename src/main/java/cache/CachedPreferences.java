@@ -2,6 +2,7 @@ package cache;
 
 import android.content.SharedPreferences;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** String preferences with the values read once kept in memory. */
 public class CachedPreferences implements m9.l_2.StringPreferences {
@@ -10,7 +11,7 @@ public class CachedPreferences implements m9.l_2.StringPreferences {
     private final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
     public CachedPreferences(SharedPreferences preferences) {
-        v7.b_2.N(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 

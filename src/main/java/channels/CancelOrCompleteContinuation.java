@@ -2,6 +2,7 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2 {
     public final int index;
@@ -29,7 +30,7 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                         if (current instanceof CancellationException) {
                             // Stopping here keeps th as the original throwable, not the
                             // cancellation reached so far.
-                            if (v7.b_2.A(current, current.getCause())) {
+                            if (Intrinsics.areEqual(current, current.getCause())) {
                                 break;
                             }
                             Throwable cause = current.getCause();
@@ -49,7 +50,7 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
             }
             default: {
                 f8.e_2 continuation = (f8.e_2) obj;
-                v7.b_2.N(continuation, "ucont");
+                Intrinsics.checkNotNullParameter(continuation, "ucont");
                 // Read once; the same size is used by every check below and by m.
                 int size = ByteBufferChannelAdapter.writeSuspensionSize(this.channel);
                 y7.c_2 closed;

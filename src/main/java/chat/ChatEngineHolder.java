@@ -5,6 +5,7 @@ import android.content.Context;
 import app.dapk.st.core.AppModule;
 
 import app.room.ChatEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App module that keeps the given context and chat engine for later use.
@@ -14,8 +15,8 @@ public final class ChatEngineHolder implements AppModule {
     public final ChatEngine chatEngine;
 
     public ChatEngineHolder(Context context, ChatEngine chatEngine) {
-        v7.b_2.N(context, "context");
-        v7.b_2.N(chatEngine, "chatEngine");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(chatEngine, "chatEngine");
         this.context = context;
         this.chatEngine = chatEngine;
     }

@@ -4,6 +4,7 @@ import b8.t_2;
 
 import app.layout.p0_2;
 
+import kotlin.ResultKt;
 import x8.c0_2;
 
 /**
@@ -36,7 +37,7 @@ public final class EngineCollector extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.store.f() <= 1) {
             v7.b_2.R0(this.scope, null, 0, new ScrollJob(this.store, null), 3);
         }

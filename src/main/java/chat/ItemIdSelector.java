@@ -1,6 +1,7 @@
 package chat;
 
 import app.room.ChatEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless function that maps a ChatEvent to the value of its event id.
@@ -15,7 +16,7 @@ public final class ItemIdSelector extends n8.h_2 implements m8.c_2 {
     @Override
     public final Object G(Object obj) {
         ChatEvent event = (ChatEvent) obj;
-        v7.b_2.N(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return event.eventId.value;
     }
 }

@@ -11,6 +11,7 @@ import design.CommonComponents;
 import java.time.Clock;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.HeaderPreference;
 import preferences.PreferenceClick;
 import preferences.PreferenceId;
@@ -39,7 +40,7 @@ public final class ItemRenderer extends n8.h_2 implements m8.g_2 {
     public final void renderItem(o.g_2 itemScope, int index, b0.h_2 composer, int changed) {
         switch (kind) {
             case 0: {
-                v7.b_2.N(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Only when the caller left these bits at 0 is e asked about itemScope, setting 4
                 // if it answers true and 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -63,12 +64,12 @@ public final class ItemRenderer extends n8.h_2 implements m8.g_2 {
 
                 m8.c_2 unaryFunction = this.block;
                 Clock clock = ChatScreen.clock;
-                v7.b_2.M(clock, "clock");
+                Intrinsics.checkNotNullExpressionValue(clock, "clock");
                 ChatScreen.messageItem(chatEvent, unaryFunction, clock, composer, 568);
                 break;
             }
             default: {
-                v7.b_2.N(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= ((w) composer).e(itemScope) ? 4 : 2;
                 }

@@ -3,6 +3,7 @@ package chat;
 import b0.e2_2;
 
 import app.state.r_2;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetModifier implements a1.a_2 {
     public final r_2 offsetState;
@@ -22,7 +23,7 @@ public final class ScrollOffsetModifier implements a1.a_2 {
         float delta = q0.c_2.d(source);
         float currentOffset = ((Number) ((e2_2) this.offsetState).getValue()).floatValue();
         float newOffset = currentOffset + delta;
-        ((e2_2) this.offsetState).d(v7.b_2.U(newOffset, -this.limit, 0.0f));
+        ((e2_2) this.offsetState).d(RangesKt.coerceIn(newOffset, -this.limit, 0.0f));
 
         int offsetCompanion = q0.c_2.e;
         return q0.c_2.b;

@@ -1,11 +1,13 @@
 package coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A cache of loaded values by key (an LRU of CacheConfig's size); a missing value is loaded once and kept. */
 public final class CacheStore {
     public final CacheConfig config;
 
     public CacheStore(CacheConfig config) {
-        v7.b_2.N(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
     }
 

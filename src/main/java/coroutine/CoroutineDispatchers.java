@@ -1,5 +1,6 @@
 package coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import x8.c0_2;
 import x8.y_2;
 
@@ -9,9 +10,9 @@ public class CoroutineDispatchers {
     public final c0_2 global;
 
     public CoroutineDispatchers(y_2 io, y_2 main, c0_2 global) {
-        v7.b_2.N(io, "io");
-        v7.b_2.N(main, "main");
-        v7.b_2.N(global, "global");
+        Intrinsics.checkNotNullParameter(io, "io");
+        Intrinsics.checkNotNullParameter(main, "main");
+        Intrinsics.checkNotNullParameter(global, "global");
         this.io = io;
         this.main = main;
         this.global = global;
@@ -33,6 +34,6 @@ public class CoroutineDispatchers {
             return false;
         }
         CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) obj;
-        return v7.b_2.A(this.io, coroutineDispatchers.io) && v7.b_2.A(this.main, coroutineDispatchers.main) && v7.b_2.A(this.global, coroutineDispatchers.global);
+        return Intrinsics.areEqual(this.io, coroutineDispatchers.io) && Intrinsics.areEqual(this.main, coroutineDispatchers.main) && Intrinsics.areEqual(this.global, coroutineDispatchers.global);
     }
 }

@@ -2,6 +2,7 @@ package coroutine;
 
 import b8.t_2;
 
+import kotlin.ResultKt;
 import n8.r_2;
 
 public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
@@ -27,7 +28,7 @@ public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         this.lastUpdate.m = System.currentTimeMillis();
         return t_2.a;
     }

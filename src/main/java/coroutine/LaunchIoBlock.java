@@ -4,6 +4,7 @@ import a9.n0_2;
 
 import b8.t_2;
 
+import kotlin.ResultKt;
 import x8.c0_2;
 
 public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
@@ -34,7 +35,7 @@ public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         c0_2 coroutineScope = (c0_2) this.scope;
         v7.b_2.C(coroutineScope, null, new LaunchIoBody(this.flow, this.block, null), 3);
         return t_2.a;

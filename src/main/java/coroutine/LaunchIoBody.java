@@ -1,5 +1,7 @@
 package coroutine;
 
+import kotlin.ResultKt;
+
 /** The launched body of LaunchIoBlock: collects flow and hands each value to block. */
 public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
     public int label;
@@ -27,7 +29,7 @@ public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
     public final Object f(Object result) {
         switch (label) {
             case 0:
-                v7.b_2.E1(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 a9.g_2<Object> collector = (value, continuation) -> {
                     block.G(value);
@@ -39,7 +41,7 @@ public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
                 }
                 return b8.t_2.a;
             case 1:
-                v7.b_2.E1(result);
+                ResultKt.throwOnFailure(result);
                 return b8.t_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package coroutine;
 
 import b8.t_2;
 
+import kotlin.ResultKt;
 import x8.c0_2;
 
 public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
@@ -27,7 +28,7 @@ public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         return v7.b_2.C((c0_2) this.scope, null, new ScopedLaunchBody(this.block, null), 3);
     }
 }

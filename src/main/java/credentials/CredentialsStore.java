@@ -1,6 +1,7 @@
 package credentials;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Keeps the signed-in session in the given preferences; null preferences keep it in memory only. */
 public final class CredentialsStore {
@@ -20,7 +21,7 @@ public final class CredentialsStore {
     }
 
     public final void update(UserCredentials credentials) {
-        v7.b_2.N(credentials, "credentials");
+        Intrinsics.checkNotNullParameter(credentials, "credentials");
         this.credentials = credentials;
         if (preferences != null) {
             preferences.edit().putString("access_token", credentials.accessToken).putString("user_id", credentials.userId)

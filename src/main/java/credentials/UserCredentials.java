@@ -1,5 +1,7 @@
 package credentials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A signed-in session: the access token, the user and device ids, the homeserver's base url and the refresh token (null when the server gave none). */
 public final class UserCredentials {
     public final String accessToken;
@@ -9,10 +11,10 @@ public final class UserCredentials {
     public final String refreshToken;
 
     public UserCredentials(String accessToken, String userId, String deviceId, String homeServer, String refreshToken) {
-        v7.b_2.N(accessToken, "accessToken");
-        v7.b_2.N(userId, "userId");
-        v7.b_2.N(deviceId, "deviceId");
-        v7.b_2.N(homeServer, "homeServer");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(homeServer, "homeServer");
         this.accessToken = accessToken;
         this.userId = userId;
         this.deviceId = deviceId;
@@ -39,7 +41,7 @@ public final class UserCredentials {
             return false;
         }
         UserCredentials other = (UserCredentials) obj;
-        return v7.b_2.A(accessToken, other.accessToken) && v7.b_2.A(userId, other.userId) && v7.b_2.A(deviceId, other.deviceId) && v7.b_2.A(homeServer, other.homeServer)
-                && v7.b_2.A(refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(accessToken, other.accessToken) && Intrinsics.areEqual(userId, other.userId) && Intrinsics.areEqual(deviceId, other.deviceId) && Intrinsics.areEqual(homeServer, other.homeServer)
+                && Intrinsics.areEqual(refreshToken, other.refreshToken);
     }
 }

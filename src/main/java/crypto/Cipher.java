@@ -1,12 +1,14 @@
 package crypto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One olm ciphertext addressed to a device key: the olm message type (0 pre-key, 1 normal) and its body. */
 public final class Cipher {
     public final int type;
     public final String body;
 
     public Cipher(int type, String body) {
-        v7.b_2.N(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.type = type;
         this.body = body;
     }
@@ -30,6 +32,6 @@ public final class Cipher {
             return false;
         }
         Cipher other = (Cipher) obj;
-        return type == other.type && v7.b_2.A(body, other.body);
+        return type == other.type && Intrinsics.areEqual(body, other.body);
     }
 }

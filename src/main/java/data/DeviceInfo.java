@@ -1,6 +1,7 @@
 package data;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A device to encrypt for: its user, id and identity key. */
 public final class DeviceInfo {
@@ -9,9 +10,9 @@ public final class DeviceInfo {
     public final String identityKey;
 
     public DeviceInfo(String userId, String deviceId, String identityKey) {
-        v7.b_2.N(userId, "userId");
-        v7.b_2.N(deviceId, "deviceId");
-        v7.b_2.N(identityKey, "identityKey");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(identityKey, "identityKey");
         this.userId = userId;
         this.deviceId = deviceId;
         this.identityKey = identityKey;

@@ -1,6 +1,7 @@
 package data;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A one-time key: its id and value. */
 public final class KeyInfo {
@@ -8,8 +9,8 @@ public final class KeyInfo {
     public final String key;
 
     public KeyInfo(String keyId, String key) {
-        v7.b_2.N(keyId, "keyId");
-        v7.b_2.N(key, "key");
+        Intrinsics.checkNotNullParameter(keyId, "keyId");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.keyId = keyId;
         this.key = key;
     }

@@ -1,11 +1,13 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A string result boxed as a value. */
 public final class WrappedString {
     public final String value;
 
     public WrappedString(String value) {
-        v7.b_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

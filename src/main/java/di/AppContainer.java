@@ -3,6 +3,7 @@ package di;
 import android.content.Context;
 
 import app.repository.RepositoryProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the application context and the page database, opened on first use. */
 public final class AppContainer {
@@ -10,7 +11,7 @@ public final class AppContainer {
     public final b8.c_2 databaseLazy;
 
     public AppContainer(Context context) {
-        v7.b_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.databaseLazy = new b8.i_2(new RepositoryProvider(this, 1));
     }

@@ -8,6 +8,7 @@ import app.dapk.st.core.c0_2;
 
 import b8.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t8.q_2;
 
 public final class AppModule implements c0_2 {
@@ -15,7 +16,7 @@ public final class AppModule implements c0_2 {
 
     public AppModule(m5.AppDependencies dependencies, Application context) {
         // Only the context is null-checked; the dependencies argument is neither checked nor kept.
-        v7.b_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cacheStore = q_2.J0(3, n1_2.y);
     }
 }

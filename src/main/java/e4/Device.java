@@ -1,11 +1,13 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A device of a user, by its device id. */
 public final class Device {
     public final String deviceId;
 
     public Device(String deviceId) {
-        v7.b_2.N(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
     }
 

@@ -1,11 +1,13 @@
 package e4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A room id; what the room list hands to its open-room callback. */
 public final class RoomId {
     public final String value;
 
     public RoomId(String value) {
-        v7.b_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

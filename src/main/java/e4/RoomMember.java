@@ -1,6 +1,7 @@
 package e4;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -21,7 +22,7 @@ public final class RoomMember {
     public final String avatarUrl;
 
     public RoomMember(String userId, String displayName, String avatarUrl) {
-        v7.b_2.N(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;

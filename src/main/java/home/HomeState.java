@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import app.room.RoomSummary;
 import app.room.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home screen with content: the page shown, the signed-in profile, the number of open invites and the rooms, newest first. */
 public final class HomeState implements w3.HomeContentState, navigation.NavigationState {
@@ -14,7 +15,7 @@ public final class HomeState implements w3.HomeContentState, navigation.Navigati
     public final List<RoomSummary> rooms;
 
     public HomeState(Page page, UserProfile me, int invites, List<RoomSummary> rooms) {
-        v7.b_2.N(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
         this.me = me;
         this.invites = invites;

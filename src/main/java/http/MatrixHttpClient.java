@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -48,8 +49,8 @@ public class MatrixHttpClient {
     public final AuthorizedRequestSender sender;
 
     public MatrixHttpClient(OkHttpClient client, CredentialsStore credentialsStore, String baseUrl) {
-        v7.b_2.N(client, "client");
-        v7.b_2.N(credentialsStore, "credentialsStore");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(credentialsStore, "credentialsStore");
         this.client = client;
         this.credentialsStore = credentialsStore;
         this.baseUrl = baseUrl;

@@ -1,5 +1,7 @@
 package logging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeLogger implements f3.ErrorTracker {
     public final f3.ErrorTracker[] loggers;
 
@@ -9,8 +11,8 @@ public final class CompositeLogger implements f3.ErrorTracker {
 
     @Override
     public final void a(String extra, Throwable throwable) {
-        v7.b_2.N(throwable, "throwable");
-        v7.b_2.N(extra, "extra");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(extra, "extra");
         // Loggers are called in array order; if one throws, the remaining loggers are not called.
         for (f3.ErrorTracker logger : this.loggers) {
             logger.a(extra, throwable);

@@ -1,5 +1,7 @@
 package m4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Database accessors. */
 public final class DatabaseAccessors {
     private DatabaseAccessors() {
@@ -7,7 +9,7 @@ public final class DatabaseAccessors {
 
     /** The room-event queries of the database. */
     public static n4.RoomEventQueries roomEventQueries(b4.DatabaseHandle database) {
-        v7.b_2.N(database, "<this>");
+        Intrinsics.checkNotNullParameter(database, "<this>");
         return new n4.RoomEventQueries(database);
     }
 }

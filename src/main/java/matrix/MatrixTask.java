@@ -1,12 +1,14 @@
 package matrix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixTask {
     public final String type;
     public final String jsonPayload;
 
     public MatrixTask(String type, String jsonPayload) {
-        v7.b_2.N(type, "type");
-        v7.b_2.N(jsonPayload, "jsonPayload");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(jsonPayload, "jsonPayload");
         this.type = type;
         this.jsonPayload = jsonPayload;
     }
@@ -27,6 +29,6 @@ public final class MatrixTask {
             return false;
         }
         MatrixTask matrixTask = (MatrixTask) obj;
-        return v7.b_2.A(this.type, matrixTask.type) && v7.b_2.A(this.jsonPayload, matrixTask.jsonPayload);
+        return Intrinsics.areEqual(this.type, matrixTask.type) && Intrinsics.areEqual(this.jsonPayload, matrixTask.jsonPayload);
     }
 }

@@ -1,5 +1,6 @@
 package matrix;
 
+import kotlin.jvm.internal.Intrinsics;
 import l9.p_2;
 
 public final class ServiceDependencies {
@@ -31,6 +32,6 @@ public final class ServiceDependencies {
             return false;
         }
         ServiceDependencies serviceDependencies = (ServiceDependencies) obj;
-        return v7.b_2.A(this.httpClient, serviceDependencies.httpClient) && v7.b_2.A(this.json, serviceDependencies.json) && v7.b_2.A(this.services, serviceDependencies.services) && v7.b_2.A(this.logger, serviceDependencies.logger);
+        return Intrinsics.areEqual(this.httpClient, serviceDependencies.httpClient) && Intrinsics.areEqual(this.json, serviceDependencies.json) && Intrinsics.areEqual(this.services, serviceDependencies.services) && Intrinsics.areEqual(this.logger, serviceDependencies.logger);
     }
 }

@@ -2,13 +2,14 @@ package matrix;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The services of the Matrix client by their class. */
 public final class ServiceRegistry implements ResponseMapper {
     public final Map<n8.e_2, MatrixService> services;
 
     public ServiceRegistry(Map<n8.e_2, MatrixService> services) {
-        v7.b_2.N(services, "services");
+        Intrinsics.checkNotNullParameter(services, "services");
         this.services = services;
     }
 

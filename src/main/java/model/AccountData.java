@@ -1,6 +1,7 @@
 package model;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The device's olm account as stored: its device id and pickle. */
 public final class AccountData {
@@ -8,8 +9,8 @@ public final class AccountData {
     public final String pickle;
 
     public AccountData(String deviceId, String pickle) {
-        v7.b_2.N(deviceId, "deviceId");
-        v7.b_2.N(pickle, "pickle");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(pickle, "pickle");
         this.deviceId = deviceId;
         this.pickle = pickle;
     }

@@ -1,6 +1,7 @@
 package model;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The identity keys of a user's device, as a key query returns them. */
 public final class KeyData {
@@ -10,10 +11,10 @@ public final class KeyData {
     public final String ed25519;
 
     public KeyData(String userId, String deviceId, String curve25519, String ed25519) {
-        v7.b_2.N(userId, "userId");
-        v7.b_2.N(deviceId, "deviceId");
-        v7.b_2.N(curve25519, "curve25519");
-        v7.b_2.N(ed25519, "ed25519");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(curve25519, "curve25519");
+        Intrinsics.checkNotNullParameter(ed25519, "ed25519");
         this.userId = userId;
         this.deviceId = deviceId;
         this.curve25519 = curve25519;

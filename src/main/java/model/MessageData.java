@@ -1,6 +1,7 @@
 package model;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An olm message: the sender's key, the message type and its body. */
 public final class MessageData {
@@ -9,8 +10,8 @@ public final class MessageData {
     public final String body;
 
     public MessageData(String senderKey, int type, String body) {
-        v7.b_2.N(senderKey, "senderKey");
-        v7.b_2.N(body, "body");
+        Intrinsics.checkNotNullParameter(senderKey, "senderKey");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.senderKey = senderKey;
         this.type = type;
         this.body = body;

@@ -1,6 +1,7 @@
 package model;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An olm session as stored: its id, the peer's key and its pickle. */
 public final class SessionData {
@@ -9,9 +10,9 @@ public final class SessionData {
     public final String pickle;
 
     public SessionData(String sessionId, String senderKey, String pickle) {
-        v7.b_2.N(sessionId, "sessionId");
-        v7.b_2.N(senderKey, "senderKey");
-        v7.b_2.N(pickle, "pickle");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(senderKey, "senderKey");
+        Intrinsics.checkNotNullParameter(pickle, "pickle");
         this.sessionId = sessionId;
         this.senderKey = senderKey;
         this.pickle = pickle;

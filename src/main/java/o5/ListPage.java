@@ -1,6 +1,7 @@
 package o5;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list page's content: its title and the loaded items. */
 public final class ListPage {
@@ -8,8 +9,8 @@ public final class ListPage {
     public final app.dapk.st.core.LoadedContent content;
 
     public ListPage(String title, app.dapk.st.core.LoadedContent content) {
-        v7.b_2.N(title, "title");
-        v7.b_2.N(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.content = content;
     }

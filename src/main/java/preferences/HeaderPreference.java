@@ -1,13 +1,15 @@
 package preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A section header of the settings list. */
 public final class HeaderPreference implements PreferenceItem {
     public final PreferenceId id;
     public final String label;
 
     public HeaderPreference(PreferenceId id, String label) {
-        v7.b_2.N(id, "id");
-        v7.b_2.N(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
     }

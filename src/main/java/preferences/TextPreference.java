@@ -1,6 +1,7 @@
 package preferences;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A settings row with a title and a subtitle, clickable while enabled. */
 public final class TextPreference implements PreferenceItem {
@@ -10,8 +11,8 @@ public final class TextPreference implements PreferenceItem {
     public final boolean enabled;
 
     public TextPreference(PreferenceId id, String title, String subtitle, boolean enabled) {
-        v7.b_2.N(id, "id");
-        v7.b_2.N(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,7 @@
 package preferences;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A settings row with a switch. */
 public final class TogglePreference implements PreferenceItem {
@@ -10,8 +11,8 @@ public final class TogglePreference implements PreferenceItem {
     public final boolean checked;
 
     public TogglePreference(PreferenceId id, String title, String subtitle, boolean checked) {
-        v7.b_2.N(id, "id");
-        v7.b_2.N(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

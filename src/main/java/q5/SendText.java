@@ -1,13 +1,14 @@
 package q5;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the text. */
 public final class SendText implements state.Action {
     public final String text;
 
     public SendText(String text) {
-        v7.b_2.N(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

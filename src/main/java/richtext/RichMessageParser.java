@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a message body (plain text or Matrix HTML) into rich-text parts: plain text, links, bold,
@@ -27,7 +28,7 @@ public class RichMessageParser {
         public final String target;
 
         public Part(int kind, String text, String target) {
-            v7.b_2.N(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.kind = kind;
             this.text = text;
             this.target = target;
@@ -52,7 +53,7 @@ public class RichMessageParser {
                 return false;
             }
             Part other = (Part) obj;
-            return kind == other.kind && v7.b_2.A(text, other.text) && v7.b_2.A(target, other.target);
+            return kind == other.kind && Intrinsics.areEqual(text, other.text) && Intrinsics.areEqual(target, other.target);
         }
     }
 
@@ -60,7 +61,7 @@ public class RichMessageParser {
         public final List<Part> parts;
 
         public RichText(List<Part> parts) {
-            v7.b_2.N(parts, "parts");
+            Intrinsics.checkNotNullParameter(parts, "parts");
             this.parts = parts;
         }
 
@@ -84,12 +85,12 @@ public class RichMessageParser {
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || (obj instanceof RichText && v7.b_2.A(parts, ((RichText) obj).parts));
+            return this == obj || (obj instanceof RichText && Intrinsics.areEqual(parts, ((RichText) obj).parts));
         }
     }
 
     public RichText parse(String text) {
-        v7.b_2.N(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         List<Part> parts = new ArrayList<>();
         Matcher matcher = TOKEN.matcher(text);
         int last = 0;

@@ -1,12 +1,14 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Makes the push provider id the selected one. */
 public final class SelectProvider implements state.Action {
     public final String id;
 
     public SelectProvider(String id) {
-        v7.b_2.N(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 

@@ -1,13 +1,14 @@
 package storage;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Keeps the push token in preferences. */
 public final class SharedTokenStore implements app.dapk.st.core.TokenStore {
     private final SharedPreferences preferences;
 
     public SharedTokenStore(SharedPreferences preferences) {
-        v7.b_2.N(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 

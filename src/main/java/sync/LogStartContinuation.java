@@ -1,6 +1,7 @@
 package sync;
 
 import b8.t_2;
+import kotlin.ResultKt;
 
 public final class LogStartContinuation extends h8.h_2 implements m8.e_2 {
     public final m8.e_2 logger;
@@ -26,7 +27,7 @@ public final class LogStartContinuation extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         m8.e_2 logger = this.logger;
         // The count is process-wide and never reset here, so it keeps rising across every instance
         // and every collection.

@@ -1,6 +1,7 @@
 package sync;
 
 import b8.t_2;
+import kotlin.ResultKt;
 
 public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
     public final n8.q_2 counter;
@@ -27,7 +28,7 @@ public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         n8.q_2 counter = this.counter;
         // Adds one per run, so after three runs counter.m has grown by 3.
         counter.m++;

@@ -2,6 +2,7 @@ package sync;
 
 import b8.t_2;
 
+import kotlin.ResultKt;
 import z.CountGatedFlow;
 
 public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2 {
@@ -30,7 +31,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
 
     @Override
     public final Object f(Object obj) {
-        v7.b_2.E1(obj);
+        ResultKt.throwOnFailure(obj);
         boolean loggedIn = this.loggedIn;
         // When logged in, the log flow is wrapped as is. When logged out, its emissions are
         // counted in a counter created fresh each time.

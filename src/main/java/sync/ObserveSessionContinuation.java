@@ -1,5 +1,7 @@
 package sync;
 
+import kotlin.ResultKt;
+
 /** The flow { } body of observeSession: emits whether a session is stored. */
 public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
     public int label;
@@ -27,7 +29,7 @@ public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
     public final Object f(Object result) {
         switch (label) {
             case 0:
-                v7.b_2.E1(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 boolean signedIn = ((app.room.events.SyncService) module.sessionFlowGate.getValue()).httpClient.credentialsStore.credentials() != null;
                 Object emitted = ((kotlinx.coroutines.flow.FlowCollector) collector).emit(signedIn, this);
@@ -36,7 +38,7 @@ public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
                 }
                 return b8.t_2.a;
             case 1:
-                v7.b_2.E1(result);
+                ResultKt.throwOnFailure(result);
                 return b8.t_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

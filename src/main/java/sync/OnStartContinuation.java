@@ -1,5 +1,7 @@
 package sync;
 
+import kotlin.ResultKt;
+
 /** onStart action of the signed-in sync flow: starts it without a first value. */
 public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
     public OnStartContinuation(f8.e_2 completion) {
@@ -18,7 +20,7 @@ public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         return b8.t_2.a;
     }
 }

@@ -15,6 +15,7 @@ import app.room.DeviceNotifier;
 import app.room.OneTimeKeyProducer;
 import app.room.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.VerificationHandler;
 import s4.DeviceStore;
 import s4.SharedSyncState;
@@ -39,15 +40,15 @@ public final class SyncModule implements SyncEngineModule {
      * as given.
      */
     public SyncModule(j4.HttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, z4.c_2 clientKeys) {
-        v7.b_2.N(httpClient, "httpClient");
-        v7.b_2.N(messageDecrypter, "messageDecrypter");
-        v7.b_2.N(keySharer, "keySharer");
-        v7.b_2.N(verificationHandler, "verificationHandler");
-        v7.b_2.N(deviceNotifier, "deviceNotifier");
-        v7.b_2.N(json, "json");
-        v7.b_2.N(oneTimeKeyProducer, "oneTimeKeyProducer");
-        v7.b_2.N(roomMembersService, "roomMembersService");
-        v7.b_2.N(logger, "logger");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(messageDecrypter, "messageDecrypter");
+        Intrinsics.checkNotNullParameter(keySharer, "keySharer");
+        Intrinsics.checkNotNullParameter(verificationHandler, "verificationHandler");
+        Intrinsics.checkNotNullParameter(deviceNotifier, "deviceNotifier");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(oneTimeKeyProducer, "oneTimeKeyProducer");
+        Intrinsics.checkNotNullParameter(roomMembersService, "roomMembersService");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.database = database;
         this.roomService = roomService;
         this.deviceStore = deviceStore;

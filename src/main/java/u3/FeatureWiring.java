@@ -1,5 +1,7 @@
 package u3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The feature wiring: the chat engine source and the lazily built storage (j3.StorageModule), engine
  * holder (chat.ChatEngineHolder), sync (z3.ChatEngineSync) and profile (j5.ProfileModule).
@@ -17,7 +19,7 @@ public final class FeatureWiring {
     public final b8.c_2 profile;
 
     public FeatureWiring(b8.c_2 storage, EngineSource engine, b8.c_2 engineHolder, b8.c_2 sync, b8.c_2 profile) {
-        v7.b_2.N(engine, "engine");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         this.storage = storage;
         this.engine = engine;
         this.engineHolder = engineHolder;

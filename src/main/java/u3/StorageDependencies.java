@@ -1,5 +1,7 @@
 package u3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** What the storage module is built from: the store config, the database storage and the dispatchers. */
 public final class StorageDependencies {
     public final Object config;
@@ -7,8 +9,8 @@ public final class StorageDependencies {
     public final Object dispatchers;
 
     public StorageDependencies(Object config, y2.DatabaseStorage storage, Object dispatchers) {
-        v7.b_2.N(storage, "storage");
-        v7.b_2.N(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.config = config;
         this.storage = storage;
         this.dispatchers = dispatchers;

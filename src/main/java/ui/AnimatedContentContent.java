@@ -7,6 +7,7 @@ import b0.k2;
 
 import e4.RoomMember;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.e1_2;
 
 import app.room.Reply;
@@ -32,7 +33,7 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
         ReplyState state = (ReplyState) obj2;
         b0.h_2 composer = (b0.h_2) obj3;
         ((Number) obj4).intValue();
-        v7.b_2.N(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (state instanceof Reply) {
             m0.h_2 modifier = m0.h_2.m;
             float padding = 12;
@@ -83,7 +84,7 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             composerImpl.q(false);
             m0.k_2 clickableModifier = e1_2.q(ComposeStatics.clickable(iconModifier, false, (m8.a_2) onClick, 7));
             m0.d_2 center = f4.y_2.y;
-            v7.b_2.N(clickableModifier, "<this>");
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             m0.k_2 alignedModifier = clickableModifier.M(new n.k_2(center));
             composerImpl.Y(733328855);
             e1.e0_2 iconBoxPolicy = n.p_2.c(topStart, false, composerImpl);

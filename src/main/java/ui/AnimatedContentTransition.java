@@ -9,6 +9,7 @@ import i.x0_2;
 import i.y0_2;
 
 import j.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentTransition extends n8.h_2 implements m8.c_2 {
     public static final AnimatedContentTransition INSTANCE = new AnimatedContentTransition();
@@ -20,7 +21,7 @@ public final class AnimatedContentTransition extends n8.h_2 implements m8.c_2 {
     @Override
     public final Object G(Object $this$AnimatedContent) {
         i.w scope = (i.w) $this$AnimatedContent;
-        v7.b_2.N(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         l1_2 enterSpec = z0.c_2.n2(300, 0, null, 6);
         i.v_2 enterOffset = new i.v_2(scope, 2);
         l0_2 enter = k0_2.e(enterSpec, new j0_2(1, enterOffset));

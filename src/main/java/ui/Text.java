@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Text implements UiText {
     public final String value;
 
@@ -11,7 +13,7 @@ public final class Text implements UiText {
         if (this == other) {
             return true;
         }
-        return (other instanceof Text) && v7.b_2.A(this.value, ((Text) other).value);
+        return (other instanceof Text) && Intrinsics.areEqual(this.value, ((Text) other).value);
     }
 
     public final int hashCode() {

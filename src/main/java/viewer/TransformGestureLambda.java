@@ -1,5 +1,6 @@
 package viewer;
 
+import kotlin.ResultKt;
 import ui.ZoomPanBlock;
 
 /** The image viewer's pointerInput block: detectTransformGestures, each gesture handled by a ZoomPanBlock over the states. */
@@ -25,7 +26,7 @@ public final class TransformGestureLambda extends h8.h_2 implements functions.Bi
 
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (gestures.TransformGestures.detectTransformGestures((b1.x) this.scope, this.onGesture, this) == g8.a_2.COROUTINE_SUSPENDED) {

@@ -1,13 +1,14 @@
 package w3;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the home page. */
 public class ChangePage implements state.Action {
     public final HomeDestination page;
 
     public ChangePage(HomeDestination page) {
-        v7.b_2.N(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 

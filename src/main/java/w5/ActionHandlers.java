@@ -2,6 +2,7 @@ package w5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page reducer: its action handlers (m9.l_2.R / c1), each giving its block (action, continuation) for the
@@ -12,7 +13,7 @@ public final class ActionHandlers {
     public final int kind;
 
     public ActionHandlers(m8.c_2[] handlers, int kind, b8.t_2 unit) {
-        v7.b_2.N(handlers, "handlers");
+        Intrinsics.checkNotNullParameter(handlers, "handlers");
         this.handlers = handlers;
         this.kind = kind;
     }

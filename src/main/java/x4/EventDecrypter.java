@@ -1,5 +1,7 @@
 package x4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The timeline-item decrypter of the sync (app.encryption.KeyStore) with what it is built from. */
 public final class EventDecrypter {
     public final MessageDecrypter messageDecrypter;
@@ -7,9 +9,9 @@ public final class EventDecrypter {
     public final m8.e_2 logger;
 
     public EventDecrypter(MessageDecrypter messageDecrypter, l9.b_2 json, m8.e_2 logger) {
-        v7.b_2.N(messageDecrypter, "messageDecrypter");
-        v7.b_2.N(json, "json");
-        v7.b_2.N(logger, "logger");
+        Intrinsics.checkNotNullParameter(messageDecrypter, "messageDecrypter");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.messageDecrypter = messageDecrypter;
         this.json = json;
         this.logger = logger;

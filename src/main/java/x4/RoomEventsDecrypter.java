@@ -1,5 +1,7 @@
 package x4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The room-event decrypter of the sync (app.encryption.EncryptionService) with what it is built from. */
 public final class RoomEventsDecrypter {
     public final MessageDecrypter messageDecrypter;
@@ -8,10 +10,10 @@ public final class RoomEventsDecrypter {
     public final m8.e_2 logger;
 
     public RoomEventsDecrypter(MessageDecrypter messageDecrypter, z4.c_2 richMessageParser, l9.b_2 json, m8.e_2 logger) {
-        v7.b_2.N(messageDecrypter, "messageDecrypter");
-        v7.b_2.N(richMessageParser, "richMessageParser");
-        v7.b_2.N(json, "json");
-        v7.b_2.N(logger, "logger");
+        Intrinsics.checkNotNullParameter(messageDecrypter, "messageDecrypter");
+        Intrinsics.checkNotNullParameter(richMessageParser, "richMessageParser");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.messageDecrypter = messageDecrypter;
         this.richMessageParser = richMessageParser;
         this.json = json;

@@ -2,6 +2,7 @@ package y3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A key-value store kept in the SharedPreferences file of the given name. */
 public final class SharedPreferencesStore implements u3.KeyValueStore {
@@ -10,8 +11,8 @@ public final class SharedPreferencesStore implements u3.KeyValueStore {
     public final Object dispatchers;
 
     public SharedPreferencesStore(Context context, String name, Object dispatchers) {
-        v7.b_2.N(context, "context");
-        v7.b_2.N(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.name = name;
         this.dispatchers = dispatchers;

@@ -1,6 +1,8 @@
 // Stand-in for the scrollBy suspend lambda of the scroll semantics of androidx.compose.foundation.ScrollState (Compose is not served here).
 package app.ui.compose;
 
+import kotlin.ResultKt;
+
 public final class t2 extends h8.h_2 implements m8.e_2 {
     public final boolean isVertical;
     public final x2_2 state;
@@ -28,7 +30,7 @@ public final class t2 extends h8.h_2 implements m8.e_2 {
     // The stand-in lays nothing out, so there is nothing to scroll.
     @Override
     public final Object f(Object result) {
-        v7.b_2.E1(result);
+        ResultKt.throwOnFailure(result);
         return b8.t_2.a;
     }
 }

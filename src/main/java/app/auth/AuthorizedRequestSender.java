@@ -6,6 +6,7 @@ import credentials.UserCredentials;
 import http.MatrixHttpClient;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -21,7 +22,7 @@ public final class AuthorizedRequestSender {
     public final MatrixHttpClient httpClient;
 
     public AuthorizedRequestSender(CredentialsStore credentialsStore, MatrixHttpClient httpClient) {
-        v7.b_2.N(credentialsStore, "credentialsStore");
+        Intrinsics.checkNotNullParameter(credentialsStore, "credentialsStore");
         this.credentialsStore = credentialsStore;
         this.httpClient = httpClient;
     }

@@ -4,11 +4,10 @@ import b8.t_2;
 
 import callbacks.RequestCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import n8.h_2;
 
 import request.RequestSpec;
-
-import v7.b_2;
 
 public final class ExecuteSyncAction extends h_2 implements m8.c_2 {
 
@@ -40,11 +39,11 @@ public final class ExecuteSyncAction extends h_2 implements m8.c_2 {
     public final void execute(f7.c_2 $this$syncRequest) {
         switch (kind) {
             case 0:
-                b_2.N($this$syncRequest, "$this$execute");
+                Intrinsics.checkNotNullParameter($this$syncRequest, "$this$execute");
                 AuthorizedRequestSender.addAuthorizationHeader(callback, payload, syncStep, $this$syncRequest);
                 return;
             default:
-                b_2.N($this$syncRequest, "$this$execute");
+                Intrinsics.checkNotNullParameter($this$syncRequest, "$this$execute");
                 AuthorizedRequestSender.addAuthorizationHeader(callback, payload, syncStep, $this$syncRequest);
         }
     }

@@ -1,7 +1,6 @@
 package app.auth2;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -17,7 +16,7 @@ public final class AuthError implements AuthResult {
 
     public AuthError(Throwable cause) {
         // Rejecting null here lets hashCode call cause.hashCode directly.
-        Checks.requireParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.cause = cause;
     }
 
@@ -30,7 +29,7 @@ public final class AuthError implements AuthResult {
             return false;
         }
         AuthError other = (AuthError) o;
-        if (!Checks.areEqual(cause, other.cause)) {
+        if (!Intrinsics.areEqual(cause, other.cause)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package app.auth2;
 
-import checks.Checks;
-
 import credentials.UserCredentials;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -21,7 +20,7 @@ public final class AuthSuccess implements AuthResult {
     public AuthSuccess(UserCredentials userCredentials) {
         // Null credentials are rejected here, and hashCode relies on that when it calls
         // userCredentials.hashCode directly.
-        Checks.requireParameter(userCredentials, "userCredentials");
+        Intrinsics.checkNotNullParameter(userCredentials, "userCredentials");
         this.userCredentials = userCredentials;
     }
 
@@ -34,7 +33,7 @@ public final class AuthSuccess implements AuthResult {
             return false;
         }
         AuthSuccess other = (AuthSuccess) o;
-        if (!Checks.areEqual(userCredentials, other.userCredentials)) {
+        if (!Intrinsics.areEqual(userCredentials, other.userCredentials)) {
             return false;
         }
         return true;

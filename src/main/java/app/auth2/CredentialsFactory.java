@@ -2,8 +2,6 @@ package app.auth2;
 
 import basics.TaskEntry;
 
-import checks.Checks;
-
 import credentials.CredentialsStore;
 
 import devices.DefaultDeviceDisplayNameGenerator;
@@ -12,6 +10,7 @@ import http.MatrixHttpClient;
 
 import json.JsonSerialiser;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TypeReference;
 
 import login.LoginTask;
@@ -33,8 +32,8 @@ public final class CredentialsFactory implements MatrixTaskFactory {
         DeviceDisplayNameGenerator deviceDisplayNameGenerator = this.deviceDisplayNameGenerator;
         // Both fields are checked on each create call rather than in the constructor, so a null
         // passed in fails only here.
-        Checks.requireParameter(credentialsStore, "$credentialsStore");
-        Checks.requireParameter(deviceDisplayNameGenerator, "$deviceDisplayNameGenerator");
+        Intrinsics.checkNotNullParameter(credentialsStore, "$credentialsStore");
+        Intrinsics.checkNotNullParameter(deviceDisplayNameGenerator, "$deviceDisplayNameGenerator");
         MatrixHttpClient httpClient = dependencies.httpClient;
         JsonSerialiser jsonSerialiser = dependencies.json;
         TypeReference key = CredentialsLog.CREDENTIALS_LOG_KEY;

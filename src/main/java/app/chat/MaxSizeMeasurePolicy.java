@@ -1,8 +1,8 @@
 package app.chat;
 
 import callbacks.PlaceCallback;
-import checks.Checks;
 import collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.MeasureRule;
@@ -17,7 +17,7 @@ public final class MaxSizeMeasurePolicy implements MeasureRule {
 
     @Override
     public final MeasureOutcome measure(MeasureContext Layout, List measurables, long constraints) {
-        Checks.checkParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         ArrayList placeables = new ArrayList(measurables.size());
         int size = measurables.size();
         Integer maxHeight = 0;

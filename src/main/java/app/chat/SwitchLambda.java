@@ -1,7 +1,6 @@
 package app.chat;
 
 import animation.Vector2;
-import checks.Checks;
 import core.UnitValue;
 import focus.FocusDirection;
 import focus.FocusNode;
@@ -13,6 +12,7 @@ import geomkit.OffsetMath;
 import graphics.GraphicsScope;
 import helpers.Helpers;
 import inputs.InputValue;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseLambda;
 import layout.MeasureTarget;
 import layout.PlaceScope;
@@ -75,46 +75,46 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
 
             case 1: {
                 Vector2 offset = (Vector2) obj;
-                Checks.checkParameter(offset, "it");
+                Intrinsics.checkNotNullParameter(offset, "it");
                 long packed = OffsetMath.pack(offset.first, offset.second);
                 return new PackedOffset(packed);
             }
 
             case 2:
-                Checks.checkParameter((InputValue) obj, "it");
+                Intrinsics.checkNotNullParameter((InputValue) obj, "it");
                 return UnitValue.INSTANCE;
 
             case 4: {
                 Map map = (Map) obj;
-                Checks.checkParameter(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return new MapHolder(map);
             }
 
             case 5:
-                Checks.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return obj;
 
             case 6: {
                 RecordEntry record = (RecordEntry) obj;
-                Checks.checkParameter(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return UnitValue.INSTANCE;
             }
 
             case 7: {
                 RecordEntry record = (RecordEntry) obj;
-                Checks.checkParameter(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return UnitValue.INSTANCE;
             }
 
             case 8: {
                 ModifierElement element = (ModifierElement) obj;
-                Checks.checkParameter(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 return !(element instanceof ComposedElement);
             }
 
             case 9: {
                 FocusNode focusNode = (FocusNode) obj;
-                Checks.checkParameter(focusNode, "focusModifier");
+                Intrinsics.checkNotNullParameter(focusNode, "focusModifier");
                 FocusOps.update(focusNode);
                 return UnitValue.INSTANCE;
             }
@@ -155,11 +155,11 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
                 return convertComponent(((Number) obj).doubleValue());
 
             case 20:
-                Checks.checkParameter((GraphicsScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((GraphicsScope) obj, "$this$null");
                 return UnitValue.INSTANCE;
 
             case 21:
-                Checks.checkParameter((PlaceScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlaceScope) obj, "$this$layout");
                 return UnitValue.INSTANCE;
 
             case 22:
@@ -197,14 +197,14 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
     public final MeasureTarget selectMeasurable(TreeNode node) {
         switch (this.kind) {
             case 25: {
-                Checks.checkParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 NodeMeasurable secondary = node.state.secondary;
-                Checks.checkNotNull(secondary);
+                Intrinsics.checkNotNull(secondary);
                 return secondary;
             }
 
             default:
-                Checks.checkParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 return node.state.primary;
         }
     }
@@ -212,12 +212,12 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
     public final Boolean handleFocusNode(FocusNode it) {
         switch (this.kind) {
             case 15:
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Helpers.handleFocus(it);
                 return Boolean.TRUE;
 
             default:
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Helpers.handleFocus(it);
                 return Boolean.TRUE;
         }
@@ -245,17 +245,17 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
     public final void updateLines(ChildNode child) {
         switch (this.kind) {
             case 26:
-                Checks.checkParameter(child, "child");
+                Intrinsics.checkNotNullParameter(child, "child");
                 child.lines().used = false;
                 return;
 
             case 27:
-                Checks.checkParameter(child, "child");
+                Intrinsics.checkNotNullParameter(child, "child");
                 child.lines().previouslyUsed = child.lines().used;
                 return;
 
             default:
-                Checks.checkParameter(child, "it");
+                Intrinsics.checkNotNullParameter(child, "it");
                 child.lines().dirty = false;
                 return;
         }
@@ -264,20 +264,20 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
     public final void updateEntry(NodeEntry entry) {
         switch (this.kind) {
             case 22:
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 entry.invalidated = true;
                 OwnerLookup.nodeOf(entry).invalidate();
                 return;
 
             case 23:
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 if (entry.attached) {
                     OwnerLookup.ownerOf(entry).getSnapshotObserver().observe(entry, ObserveSnapshot, new NodeCallback(entry, 2));
                 }
                 return;
 
             default:
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 entry.refresh();
                 return;
         }

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A room event's id, kept distinct from other strings. */
 public final class EventId {
     public final String value;
 
     public EventId(String value) {
-        v7.b_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,6 +23,6 @@ public final class EventId {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof EventId && v7.b_2.A(value, ((EventId) obj).value));
+        return this == obj || (obj instanceof EventId && Intrinsics.areEqual(value, ((EventId) obj).value));
     }
 }

@@ -9,6 +9,7 @@ import functions.ComposableFunction;
 
 import hashing.Hashing;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Dispatcher;
 import runtime.LaunchedJob;
 import runtime.ParentJob;
@@ -30,11 +31,11 @@ public final class DispatchedLauncher {
         // variant does not change how the scope is built. job is assigned inside the withJob call,
         // before the scope exists.
         if (variant != 1) {
-            Checks.requireParameter(dispatcher, "dispatcher");
+            Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
             scope = Kotlin.createScope(Kotlin.withJob(dispatcher, job = Kotlin.newJob()));
             return;
         }
-        Checks.requireParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         scope = Kotlin.createScope(Kotlin.withJob(dispatcher, job = Kotlin.newJob()));
     }
 
@@ -45,11 +46,11 @@ public final class DispatchedLauncher {
     public final LaunchedJob start(ExecutionContext context, int startMode, ComposableFunction block) {
         switch (variant) {
             case 0:
-                Checks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Hashing.checkEnumParameter(startMode, "start");
                 return Checks.launch(scope, context, startMode, block);
             default:
-                Checks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Hashing.checkEnumParameter(startMode, "start");
                 return Checks.launch(scope, context, startMode, block);
         }

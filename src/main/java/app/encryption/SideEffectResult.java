@@ -1,6 +1,6 @@
 package app.encryption;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Text;
 import text.Joiner;
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +29,7 @@ public final class EventLogRepository {
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
 
     public EventLogRepository(Database database) {
-        v7.b_2.N(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 
@@ -59,7 +60,7 @@ public final class EventLogRepository {
             rows = ((RepositoryContinuation) continuation).result;
             ResultKt.throwOnFailure(rows);
         } else {
-            v7.b_2.N(day, "day");
+            Intrinsics.checkNotNullParameter(day, "day");
             EventLoggerQueries queries = ((AppDatabaseImpl) database.instance).eventLoggerQueries;
             Function2 read = (scope, frame) -> (tag == null ? queries.selectLatestByLog(day) : queries.selectLatestByLogFiltered(day, tag)).executeAsList();
             rows = BuildersKt.withContext(dispatcher, read, new RepositoryContinuation(this, continuation));

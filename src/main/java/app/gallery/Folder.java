@@ -2,10 +2,9 @@ package app.gallery;
 
 import android.net.Uri;
 
-import checks.Checks;
-
 import hashing.Hashing;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -33,7 +32,7 @@ public final class Folder {
 
     public Folder(String bucketId, String title, Uri thumbnail) {
         // thumbnail must be non-null because hashCode calls thumbnail.hashCode directly.
-        Checks.requireParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.bucketId = bucketId;
         this.title = title;
         this.thumbnail = thumbnail;
@@ -48,13 +47,13 @@ public final class Folder {
             return false;
         }
         Folder other = (Folder) o;
-        if (!Checks.areEqual(bucketId, other.bucketId)) {
+        if (!Intrinsics.areEqual(bucketId, other.bucketId)) {
             return false;
         }
-        if (!Checks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(thumbnail, other.thumbnail)) {
+        if (!Intrinsics.areEqual(thumbnail, other.thumbnail)) {
             return false;
         }
         return true;

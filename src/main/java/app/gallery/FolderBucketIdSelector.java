@@ -1,9 +1,8 @@
 package app.gallery;
 
-import checks.Checks;
-
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.AbstractLambda;
 
 /**
@@ -16,7 +15,7 @@ public final class FolderBucketIdSelector extends AbstractLambda implements Unar
     public final Object bucketIdOf(Object it) {
         // Input that is not a Folder fails here with a ClassCastException.
         Folder folder = (Folder) it;
-        Checks.requireParameter(folder, "it");
+        Intrinsics.checkNotNullParameter(folder, "it");
         return folder.bucketId;
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.dapk.st.messenger.gallery.ImageGalleryActivity;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGalleryContract extends Checks {
 
@@ -21,12 +22,12 @@ public final class ImageGalleryContract extends Checks {
     @Override
     public final Intent createIntent(androidx.activity.j_2 context, Object input) {
         ImageGalleryPayload payload = (ImageGalleryPayload) input;
-        Checks.requireParameter(context, "context");
-        Checks.requireParameter(payload, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(payload, "input");
         // The payload travels under the extra name "key", and the gallery activity must read that
         // same name.
         Intent intent = new Intent(context, ImageGalleryActivity.class).putExtra("key", payload);
-        Checks.requireValue(intent, "Intent(context, ImageGal\u2026  .putExtra(\"key\", input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, ImageGal\u2026  .putExtra(\"key\", input)");
         return intent;
     }
 }

@@ -3,8 +3,7 @@ package app.gallery;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -25,7 +24,7 @@ public final class ImageGalleryPayload implements Parcelable {
 
     public ImageGalleryPayload(String roomName) {
         // roomName must be non-null because hashCode, equals and the parcel all use it.
-        Checks.requireParameter(roomName, "roomName");
+        Intrinsics.checkNotNullParameter(roomName, "roomName");
         this.roomName = roomName;
     }
 
@@ -44,7 +43,7 @@ public final class ImageGalleryPayload implements Parcelable {
             return false;
         }
         ImageGalleryPayload other = (ImageGalleryPayload) o;
-        if (!Checks.areEqual(roomName, other.roomName)) {
+        if (!Intrinsics.areEqual(roomName, other.roomName)) {
             return false;
         }
         return true;
@@ -57,7 +56,7 @@ public final class ImageGalleryPayload implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(roomName);
     }
 }

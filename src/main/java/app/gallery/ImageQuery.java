@@ -7,8 +7,7 @@ import java.util.List;
 
 import app.dapk.st.core.CoroutineDispatchers;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Kotlin;
 
 import text.Strings;
@@ -21,8 +20,8 @@ public final class ImageQuery {
     public final String selection;
 
     public ImageQuery(ContentResolver contentResolver, GalleryScope sourceScope, CoroutineDispatchers dispatchers) {
-        Checks.requireParameter(contentResolver, "contentResolver");
-        Checks.requireParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.contentResolver = contentResolver;
         this.sourceScope = sourceScope;
         this.dispatchers = dispatchers;

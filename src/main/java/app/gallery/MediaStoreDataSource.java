@@ -4,8 +4,7 @@ import android.content.ContentResolver;
 
 import app.dapk.st.core.CoroutineDispatchers;
 import app.dapk.st.core.ProvidableModule;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module holding the content resolver and dispatchers. Only dispatchers is checked for null.
@@ -15,7 +14,7 @@ public final class MediaStoreDataSource implements ProvidableModule {
     public final CoroutineDispatchers dispatchers;
 
     public MediaStoreDataSource(ContentResolver contentResolver, CoroutineDispatchers dispatchers) {
-        Checks.requireParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.contentResolver = contentResolver;
         this.dispatchers = dispatchers;
     }

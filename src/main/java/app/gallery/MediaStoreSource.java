@@ -3,8 +3,7 @@ package app.gallery;
 import android.content.ContentResolver;
 
 import app.dapk.st.core.CoroutineDispatchers;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only contentResolver and dispatchers are required non-null. sourceScope is stored without a
@@ -17,8 +16,8 @@ public final class MediaStoreSource {
 
     public MediaStoreSource(ContentResolver contentResolver, GalleryScope sourceScope,
             CoroutineDispatchers dispatchers) {
-        Checks.requireParameter(contentResolver, "contentResolver");
-        Checks.requireParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.contentResolver = contentResolver;
         this.sourceScope = sourceScope;
         this.dispatchers = dispatchers;

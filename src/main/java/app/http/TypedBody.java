@@ -3,8 +3,7 @@ package app.http;
 import g9.g_2;
 
 import java.nio.charset.Charset;
-
-import v7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedBody {
 
@@ -17,9 +16,9 @@ public final class TypedBody {
     public final i7.e_2 contentType;
 
     public TypedBody(g_2 format, Object value, s7.a_2 converter, Charset charset, i7.e_2 contentType) {
-        b_2.N(format, "format");
-        b_2.N(charset, "charset");
-        b_2.N(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.value = value;
         this.format = format;
         this.typeInfo = value;

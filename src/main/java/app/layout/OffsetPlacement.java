@@ -1,10 +1,10 @@
 package app.layout;
 
-import checks.Preconditions;
 import collections.EmptyMap;
 import constraints.ConstraintsUtil;
 import functions.Callback;
 import functions.TriFunction;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import measure.MeasureContext;
 import ui.LayoutResult;
@@ -40,10 +40,10 @@ public final class OffsetPlacement extends ArityLambda implements TriFunction {
     public final LayoutResult placeAt(int width, int height, Callback placement) {
         switch (this.variant) {
             case 0:
-                Preconditions.checkParameter(placement, "placement");
+                Intrinsics.checkNotNullParameter(placement, "placement");
                 return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), EmptyMap.INSTANCE, placement);
             default:
-                Preconditions.checkParameter(placement, "placement");
+                Intrinsics.checkNotNullParameter(placement, "placement");
                 return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), EmptyMap.INSTANCE, placement);
         }
     }

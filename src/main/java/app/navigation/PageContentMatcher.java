@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pages.PageScope;
 import pages.PageSnapshot;
 import pages.PageStore;

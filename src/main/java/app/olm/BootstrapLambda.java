@@ -1,5 +1,6 @@
 package app.olm;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class BootstrapLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        v7.b_2.E1($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.olm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorMessageMapper extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object v) {
         Throwable it = (Throwable) v;
-        v7.b_2.N(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String msg = it.getMessage();
         return msg == null ? "N/A" : msg;
     }

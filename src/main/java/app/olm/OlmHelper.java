@@ -1,13 +1,14 @@
 package app.olm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The steps of setting the device up for olm: its account, a device's keys, a room's group and the one-time keys. */
 public final class OlmHelper {
     public final OlmService service;
 
     public OlmHelper(OlmService service) {
-        v7.b_2.N(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 

@@ -1,5 +1,6 @@
 package app.olm;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +20,7 @@ public final class OlmManagerFactory extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        v7.b_2.E1($result);
+        ResultKt.throwOnFailure($result);
         return new OlmManager();
     }
 }

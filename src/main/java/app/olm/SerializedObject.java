@@ -1,5 +1,7 @@
 package app.olm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerializedObject {
     public final String value;
 
@@ -10,7 +12,7 @@ public final class SerializedObject {
     @Override
     public final boolean equals(Object other) {
         return other instanceof SerializedObject
-                && v7.b_2.A(this.value, ((SerializedObject)other).value);
+                && Intrinsics.areEqual(this.value, ((SerializedObject)other).value);
     }
 
     @Override

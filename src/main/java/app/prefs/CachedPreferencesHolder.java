@@ -1,15 +1,14 @@
 package app.prefs;
 
 import cache.CachedPreferences;
-
-import v7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedPreferencesHolder {
 
     public final CachedPreferences cachedPreferences;
 
     public CachedPreferencesHolder(CachedPreferences cachedPreferences) {
-        b_2.N(cachedPreferences, "cachedPreferences");
+        Intrinsics.checkNotNullParameter(cachedPreferences, "cachedPreferences");
         this.cachedPreferences = cachedPreferences;
     }
 

@@ -9,6 +9,7 @@ import app.dapk.st.core.TokenStore;
 
 import errors.ErrorTracker;
 
+import kotlin.jvm.internal.Intrinsics;
 import messaging.Messaging;
 
 import notifications.LazyProviders;
@@ -17,8 +18,6 @@ import notifications.PushHandler;
 import storage.SharedTokenStore;
 
 import t8.q_2;
-
-import v7.b_2;
 
 public final class PushModule implements ProvidableModule {
 
@@ -35,11 +34,11 @@ public final class PushModule implements ProvidableModule {
     }
 
     public PushModule(ErrorTracker errorTracker, PushHandler pushHandler, Application context, CoroutineDispatchers dispatchers, SharedTokenStore tokenStore, Messaging messaging) {
-        b_2.N(errorTracker, "errorTracker");
-        b_2.N(pushHandler, "pushHandler");
-        b_2.N(context, "context");
-        b_2.N(dispatchers, "dispatchers");
-        b_2.N(messaging, "messaging");
+        Intrinsics.checkNotNullParameter(errorTracker, "errorTracker");
+        Intrinsics.checkNotNullParameter(pushHandler, "pushHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(messaging, "messaging");
         this.errorTracker = errorTracker;
         this.pushHandler = pushHandler;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.push;
 
+import kotlin.jvm.internal.Intrinsics;
 import v7.b_2;
 
 public final class PushTokenPayload {
@@ -29,7 +30,7 @@ public final class PushTokenPayload {
     }
 
     public PushTokenPayload(String token, String gatewayUrl) {
-        b_2.N(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.gatewayUrl = gatewayUrl;
     }
@@ -42,9 +43,9 @@ public final class PushTokenPayload {
             return false;
         } else {
             PushTokenPayload payload = (PushTokenPayload) other;
-            if (!b_2.A(this.token, payload.token)) {
+            if (!Intrinsics.areEqual(this.token, payload.token)) {
                 return false;
-            } else if (!b_2.A(this.gatewayUrl, payload.gatewayUrl)) {
+            } else if (!Intrinsics.areEqual(this.gatewayUrl, payload.gatewayUrl)) {
                 return false;
             } else {
                 return true;

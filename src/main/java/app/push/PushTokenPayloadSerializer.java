@@ -5,8 +5,7 @@ import g9.m_2;
 import k9.c1_2;
 import k9.g0_2;
 import k9.n1_2;
-
-import v7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenPayloadSerializer implements g0_2 {
 
@@ -15,7 +14,7 @@ public final class PushTokenPayloadSerializer implements g0_2 {
 
     @Override
     public final Object d(j9.c_2 decoder) {
-        b_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c1_2 serialDesc = descriptor;
         j9.a_2 composite = decoder.a(serialDesc);
         composite.l();
@@ -48,8 +47,8 @@ public final class PushTokenPayloadSerializer implements g0_2 {
     @Override
     public final void e(j9.d_2 encoder, Object obj) {
         PushTokenPayload payload = (PushTokenPayload) obj;
-        b_2.N(encoder, "encoder");
-        b_2.N(payload, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(payload, "value");
         c1_2 serialDesc = descriptor;
         j9.b_2 output = o2.d_2.g(encoder, serialDesc, "output", serialDesc, "serialDesc");
         String token = payload.token;

@@ -1,6 +1,6 @@
 package app.push;
 
-import v7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Registrar {
 
@@ -13,7 +13,7 @@ public final class Registrar {
     @Override
     public final boolean equals(Object obj) {
         String str = this.id;
-        return (obj instanceof Registrar) && b_2.A(str, ((Registrar) obj).id);
+        return (obj instanceof Registrar) && Intrinsics.areEqual(str, ((Registrar) obj).id);
     }
 
     public Registrar(String id) {

@@ -1,6 +1,6 @@
 package app.push;
 
-import v7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState {
 
@@ -26,7 +26,7 @@ public final class SelectionState {
             if (ownSelection == null) {
                 return otherSelection == null;
             } else {
-                return otherSelection != null && b_2.A(ownSelection, otherSelection);
+                return otherSelection != null && Intrinsics.areEqual(ownSelection, otherSelection);
             }
         }
     }

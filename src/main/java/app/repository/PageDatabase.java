@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stored pages by key, kept in the app's "pages" preferences file. */
 public final class PageDatabase {
     public final SharedPreferences pages;
 
     public PageDatabase(Context context) {
-        v7.b_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.pages = context.getSharedPreferences("pages", Context.MODE_PRIVATE);
     }
 

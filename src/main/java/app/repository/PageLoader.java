@@ -3,13 +3,14 @@ package app.repository;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Loads a page from the page database into a map of key to content. */
 public final class PageLoader {
     public final PageDatabase database;
 
     public PageLoader(PageDatabase database) {
-        v7.b_2.N(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 

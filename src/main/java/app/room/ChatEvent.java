@@ -1,6 +1,7 @@
 package app.room;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One message of a room's timeline. */
 public final class ChatEvent {
@@ -10,7 +11,7 @@ public final class ChatEvent {
     public final long utcTimestamp;
 
     public ChatEvent(app.data.EventId eventId, e4.RoomMember author, String content, long utcTimestamp) {
-        v7.b_2.N(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
         this.author = author;
         this.content = content;

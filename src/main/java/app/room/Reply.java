@@ -1,6 +1,7 @@
 package app.room;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A quoted message: its body, its author and its event id. */
 public final class Reply extends ReplyState {
@@ -9,8 +10,8 @@ public final class Reply extends ReplyState {
     public final String eventId;
 
     public Reply(String body, e4.RoomMember author, String eventId) {
-        v7.b_2.N(body, "body");
-        v7.b_2.N(author, "author");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(author, "author");
         this.body = body;
         this.author = author;
         this.eventId = eventId;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The members of each room (user id, display name, avatar url), as sync reports them. */
 public class RoomMembersService {
@@ -13,7 +14,7 @@ public class RoomMembersService {
         public final String avatarUrl;
 
         public Member(String userId, String displayName, String avatarUrl) {
-            v7.b_2.N(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             this.userId = userId;
             this.displayName = displayName;
             this.avatarUrl = avatarUrl;
@@ -38,7 +39,7 @@ public class RoomMembersService {
                 return false;
             }
             Member other = (Member) obj;
-            return v7.b_2.A(userId, other.userId) && v7.b_2.A(displayName, other.displayName) && v7.b_2.A(avatarUrl, other.avatarUrl);
+            return Intrinsics.areEqual(userId, other.userId) && Intrinsics.areEqual(displayName, other.displayName) && Intrinsics.areEqual(avatarUrl, other.avatarUrl);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.room;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A room as the room list shows it: a_3 is its id. */
 public class RoomSummary {
@@ -9,7 +10,7 @@ public class RoomSummary {
     public final String lastMessage;
 
     public RoomSummary(String roomId, String name, String lastMessage) {
-        v7.b_2.N(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.a_3 = roomId;
         this.name = name;
         this.lastMessage = lastMessage;

@@ -1,6 +1,7 @@
 package app.room;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The signed-in user's profile. */
 public final class UserProfile {
@@ -9,7 +10,7 @@ public final class UserProfile {
     public final String avatarUrl;
 
     public UserProfile(String userId, String displayName, String avatarUrl) {
-        v7.b_2.N(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -39,7 +40,7 @@ public final class PolynomialFit {
             return false;
         }
         PolynomialFit other = (PolynomialFit) o;
-        if (!Checks.areEqual(coefficients, other.coefficients)) {
+        if (!Intrinsics.areEqual(coefficients, other.coefficients)) {
             return false;
         }
         if (!Checks.areEqual(confidence, other.confidence)) {

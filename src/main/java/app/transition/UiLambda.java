@@ -36,6 +36,8 @@ import functions.UnaryFunction;
 import imaging.ImageModifier;
 import input.PointerInputModifiers;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambdas.AbstractLambda;
 import layout.BoxWithConstraintsScope;
 import layout.PlacementBlock;
@@ -150,7 +152,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // Throws at once when the holder's composer is null.
-                KotlinSupport.checkNotNullParameter(holderComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(holderComposer, "$this$null");
                 // Materialized with the calling composer but written through the holder's
                 // composer.
                 Modifier materialized = ComposedKt.materialize(composer, (Modifier) this.captured);
@@ -167,7 +169,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                KotlinSupport.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 ComposerImpl composerImpl;
                 // The mask 81 keeps bits 1, 16 and 64. Content is skipped only when those read
                 // exactly 16 and the composer allows skipping. For example, changed = 16 can skip,
@@ -178,7 +180,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                     String upperCase;
                     // With Locale.ROOT the result does not depend on the device locale, so "title"
                     // always becomes "TITLE", including under a Turkish locale.
-                    KotlinSupport.checkNotNullExpressionValue(upperCase = ((String) this.captured).toUpperCase(Locale.ROOT),
+                    Intrinsics.checkNotNullExpressionValue(upperCase = ((String) this.captured).toUpperCase(Locale.ROOT),
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                             0, 65534);
@@ -189,7 +191,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                KotlinSupport.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 ComposerImpl skippingComposer;
                 // If the low three bits carry no state for the scope (changed & 0xe == 0), the
                 // composer is asked and 4 (differs) or 2 (same) is merged in. Skipping then needs
@@ -317,7 +319,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
         switch (this.variant) {
             case 1: {
-                KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-992853993);
                 DragState dragState = ComposeUtils.rememberDragState(composerImpl);
@@ -342,7 +344,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 return dragModifier;
             }
             case 2: {
-                KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-852052847);
                 DragState dragState = ComposeUtils.rememberDragState(composerImpl);
@@ -359,13 +361,13 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 // The target is assigned on every composition, not only when the node is rebuilt,
                 // so the node holds the latest captured DragOffset.
                 dragNode.getClass();
-                KotlinSupport.checkNotNullParameter(dragOffset, "<set-?>");
+                Intrinsics.checkNotNullParameter(dragOffset, "<set-?>");
                 dragNode.target = dragOffset;
                 composerImpl.end(false);
                 return dragNode;
             }
             case 4: {
-                KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -414,17 +416,17 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 ParagraphCache cache = (ParagraphCache) rememberedValue3;
                 Object value = typefaceState.getValue();
                 cache.getClass();
-                KotlinSupport.checkNotNullParameter(layoutDirection, "layoutDirection");
-                KotlinSupport.checkNotNullParameter(density, "density");
-                KotlinSupport.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                KotlinSupport.checkNotNullParameter(resolvedTextStyle2, "resolvedStyle");
-                KotlinSupport.checkNotNullParameter(value, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedTextStyle2, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // The layout is redone only when one of the five inputs differs from what the
                 // cache holds. layoutDirection is compared by identity and the rest by equality.
                 // The stored result is a packed width and height.
-                if (layoutDirection != cache.layoutDirection || !KotlinSupport.areEqual(density, cache.density)
-                        || !KotlinSupport.areEqual(fontFamilyResolver, cache.fontFamilyResolver)
-                        || !KotlinSupport.areEqual(resolvedTextStyle2, cache.style) || !KotlinSupport.areEqual(value, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density)
+                        || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver)
+                        || !Intrinsics.areEqual(resolvedTextStyle2, cache.style) || !Intrinsics.areEqual(value, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontFamilyResolver = fontFamilyResolver;
@@ -439,7 +441,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 return sized;
             }
             case 5: {
-                KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1980580247);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -464,7 +466,7 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 return composed;
             }
             default: {
-                KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-307396750);
                 // The node is rebuilt only when a different ScrollableState object arrives.
@@ -491,8 +493,8 @@ public final class UiLambda extends AbstractLambda implements Function3 {
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         switch (this.variant) {
             case 0: {
-                KotlinSupport.checkNotNullParameter(measureScope, "$this$layout");
-                KotlinSupport.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The layout takes the placeable's own size, so this wrapper never changes the
                 // child's measured size.
                 Placeable placeable = measurable.measure(constraints);
@@ -502,8 +504,8 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, contentLambda);
             }
             default: {
-                KotlinSupport.checkNotNullParameter(measureScope, "$this$layout");
-                KotlinSupport.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.0F, 3);
                 // The upper 32 bits hold the width, and IntSize.height gives the height. For
                 // example, a cached 200 × 40 under a max width of 150 is measured 150 wide, and a
@@ -512,8 +514,8 @@ public final class UiLambda extends AbstractLambda implements Function3 {
                 int stability = IntSize.stable;
                 // Clamp the cached text size into the incoming constraints.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                        KotlinSupport.coerceIn((int) (textSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                        KotlinSupport.coerceIn(IntSize.height(textSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0,
+                        RangesKt.coerceIn((int) (textSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
+                        RangesKt.coerceIn(IntSize.height(textSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0,
                         10));
                 int width = placeable.width;
                 int height = placeable.height;

@@ -1,6 +1,7 @@
 package app.transition;
 
 import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.AbstractLambda;
 import shared.KotlinSupport;
 
@@ -19,7 +20,7 @@ public final class ValueProvider extends AbstractLambda implements UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.variant) {
             // Returns a Boolean from KotlinSupport.areEqual, not the value.
-            case 0: return KotlinSupport.areEqual(obj, this.value);
+            case 0: return Intrinsics.areEqual(obj, this.value);
             default:
                 ((Number) obj).intValue();
                 return this.value;

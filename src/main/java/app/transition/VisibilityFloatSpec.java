@@ -3,10 +3,10 @@ package app.transition;
 import animation.FiniteAnimationSpec;
 import animation.Transition;
 import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.AbstractLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import shared.KotlinSupport;
 
 // Picks the float animation spec for an enter/exit visibility transition.
 public final class VisibilityFloatSpec extends AbstractLambda implements Function3 {
@@ -51,7 +51,7 @@ public final class VisibilityFloatSpec extends AbstractLambda implements Functio
         FiniteAnimationSpec spec = null;
         switch (variant) {
             case 0: {
-                KotlinSupport.checkNotNullParameter(transition, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each variant opens its own group key and closes it before returning.
                 composerImpl.startReplaceableGroup(-9520302);
@@ -82,7 +82,7 @@ public final class VisibilityFloatSpec extends AbstractLambda implements Functio
                 return spec;
             }
             default: {
-                KotlinSupport.checkNotNullParameter(transition, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-9519413);
                 if (transition.isTransitioningTo(preEnter, visible)) {

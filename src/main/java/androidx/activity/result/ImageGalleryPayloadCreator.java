@@ -2,6 +2,7 @@ package androidx.activity.result;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged Parcelable.Creator; kind picks the parcelable. Kind 5 reads an app.gallery.ImageGalleryPayload,
@@ -17,7 +18,7 @@ public final class ImageGalleryPayloadCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        v7.b_2.N(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         if (kind != 5) {
             throw new IllegalStateException("ImageGalleryPayloadCreator kind " + kind);
         }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbCryptoAccount {
     public final String userId;
     public final String blob;
@@ -10,8 +12,8 @@ public final class DbCryptoAccount {
     }
 
     public DbCryptoAccount(String userId, String blob) {
-        checks.Checks.requireParameter(userId, "user_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(userId, "user_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.userId = userId;
         this.blob = blob;
     }
@@ -25,10 +27,10 @@ public final class DbCryptoAccount {
             return false;
         }
         DbCryptoAccount dbCryptoAccount = (DbCryptoAccount) other;
-        if (!checks.Checks.areEqual(this.userId, dbCryptoAccount.userId)) {
+        if (!Intrinsics.areEqual(this.userId, dbCryptoAccount.userId)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbCryptoAccount.blob);
+        return Intrinsics.areEqual(this.blob, dbCryptoAccount.blob);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbCryptoMegolmInbound {
     public final String blob;
     public final String sessionId;
@@ -10,8 +12,8 @@ public final class DbCryptoMegolmInbound {
     }
 
     public DbCryptoMegolmInbound(String sessionId, String blob) {
-        checks.Checks.requireParameter(sessionId, "session_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(sessionId, "session_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.sessionId = sessionId;
         this.blob = blob;
     }
@@ -25,10 +27,10 @@ public final class DbCryptoMegolmInbound {
             return false;
         }
         DbCryptoMegolmInbound dbCryptoMegolmInbound = (DbCryptoMegolmInbound) other;
-        if (!checks.Checks.areEqual(this.sessionId, dbCryptoMegolmInbound.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, dbCryptoMegolmInbound.sessionId)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbCryptoMegolmInbound.blob);
+        return Intrinsics.areEqual(this.blob, dbCryptoMegolmInbound.blob);
     }
 
     @Override

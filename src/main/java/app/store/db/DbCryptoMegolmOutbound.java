@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbCryptoMegolmOutbound {
     public final String blob;
     public final String roomId;
@@ -16,8 +18,8 @@ public final class DbCryptoMegolmOutbound {
     }
 
     public DbCryptoMegolmOutbound(long utcEpochMillis, String roomId, String blob) {
-        checks.Checks.requireParameter(roomId, "room_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.roomId = roomId;
         this.utcEpochMillis = utcEpochMillis;
         this.blob = blob;
@@ -32,12 +34,12 @@ public final class DbCryptoMegolmOutbound {
             return false;
         }
         DbCryptoMegolmOutbound dbCryptoMegolmOutbound = (DbCryptoMegolmOutbound) other;
-        if (!checks.Checks.areEqual(this.roomId, dbCryptoMegolmOutbound.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dbCryptoMegolmOutbound.roomId)) {
             return false;
         }
         if (this.utcEpochMillis != dbCryptoMegolmOutbound.utcEpochMillis) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbCryptoMegolmOutbound.blob);
+        return Intrinsics.areEqual(this.blob, dbCryptoMegolmOutbound.blob);
     }
 }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbInviteState {
     public final String blob;
     public final String roomId;
@@ -10,8 +12,8 @@ public final class DbInviteState {
     }
 
     public DbInviteState(String roomId, String blob) {
-        checks.Checks.requireParameter(roomId, "room_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.roomId = roomId;
         this.blob = blob;
     }
@@ -25,10 +27,10 @@ public final class DbInviteState {
             return false;
         }
         DbInviteState dbInviteState = (DbInviteState) other;
-        if (!checks.Checks.areEqual(this.roomId, dbInviteState.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dbInviteState.roomId)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbInviteState.blob);
+        return Intrinsics.areEqual(this.blob, dbInviteState.blob);
     }
 
     @Override

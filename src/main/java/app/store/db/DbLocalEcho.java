@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbLocalEcho {
     public final String blob;
     public final String localId;
@@ -16,9 +18,9 @@ public final class DbLocalEcho {
     }
 
     public DbLocalEcho(String localId, String roomId, String blob) {
-        checks.Checks.requireParameter(localId, "local_id");
-        checks.Checks.requireParameter(roomId, "room_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(localId, "local_id");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.localId = localId;
         this.roomId = roomId;
         this.blob = blob;
@@ -33,12 +35,12 @@ public final class DbLocalEcho {
             return false;
         }
         DbLocalEcho dbLocalEcho = (DbLocalEcho) other;
-        if (!checks.Checks.areEqual(this.localId, dbLocalEcho.localId)) {
+        if (!Intrinsics.areEqual(this.localId, dbLocalEcho.localId)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.roomId, dbLocalEcho.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dbLocalEcho.roomId)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbLocalEcho.blob);
+        return Intrinsics.areEqual(this.blob, dbLocalEcho.blob);
     }
 }

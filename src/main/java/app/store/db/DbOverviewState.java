@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbOverviewState {
     public final String blob;
     public final long latestActivityTimestampUtc;
@@ -19,8 +21,8 @@ public final class DbOverviewState {
     }
 
     public DbOverviewState(long latestActivityTimestampUtc, String roomId, String readMarker, String blob) {
-        checks.Checks.requireParameter(roomId, "room_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.roomId = roomId;
         this.latestActivityTimestampUtc = latestActivityTimestampUtc;
         this.readMarker = readMarker;
@@ -36,15 +38,15 @@ public final class DbOverviewState {
             return false;
         }
         DbOverviewState dbOverviewState = (DbOverviewState) other;
-        if (!checks.Checks.areEqual(this.roomId, dbOverviewState.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dbOverviewState.roomId)) {
             return false;
         }
         if (this.latestActivityTimestampUtc != dbOverviewState.latestActivityTimestampUtc) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.readMarker, dbOverviewState.readMarker)) {
+        if (!Intrinsics.areEqual(this.readMarker, dbOverviewState.readMarker)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbOverviewState.blob);
+        return Intrinsics.areEqual(this.blob, dbOverviewState.blob);
     }
 }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DbRoomEvent {
     public final String blob;
     public final String eventId;
@@ -17,9 +19,9 @@ public final class DbRoomEvent {
     }
 
     public DbRoomEvent(long timestampUtc, String eventId, String roomId, String blob) {
-        checks.Checks.requireParameter(eventId, "event_id");
-        checks.Checks.requireParameter(roomId, "room_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(eventId, "event_id");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.eventId = eventId;
         this.roomId = roomId;
         this.timestampUtc = timestampUtc;
@@ -35,15 +37,15 @@ public final class DbRoomEvent {
             return false;
         }
         DbRoomEvent dbRoomEvent = (DbRoomEvent) other;
-        if (!checks.Checks.areEqual(this.eventId, dbRoomEvent.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, dbRoomEvent.eventId)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.roomId, dbRoomEvent.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dbRoomEvent.roomId)) {
             return false;
         }
         if (this.timestampUtc != dbRoomEvent.timestampUtc) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, dbRoomEvent.blob);
+        return Intrinsics.areEqual(this.blob, dbRoomEvent.blob);
     }
 }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectAllUnread {
     public final String blob;
     public final String roomId;
@@ -10,8 +12,8 @@ public final class SelectAllUnread {
     }
 
     public SelectAllUnread(String blob, String roomId) {
-        checks.Checks.requireParameter(blob, "blob");
-        checks.Checks.requireParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
         this.blob = blob;
         this.roomId = roomId;
     }
@@ -25,10 +27,10 @@ public final class SelectAllUnread {
             return false;
         }
         SelectAllUnread selectAllUnread = (SelectAllUnread) other;
-        if (!checks.Checks.areEqual(this.blob, selectAllUnread.blob)) {
+        if (!Intrinsics.areEqual(this.blob, selectAllUnread.blob)) {
             return false;
         }
-        return checks.Checks.areEqual(this.roomId, selectAllUnread.roomId);
+        return Intrinsics.areEqual(this.roomId, selectAllUnread.roomId);
     }
 
     @Override

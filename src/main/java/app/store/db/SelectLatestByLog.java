@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectLatestByLog {
     public final String content;
     public final long logId;
@@ -17,9 +19,9 @@ public final class SelectLatestByLog {
     }
 
     public SelectLatestByLog(long logId, String tag, String content, String time) {
-        checks.Checks.requireParameter(tag, "tag");
-        checks.Checks.requireParameter(content, "content");
-        checks.Checks.requireParameter(time, "time");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.logId = logId;
         this.tag = tag;
         this.content = content;
@@ -38,12 +40,12 @@ public final class SelectLatestByLog {
         if (this.logId != selectLatestByLog.logId) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.tag, selectLatestByLog.tag)) {
+        if (!Intrinsics.areEqual(this.tag, selectLatestByLog.tag)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.content, selectLatestByLog.content)) {
+        if (!Intrinsics.areEqual(this.content, selectLatestByLog.content)) {
             return false;
         }
-        return checks.Checks.areEqual(this.time, selectLatestByLog.time);
+        return Intrinsics.areEqual(this.time, selectLatestByLog.time);
     }
 }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectLatestByLogFiltered {
     public final String content;
     public final long logId;
@@ -17,9 +19,9 @@ public final class SelectLatestByLogFiltered {
     }
 
     public SelectLatestByLogFiltered(long logId, String tag, String content, String time) {
-        checks.Checks.requireParameter(tag, "tag");
-        checks.Checks.requireParameter(content, "content");
-        checks.Checks.requireParameter(time, "time");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.logId = logId;
         this.tag = tag;
         this.content = content;
@@ -38,12 +40,12 @@ public final class SelectLatestByLogFiltered {
         if (this.logId != selectLatestByLogFiltered.logId) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.tag, selectLatestByLogFiltered.tag)) {
+        if (!Intrinsics.areEqual(this.tag, selectLatestByLogFiltered.tag)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.content, selectLatestByLogFiltered.content)) {
+        if (!Intrinsics.areEqual(this.content, selectLatestByLogFiltered.content)) {
             return false;
         }
-        return checks.Checks.areEqual(this.time, selectLatestByLogFiltered.time);
+        return Intrinsics.areEqual(this.time, selectLatestByLogFiltered.time);
     }
 }

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectMegolmOutbound {
     public final String blob;
     public final long utcEpochMillis;
@@ -10,7 +12,7 @@ public final class SelectMegolmOutbound {
     }
 
     public SelectMegolmOutbound(String blob, long utcEpochMillis) {
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.blob = blob;
         this.utcEpochMillis = utcEpochMillis;
     }
@@ -24,7 +26,7 @@ public final class SelectMegolmOutbound {
             return false;
         }
         SelectMegolmOutbound selectMegolmOutbound = (SelectMegolmOutbound) other;
-        if (!checks.Checks.areEqual(this.blob, selectMegolmOutbound.blob)) {
+        if (!Intrinsics.areEqual(this.blob, selectMegolmOutbound.blob)) {
             return false;
         }
         return this.utcEpochMillis == selectMegolmOutbound.utcEpochMillis;

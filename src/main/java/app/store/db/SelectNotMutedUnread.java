@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectNotMutedUnread {
     public final String blob;
     public final String roomId;
@@ -10,8 +12,8 @@ public final class SelectNotMutedUnread {
     }
 
     public SelectNotMutedUnread(String blob, String roomId) {
-        checks.Checks.requireParameter(blob, "blob");
-        checks.Checks.requireParameter(roomId, "room_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(roomId, "room_id");
         this.blob = blob;
         this.roomId = roomId;
     }
@@ -25,10 +27,10 @@ public final class SelectNotMutedUnread {
             return false;
         }
         SelectNotMutedUnread selectNotMutedUnread = (SelectNotMutedUnread) other;
-        if (!checks.Checks.areEqual(this.blob, selectNotMutedUnread.blob)) {
+        if (!Intrinsics.areEqual(this.blob, selectNotMutedUnread.blob)) {
             return false;
         }
-        return checks.Checks.areEqual(this.roomId, selectNotMutedUnread.roomId);
+        return Intrinsics.areEqual(this.roomId, selectNotMutedUnread.roomId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectOlmSession {
     public final String blob;
     public final String identityKey;
@@ -10,8 +12,8 @@ public final class SelectOlmSession {
     }
 
     public SelectOlmSession(String blob, String identityKey) {
-        checks.Checks.requireParameter(blob, "blob");
-        checks.Checks.requireParameter(identityKey, "identity_key");
+        Intrinsics.checkNotNullParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(identityKey, "identity_key");
         this.blob = blob;
         this.identityKey = identityKey;
     }
@@ -25,10 +27,10 @@ public final class SelectOlmSession {
             return false;
         }
         SelectOlmSession selectOlmSession = (SelectOlmSession) other;
-        if (!checks.Checks.areEqual(this.blob, selectOlmSession.blob)) {
+        if (!Intrinsics.areEqual(this.blob, selectOlmSession.blob)) {
             return false;
         }
-        return checks.Checks.areEqual(this.identityKey, selectOlmSession.identityKey);
+        return Intrinsics.areEqual(this.identityKey, selectOlmSession.identityKey);
     }
 
     @Override

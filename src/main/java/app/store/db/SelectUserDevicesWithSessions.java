@@ -1,5 +1,7 @@
 package app.store.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectUserDevicesWithSessions {
     public final String blob;
     public final String deviceId;
@@ -16,9 +18,9 @@ public final class SelectUserDevicesWithSessions {
     }
 
     public SelectUserDevicesWithSessions(String userId, String deviceId, String blob) {
-        checks.Checks.requireParameter(userId, "user_id");
-        checks.Checks.requireParameter(deviceId, "device_id");
-        checks.Checks.requireParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(userId, "user_id");
+        Intrinsics.checkNotNullParameter(deviceId, "device_id");
+        Intrinsics.checkNotNullParameter(blob, "blob");
         this.userId = userId;
         this.deviceId = deviceId;
         this.blob = blob;
@@ -33,12 +35,12 @@ public final class SelectUserDevicesWithSessions {
             return false;
         }
         SelectUserDevicesWithSessions selectUserDevicesWithSessions = (SelectUserDevicesWithSessions) other;
-        if (!checks.Checks.areEqual(this.userId, selectUserDevicesWithSessions.userId)) {
+        if (!Intrinsics.areEqual(this.userId, selectUserDevicesWithSessions.userId)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.deviceId, selectUserDevicesWithSessions.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, selectUserDevicesWithSessions.deviceId)) {
             return false;
         }
-        return checks.Checks.areEqual(this.blob, selectUserDevicesWithSessions.blob);
+        return Intrinsics.areEqual(this.blob, selectUserDevicesWithSessions.blob);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
+
 /**
  * When resumed, calls d() on the store once; the store must be an n2_2 at runtime.
  */
@@ -23,7 +25,7 @@ public final class ClearCoroutine extends h8.h_2
 
     @Override
     public final Object f(Object p1) {
-        v7.b_2.E1(p1);
+        ResultKt.throwOnFailure(p1);
         ((n2_2) this.store).d();
         return b8.t_2.a;
     }

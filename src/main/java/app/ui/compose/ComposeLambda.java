@@ -43,6 +43,7 @@ import home.HomeState;
 import home.Page;
 import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import layouts.BarScope;
 import mapper.SpanStyleSpec;
@@ -74,7 +75,6 @@ import snapshots.MutableValue;
 import spans.TypefaceSpanCompat;
 import timeline.TimelineState;
 import ui.UiFunctions;
-import units.ParamChecks;
 import util.ParamGuards;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				{ UiModifier mod = (UiModifier) arg1; ComposeContext comp = (ComposeContext) arg2; ((Number)arg3).intValue(); return this.createModifier(mod, comp); }
 			} case 9: {
 				{ SpanStyleSpec style = (SpanStyleSpec) arg1; int start = ((Number)arg2).intValue(); int end = ((Number)arg3).intValue();
-			ParamChecks.checkNotNull(style, "spanStyle");
+			Intrinsics.checkNotNullParameter(style, "spanStyle");
 			Spannable sp = (Spannable) this.first;
 			Call4 loader = (Call4) this.second;
 			FontFamilyRef fam = style.fontFamily;
@@ -119,7 +119,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 			return UnitValue.INSTANCE;
 			} } case 10: {
 				{ Object text = arg1; ComposeContext comp = (ComposeContext) arg2; int mask = ((Number)arg3).intValue();
-			ParamChecks.checkNotNull(text, "it");
+			Intrinsics.checkNotNullParameter(text, "it");
 			if ((mask & 14) == 0) mask |= (!((ComposeContextImpl) comp).changed(text) ? 2 : 4);
 			if ((mask & 91) == 18 && ((ComposeContextImpl) comp).isSkipping()) ((ComposeContextImpl) comp).skipToEnd();
 			else ((Call4) this.first).invoke((ItemContent) this.second, text, comp, 0);
@@ -132,7 +132,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				this.renderBar((BarScope) arg1, (ComposeContext) arg2, ((Number)arg3).intValue()); return UnitValue.INSTANCE;
 			} default: {
 				{ ContainerScope scope = (ContainerScope) arg1; ComposeContext composer = (ComposeContext) arg2; int bits = ((Number)arg3).intValue();
-			ParamChecks.checkNotNull(scope, "$this$AlignedDraggableContainer");
+			Intrinsics.checkNotNullParameter(scope, "$this$AlignedDraggableContainer");
 			if ((bits & 14) == 0) bits |= (!((ComposeContextImpl) composer).changed(scope) ? 2 : 4);
 			if ((bits & 91) == 18 && ((ComposeContextImpl) composer).isSkipping()) ((ComposeContextImpl) composer).skipToEnd();
 			else { PanelState state = (PanelState) this.first;
@@ -147,7 +147,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 	public final UiModifier createModifier(UiModifier $this$composed, ComposeContext $composer) {
 		switch (kind) {
 			case 0: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(-353972293);
 				IndicationSpec theme = (IndicationSpec) this.first;
 				if (theme == null) theme = DefaultIndication.INSTANCE;
@@ -161,7 +161,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				((ComposeContextImpl) $composer).endGroup(false);
 				return result;
 			} case 1: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(-102778667);
 				((ComposeContextImpl) $composer).startGroup(773894976);
 				((ComposeContextImpl) $composer).startGroup(-492369756);
@@ -186,7 +186,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				((ComposeContextImpl) $composer).endGroup(false);
 				return result;
 			} case 2: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(759876635);
 				Call0 stateMapper = ((Call0) this.first);
 				AnimSpec stateGen = OffsetDefaults.SPEC;
@@ -206,7 +206,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				((ComposeContextImpl) $composer).endGroup(false);
 			return result;
 			} case 7: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(410346167);
 				((ComposeContextImpl) $composer).startGroup(773894976);
 				((ComposeContextImpl) $composer).startGroup(-492369756);
@@ -243,7 +243,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				((ComposeContextImpl) $composer).endGroup(false);
 				return result;
 			} case 8: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(664422852);
 				ScreenDensity density = (ScreenDensity) ((ComposeContextImpl) $composer).consume(androidx.compose.ui.platform.z0_2.e);
 				androidx.compose.ui.platform.g2_2 platform = (androidx.compose.ui.platform.g2_2) ((ComposeContextImpl) $composer).consume(androidx.compose.ui.platform.z0_2.o);
@@ -269,7 +269,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				((ComposeContextImpl) $composer).endGroup(false);
 			return concurrencyContext;
 			} default: {
-				ParamChecks.checkNotNull($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				((ComposeContextImpl) $composer).startGroup(-1870292999);
 				AutofillService autofill = (AutofillService) ((ComposeContextImpl) $composer).consume(androidx.compose.ui.platform.z0_2.b);
 				List types = (List) this.first;
@@ -331,21 +331,21 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 			layoutNode.value = nearestLayoutNodeIndex;
 			return;
 			} case 5: {
-				ParamChecks.checkNotNull(applier, "<anonymous parameter 0>");
-			ParamChecks.checkNotNull(slots, "slots");
-			ParamChecks.checkNotNull(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+			Intrinsics.checkNotNullParameter(slots, "slots");
+			Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 			slots.beginInsert();
 			SlotStore group = (SlotStore) this.first;
 			SlotAnchor at = (SlotAnchor) this.second;
 			at.getClass();
-			ParamChecks.checkNotNull(group, "slots");
+			Intrinsics.checkNotNullParameter(group, "slots");
 			slots.moveFrom(group, group.indexOf(at));
 			slots.endInsert();
 			return;
 			} default: {
 				ParamGuards.checkParams(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
 			ComposeContextImpl composer = (ComposeContextImpl) this.first;
-			ParamGuards.checkValue(this.second);
+			Intrinsics.checkNotNull(this.second);
 			composer.getClass();
 			SlotEditor writer = new SlotStore().openWriter();
 			try {
@@ -361,7 +361,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 	public final void renderBar(final BarScope $this$NavigationBar, final ComposeContext $composer, int $changed) {
 		switch (kind) {
 			case 11: {
-				ParamChecks.checkNotNull($this$NavigationBar, "$this$NavigationBar");
+				Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
 				if (($changed & 14) == 0) $changed |= (((ComposeContextImpl) $composer).changed($this$NavigationBar) ? 4 : 2);
 			if (($changed & 91) != 18 || !((ComposeContextImpl) $composer).isSkipping()) {
 			Page[] values = Page.values();
@@ -393,7 +393,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 			}
 			return;
 			} default: {
-				ParamChecks.checkNotNull($this$NavigationBar, "$this$Toolbar");
+				Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$Toolbar");
 			if (($changed & 81) != 16 || !((ComposeContextImpl) $composer).isSkipping()) {
 			RoomItem item = (RoomItem) Effects.elementOrNull(((TimelineState) this.first).items);
 			if (item != null) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedModifier extends n8.h_2
         implements m8.f_2 {
 
@@ -16,7 +18,7 @@ public final class ComposedModifier extends n8.h_2
         m0.k_2 receiverModifier = (m0.k_2) p1;
         b0.h_2 composerScope = (b0.h_2) p2;
         ((Number) p3).intValue();
-        v7.b_2.N(receiverModifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
         b0.w composer = (b0.w) composerScope;
         // Each Y call opens a group that a q(false) call closes, in reverse order; adding or
         // removing one breaks the pairing.

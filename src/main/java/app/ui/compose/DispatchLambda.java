@@ -17,6 +17,8 @@ import app.room.RoomTimelineService;
 import app.gallery.Folder;
 import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One lambda class whose behaviour depends on switchId. The receiver and argument are cast
@@ -57,7 +59,7 @@ public class DispatchLambda extends n8.h_2
             case 7: {
                 o0.d_2 drawable = (o0.d_2) receiver;
                 g1.e_2 event = (g1.e_2) argument;
-                v7.b_2.N(event, "params");
+                Intrinsics.checkNotNullParameter(event, "params");
                 o0.b_2 result = drawable.m;
                 result.m = event;
                 // Cleared before the callback so the check below sees only a value set during this
@@ -151,8 +153,8 @@ public class DispatchLambda extends n8.h_2
             default: {
                 CharSequence text = (CharSequence) receiver;
                 TextPaint textPaint = (TextPaint) argument;
-                v7.b_2.N(text, "text");
-                v7.b_2.N(textPaint, "paint");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(textPaint, "paint");
 
                 // Break opportunities follow the paint's locale, so the same text can split
                 // differently under another locale.
@@ -226,7 +228,7 @@ public class DispatchLambda extends n8.h_2
             case 3: {
                 v.z_2 manager = (v.z_2) receiver;
                 long magnifierSize = ((x1.i_2) ((b0.e2_2) argument).getValue()).a;
-                v7.b_2.N(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long center;
                 // Stays unspecified unless all layout parts are known and the drag is
                 // within half the magnifier width of the clamped line position.
@@ -254,7 +256,7 @@ public class DispatchLambda extends n8.h_2
                                 offset = (int) (manager.j().b >> 32);
                             }
                             String text = manager.j().a_3.m;
-                            v7.b_2.N(text, "<this>");
+                            Intrinsics.checkNotNullParameter(text, "<this>");
                             // The range is 0..length-1. Text is known to be non-empty here, so the
                             // empty-range error cannot fire; an offset of 12 in 10-char text
                             // clamps to 9.
@@ -302,7 +304,7 @@ public class DispatchLambda extends n8.h_2
                                                             float lineEndX = t8.q_2.u0(textLayout, lineEnd, false, reversed);
                                                             // Uses min/max so the clamp works whichever end of
                                                             // the line has the larger x.
-                                                            float centerX = v7.b_2.U(dragX, Math.min(lineStartX, lineEndX),
+                                                            float centerX = RangesKt.coerceIn(dragX, Math.min(lineStartX, lineEndX),
                                                                     Math.max(lineStartX, lineEndX));
                                                             float distance = Math.abs(dragX - centerX);
                                                             // Half the upper 32 bits of the magnifier size, by
@@ -366,12 +368,12 @@ public class DispatchLambda extends n8.h_2
             case 13: {
                 y2.DatabaseStorage storage = ((u3.StorageDependencies) receiver).storage;
                 Context applicationContext = ((Application) argument).getApplicationContext();
-                v7.b_2.M(applicationContext, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 // The user and credential preferences use two different store names and must stay
                 // distinct, or their entries would share one store.
                 y3.SharedPreferencesStore userPreferences = new y3.SharedPreferencesStore(applicationContext, "dapk-user-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 Context credentialsContext = ((Application) argument).getApplicationContext();
-                v7.b_2.M(credentialsContext, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(credentialsContext, "context.applicationContext");
                 y3.SharedPreferencesStore credentialsPreferences = new y3.SharedPreferencesStore(credentialsContext, "dapk-credentials-preferences", ((u3.StorageDependencies) receiver).dispatchers);
                 return new j3.StorageModule(
                         storage,
@@ -412,7 +414,7 @@ public class DispatchLambda extends n8.h_2
                 Context context = ((b5.MediaModule) receiver).context;
                 // Can be null when external storage is unavailable.
                 File mediaDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                v7.b_2.K(mediaDir);
+                Intrinsics.checkNotNull(mediaDir);
                 // The path is "SmallTalk/<argument>" under the app's external pictures directory.
                 File cache = p8.a_2.D2(mediaDir, "SmallTalk/" + ((String) argument));
                 // Creates missing parents too; an existing directory is left as it is.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each id builds an s_2 from the same state and holder. Only the variant number passed to s_2
  * changes: it equals switchId for 0 to 4 and is 5 for any other id.
@@ -18,37 +20,37 @@ public final class DisposableEffectLambda extends n8.h_2
             b0.n0_2 theirDisposableEffectResult) {
         switch (switchId) {
             case 0: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 0);
             }
             case 1: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 1);
             }
             case 2: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 2);
             }
             case 3: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 3);
             }
             case 4: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 4);
             }
             default: {
-                v7.b_2.N(theirDisposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(theirDisposableEffectResult, "$this$DisposableEffect");
                 return new s_2(
                         state,
                         holder, 5);

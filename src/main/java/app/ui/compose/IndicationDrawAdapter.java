@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw modifier that hands each draw pass to the wrapped indication.
  */
@@ -7,13 +9,13 @@ public final class IndicationDrawAdapter implements o0.e_2 {
     public final q1_2 indication;
 
     public IndicationDrawAdapter(q1_2 indicationInstance) {
-        v7.b_2.N(indicationInstance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
         this.indication = indicationInstance;
     }
 
     @Override
     public final void k(t0.e_2 contentDrawScope) {
-        v7.b_2.N(contentDrawScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         this.indication.c(contentDrawScope);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument, or a value derived from it, into state. State must be a b0.e2_2 at runtime
@@ -17,32 +18,32 @@ public final class StateUpdateLambda extends n8.h_2
     public final void publishString(String p1) {
         switch (switchId) {
             case 5: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
             case 6: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
             case 7: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
             case 8: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
             case 9: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
             default: {
-                v7.b_2.N(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((b0.e2_2) state).d(p1);
                 return;
             }
@@ -78,7 +79,7 @@ public final class StateUpdateLambda extends n8.h_2
             }
             case 1: {
                 e1.q_2 coordinates = (e1.q_2) p1;
-                v7.b_2.N(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = v7.b_2.f1(coordinates);
                 ((b0.e2_2) state).d(new q0.c_2(position));
                 return b8.t_2.a;
@@ -89,12 +90,12 @@ public final class StateUpdateLambda extends n8.h_2
             }
             case 3: {
                 Configuration configuration = (Configuration) p1;
-                v7.b_2.N(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 ((b0.e2_2) state).d(configuration);
                 return b8.t_2.a;
             }
             case 4: {
-                v7.b_2.N((x1.b_2) p1, "$this$Toolbar");
+                Intrinsics.checkNotNullParameter((x1.b_2) p1, "$this$Toolbar");
                 // State must hold a Number here; this case reads it and does not write to it.
                 float floatValue = ((Number) ((b0.e2_2) state).getValue()).floatValue();
                 return new x1.g_2(z0.c_2.p(0, z0.c_2.W1(floatValue)));
