@@ -43,6 +43,7 @@ import app.state.r_2;
 import coroutine2.m1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import mapper.s_2;
 import mapper.x;
 import mapper.y_2;
@@ -758,7 +759,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         Intrinsics.checkNotNullParameter(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
-                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(n8.t_2.a(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(n8.t_2.a(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(n8.t_2.a(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
+                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
                     }
                 case 19:
                     {

@@ -5,7 +5,7 @@ import functions.Dispatcher;
 import pages.PageSnapshot;
 import pages.PageStore;
 import kotlin.reflect.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentTypeFilter {
     public final PageStore store;

@@ -5,7 +5,7 @@ import pages.PageScope;
 import pages.PageSnapshot;
 import pages.PageStore;
 import kotlin.reflect.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public class PageContentMatcher {
     public final KClass contentClass;
