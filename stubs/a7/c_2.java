@@ -1,6 +1,8 @@
 // Stand-in name for ktor-client's mapEngineExceptions block: joins the engine's channel into the replacement channel (adapter to the served jar).
 package a7;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class c_2 extends h8.h_2 implements m8.e_2 {
     public final t7.o_2 input;
     public final t7.o_2 replacement;
@@ -28,7 +30,7 @@ public final class c_2 extends h8.h_2 implements m8.e_2 {
         if (label == 0) {
             label = 1;
             Object joined = io.ktor.utils.io.ByteReadChannelJVMKt.joinTo(input, replacement, true, this);
-            if (joined == g8.a_2.COROUTINE_SUSPENDED) {
+            if (joined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return joined;
             }
         }

@@ -1,6 +1,8 @@
 // Stand-in name for ktor-client's default response transform writer block: copies the body channel into the writer's channel.
 package b7;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class i_2 extends h8.h_2 implements m8.e_2 {
     public final io.ktor.utils.io.ByteReadChannel body;
     public final g7.c_2 response;
@@ -31,7 +33,7 @@ public final class i_2 extends h8.h_2 implements m8.e_2 {
         if (label == 0) {
             label = 1;
             Object copied = io.ktor.utils.io.ByteReadChannelKt.copyTo(body, ((io.ktor.utils.io.WriterScope) receiver).getChannel(), this);
-            if (copied == g8.a_2.COROUTINE_SUSPENDED) {
+            if (copied == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return copied;
             }
         }

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class m_2 extends h8.h_2 implements m8.e_2 {
     public final a8.c_2<ByteBuffer> pool;
@@ -53,7 +54,7 @@ public final class m_2 extends h8.h_2 implements m8.e_2 {
                 buffer.flip();
                 label = 1;
                 Object written = channel.writeFully(buffer, this);
-                if (written == g8.a_2.COROUTINE_SUSPENDED) {
+                if (written == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return written;
                 }
             }

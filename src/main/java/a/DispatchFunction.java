@@ -44,6 +44,8 @@ import coroutine2.m1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import mapper.s_2;
 import mapper.x;
 import mapper.y_2;
@@ -638,7 +640,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         int chunkIndex = chunk.a_3;
                         // The chunk's lines are joined into one string and newlines are removed
                         // before decoding.
-                        String encoded = v8.j_2.P0(c8.p_2.B0((List) chunk.b, "", null, null, null, 62), "\n", "");
+                        String encoded = StringsKt.replace(c8.p_2.B0((List) chunk.b, "", null, null, null, 62), "\n", "", false);
                         ((d0_2) ((g2_2) first).b).getClass();
                         byte[] data = d0_2.f(encoded);
                         String decrypted;
@@ -666,7 +668,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             int iterations = (firstCountByte & 0xff) << 24 | (header[34] & 0xff) << 16
                                     | (header[35] & 0xff) << 8 | header[36] & 0xff;
                             Mac mac = Mac.getInstance("HmacSHA512");
-                            byte[] passphraseBytes = passphrase.getBytes(v8.a_2.a);
+                            byte[] passphraseBytes = passphrase.getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(passphraseBytes, "this as java.lang.String).getBytes(charset)");
                             mac.init(new SecretKeySpec(passphraseBytes, "HmacSHA512"));
                             // PBKDF2-HMAC-SHA512, first 64-byte block.
@@ -720,7 +722,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             decrypted = new String(plain, charset);
                             // Only the first chunk's plaintext is checked against "[{"; a mismatch
                             // throws q_2 rather than returning text.
-                            if (!v8.j_2.V0(decrypted, "[{", false)) {
+                            if (!StringsKt.startsWith(decrypted, "[{", false)) {
                                 throw new q_2(a3.i_2.G);
                             }
                         } else {
@@ -879,7 +881,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         // The status line has a null key, mapped to "" above; drop blank keys.
                         Map<String, List<String>> headers = new LinkedHashMap<>();
                         for (Map.Entry<String, List<String>> entry : lowered.entrySet()) {
-                            if (!v8.j_2.E0(entry.getKey())) {
+                            if (!StringsKt.isBlank(entry.getKey())) {
                                 headers.put(entry.getKey(), entry.getValue());
                             }
                         }

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.ui.compose.k0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l_2;
 
@@ -105,7 +106,7 @@ public final class SelectionMenu {
                 break;
             }
             default:
-                throw new s2.b_2();
+                throw new NoWhenBranchMatchedException();
         }
         menu.add(0, item - 1, item - 1, titleRes).setShowAsAction(1);
     }

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel implements ByteChannel, t7.o_2 {
@@ -119,7 +120,7 @@ public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel
             frame.count = discarded;
             frame.label = 1;
             result = discard(max - discarded, frame);
-            if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
@@ -239,7 +240,7 @@ public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel
             frame.label = 1;
             ByteBuffer bytes = slice(packet.o, packet.p, packet.q);
             Object result = writeFully(bytes, frame);
-            if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
@@ -264,7 +265,7 @@ public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel
             frame.packet = chunk;
             frame.label = 1;
             result = writeAvailable(slice(chunk.a_3, chunk.b, chunk.c), frame);
-            if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
@@ -306,7 +307,7 @@ public class ByteBufferChannelAdapter extends io.ktor.utils.io.ByteBufferChannel
             frame.source = source;
             frame.label = 1;
             Object result = writeFully(slice(source.a_3, source.b, source.c), frame);
-            if (result == g8.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

@@ -2,6 +2,7 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2 {
@@ -128,7 +129,7 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                         continuation.r(b8.t_2.a);
                     }
                     this.channel.m(size);
-                    return g8.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 z0.c_2.W(closed.a());
                 throw null;

@@ -2,8 +2,8 @@ package coroutine2
 
 import checks.Checks
 import continuations.Resumable
-import coroutinestate.SuspendState
 import functions.TwoArgFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import suspendsupport.SuspendBlock
 import units.UnitValue
 
@@ -17,7 +17,7 @@ class CollectSuspendLambda(
     @JvmField var argument: Any? = null
 
     override fun runStep(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

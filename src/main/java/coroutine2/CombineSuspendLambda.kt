@@ -2,10 +2,10 @@ package coroutine2
 
 import checks.Checks
 import continuations.Resumable
-import coroutinestate.SuspendState
 import functions.NoArgFunction
 import functions.OneArgFunction
 import functions.TwoArgFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import pointerinput.PointerInputHandler
 import pointerinput.PointerScope
 import suspendsupport.SuspendBlock
@@ -35,7 +35,7 @@ class CombineSuspendLambda(
     }
 
     override fun runStep(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -91,7 +91,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                         state = w3.HomeContentState.copy(state, current, null, 0, 6)
                     }
                 } else if (state != w3.HomeStatus.LOADING && state != w3.HomeStatus.SIGNED_OUT) {
-                    throw s2.b_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 return state
             }

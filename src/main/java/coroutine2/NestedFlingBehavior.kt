@@ -1,5 +1,7 @@
 package coroutine2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class NestedFlingBehavior(state: k0.r_2, @JvmField val enabled: Boolean) : a1.a_2 {
     @JvmField
     val decayState: b0.j2_2 = state
@@ -15,7 +17,7 @@ class NestedFlingBehavior(state: k0.r_2, @JvmField val enabled: Boolean) : a1.a_
             frame = FlingContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = g8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val velocity: Long
         when (frame.label) {
             0 -> {

@@ -1,5 +1,7 @@
 package coroutine2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateCollectContinuation(e: f8.e_2?) : h8.g_2(2, e), m8.e_2 {
     @JvmField
     var label: Int = 0
@@ -18,7 +20,7 @@ class StateCollectContinuation(e: f8.e_2?) : h8.g_2(2, e), m8.e_2 {
     }
 
     override fun f(receiver: Any?): Any? {
-        val zero = g8.a_2.COROUTINE_SUSPENDED
+        val zero = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v7.b_2.E1(receiver)

@@ -1,5 +1,7 @@
 package coroutine2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object StateHelpers {
     @JvmField
     val defaultHolder = DefaultHolder()
@@ -19,7 +21,7 @@ object StateHelpers {
             frame = AwaitEventContinuation(continuation)
         }
         var result = frame.result
-        val suspended = g8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 v7.b_2.E1(result)

@@ -1,5 +1,7 @@
 package coroutine2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateLoopContinuation(
     e: f8.e_2?,
     @JvmField val settledState: m8.a_2,
@@ -21,7 +23,7 @@ class StateLoopContinuation(
 
     override fun f(receiver: Any?): Any? {
         var outcome = receiver
-        val gg = g8.a_2.COROUTINE_SUSPENDED
+        val gg = COROUTINE_SUSPENDED
         val livedata: b1.d0_2
         val down: b1.q_2
         val currentScope: n8.r_2

@@ -393,7 +393,7 @@ class ResponseBodyHandler(
         }
 
         val length = size.toInt()
-        val decoder = v8.a_2.a.newDecoder()
+        val decoder = Charsets.UTF_8.newDecoder()
         if (length == 0) return ""
         // The whole text sits in the first buffer, so it is decoded in place without the chunk
         // loop.
@@ -503,7 +503,7 @@ class ResponseBodyHandler(
         // Without a content type the body is left for later stages.
         val contentType = fa.e_2.J((context.m as w6.d_2).f()) ?: return
         val headers = (context.m as w6.d_2).e().a()
-        var charset: Charset = v8.a_2.a
+        var charset: Charset = Charsets.UTF_8
         var charsets: Charset? = null
 
         // The first "*" keeps the default charset and the first supported name wins. Unsupported

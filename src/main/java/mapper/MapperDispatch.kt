@@ -16,7 +16,6 @@ import components.ComponentContext
 import components.ComponentWrapper
 import components.DefaultComponent
 import creation.CreationParams
-import errors.UnmatchedBranchException
 import fonts.SlantStyle
 import fonts.SynthesisMode
 import fonts.WeightValue
@@ -237,7 +236,7 @@ class MapperDispatch(@JvmField val kind: Int) : ArityLambda(1), OneArgFunction {
                 is GroupEntry -> entry.groupKey
                 is ActionEntry -> entry.actionKey
                 is LinkEntry -> entry.linkKey
-                else -> throw UnmatchedBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
             23, 24, 25 -> null
             26 -> {

@@ -2,6 +2,7 @@ package sync;
 
 import b8.t_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import z.CountGatedFlow;
 
@@ -42,7 +43,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
             n8.q_2 counter = new n8.q_2();
             return z0.c_2.E1(new ObserveCountContinuation(counter, null), new CountGatedFlow((a9.f_2) this.module.logFlow.getValue(), 3, counter));
         } else {
-            throw new s2.b_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,7 @@
 package viewer;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.ZoomPanBlock;
 
 /** The image viewer's pointerInput block: detectTransformGestures, each gesture handled by a ZoomPanBlock over the states. */
@@ -29,8 +30,8 @@ public final class TransformGestureLambda extends h8.h_2 implements functions.Bi
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (gestures.TransformGestures.detectTransformGestures((b1.x) this.scope, this.onGesture, this) == g8.a_2.COROUTINE_SUSPENDED) {
-                return g8.a_2.COROUTINE_SUSPENDED;
+            if (gestures.TransformGestures.detectTransformGestures((b1.x) this.scope, this.onGesture, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return b8.t_2.a;

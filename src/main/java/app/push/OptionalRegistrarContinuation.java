@@ -1,5 +1,7 @@
 package app.push;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OptionalRegistrarContinuation extends h8.c_2 {
 
     public Object input;
@@ -17,7 +19,7 @@ public final class OptionalRegistrarContinuation extends h8.c_2 {
         this.input = obj;
         this.labelState |= Integer.MIN_VALUE;
         Object fetchSelectedDistributor = this.source.fetchSelectedDistributor(this);
-        if (fetchSelectedDistributor == g8.a_2.COROUTINE_SUSPENDED) {
+        if (fetchSelectedDistributor == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSelectedDistributor;
         }
         String str = (String) fetchSelectedDistributor;

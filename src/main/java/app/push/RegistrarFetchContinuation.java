@@ -1,5 +1,7 @@
 package app.push;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RegistrarFetchContinuation extends h8.c_2 {
 
     public Object input;
@@ -17,7 +19,7 @@ public final class RegistrarFetchContinuation extends h8.c_2 {
         this.input = obj;
         this.labelState |= Integer.MIN_VALUE;
         Object resolveSelection = this.source.resolveSelection(this);
-        if (resolveSelection == g8.a_2.COROUTINE_SUSPENDED) {
+        if (resolveSelection == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolveSelection;
         }
         String str = (String) resolveSelection;

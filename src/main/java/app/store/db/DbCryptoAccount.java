@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DbCryptoAccount {
     public final String userId;
@@ -8,7 +9,7 @@ public final class DbCryptoAccount {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoAccount [\n  |  user_id: ").append(this.userId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoAccount [\n  |  user_id: ").append(this.userId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoAccount(String userId, String blob) {

@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DbCryptoMegolmInbound {
     public final String blob;
@@ -8,7 +9,7 @@ public final class DbCryptoMegolmInbound {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmInbound [\n  |  session_id: ").append(this.sessionId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmInbound [\n  |  session_id: ").append(this.sessionId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoMegolmInbound(String sessionId, String blob) {

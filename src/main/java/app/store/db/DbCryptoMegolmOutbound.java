@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DbCryptoMegolmOutbound {
     public final String blob;
@@ -14,7 +15,7 @@ public final class DbCryptoMegolmOutbound {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmOutbound [\n  |  room_id: ").append(this.roomId).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmOutbound [\n  |  room_id: ").append(this.roomId).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoMegolmOutbound(long utcEpochMillis, String roomId, String blob) {

@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DbOverviewState {
     public final String blob;
@@ -17,7 +18,7 @@ public final class DbOverviewState {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |DbOverviewState [\n  |  room_id: ").append(this.roomId).append("\n  |  latest_activity_timestamp_utc: ").append(this.latestActivityTimestampUtc).append("\n  |  read_marker: ").append(this.readMarker).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbOverviewState [\n  |  room_id: ").append(this.roomId).append("\n  |  latest_activity_timestamp_utc: ").append(this.latestActivityTimestampUtc).append("\n  |  read_marker: ").append(this.readMarker).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbOverviewState(long latestActivityTimestampUtc, String roomId, String readMarker, String blob) {

@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DbRoomEvent {
     public final String blob;
@@ -15,7 +16,7 @@ public final class DbRoomEvent {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |DbRoomEvent [\n  |  event_id: ").append(this.eventId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  timestamp_utc: ").append(this.timestampUtc).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbRoomEvent [\n  |  event_id: ").append(this.eventId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  timestamp_utc: ").append(this.timestampUtc).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbRoomEvent(long timestampUtc, String eventId, String roomId, String blob) {

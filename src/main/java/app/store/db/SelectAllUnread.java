@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectAllUnread {
     public final String blob;
@@ -8,7 +9,7 @@ public final class SelectAllUnread {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |SelectAllUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectAllUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectAllUnread(String blob, String roomId) {

@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectLatestByLog {
     public final String content;
@@ -15,7 +16,7 @@ public final class SelectLatestByLog {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |SelectLatestByLog [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectLatestByLog [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectLatestByLog(long logId, String tag, String content, String time) {

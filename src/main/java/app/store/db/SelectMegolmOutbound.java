@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectMegolmOutbound {
     public final String blob;
@@ -8,7 +9,7 @@ public final class SelectMegolmOutbound {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |SelectMegolmOutbound [\n  |  blob: ").append(this.blob).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectMegolmOutbound [\n  |  blob: ").append(this.blob).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectMegolmOutbound(String blob, long utcEpochMillis) {

@@ -1,6 +1,7 @@
 package app.store.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectOlmSession {
     public final String blob;
@@ -8,7 +9,7 @@ public final class SelectOlmSession {
 
     @Override
     public final String toString() {
-        return text.Margins.trimMargin(support.ObjectHelpers.startString("\n  |SelectOlmSession [\n  |  blob: ").append(this.blob).append("\n  |  identity_key: ").append(this.identityKey).append("\n  |]\n  ").toString());
+        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectOlmSession [\n  |  blob: ").append(this.blob).append("\n  |  identity_key: ").append(this.identityKey).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectOlmSession(String blob, String identityKey) {

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import b1.x
 import f8.e_2
-import g8.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ConsumeFlowSuspend(private val expanded: Boolean, private val source: m.m_2, private val leftState: k0.r_2, private val cache: b0.j2_2, private val rightState: b0.j2_2, completion: e_2?) :
     h8.h_2(2, completion),
@@ -35,7 +35,7 @@ class ConsumeFlowSuspend(private val expanded: Boolean, private val source: m.m_
      * throws.
      */
     override fun f(result: Any?): Any? {
-        val kd = a_2.COROUTINE_SUSPENDED
+        val kd = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v7.b_2.E1(result)

@@ -17,6 +17,7 @@ import app.room.RoomTimelineService;
 import app.gallery.Folder;
 import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -249,7 +250,7 @@ public class DispatchLambda extends n8.h_2
                             // takes l1.y_2.c of it. Any other value throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new s2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offset = l1.y_2.c(manager.j().b);
                             } else {

@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException (adapter to the served jar).
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
