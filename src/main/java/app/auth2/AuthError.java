@@ -1,7 +1,6 @@
 package app.auth2;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Failed authentication result wrapping a non-null cause. Equality and hash follow the cause.
@@ -11,7 +10,7 @@ public final class AuthError implements AuthResult {
 
     @Override
     public final String toString() {
-        return Strings.builder("Error(cause=").append(cause).append(')').toString();
+        return new StringBuilder("Error(cause=").append(cause).append(')').toString();
     }
 
     public AuthError(Throwable cause) {

@@ -3,7 +3,6 @@ package app.auth2;
 import credentials.UserCredentials;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Successful authentication result carrying the user's credentials. Equality and hashing delegate
@@ -14,7 +13,7 @@ public final class AuthSuccess implements AuthResult {
 
     @Override
     public final String toString() {
-        return Strings.builder("Success(userCredentials=").append(userCredentials).append(')').toString();
+        return new StringBuilder("Success(userCredentials=").append(userCredentials).append(')').toString();
     }
 
     public AuthSuccess(UserCredentials userCredentials) {

@@ -1,8 +1,6 @@
 package app.encryption;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Text;
-import text.Joiner;
 
 import java.util.List;
 
@@ -11,7 +9,7 @@ public final class SideEffectResult {
 
     @Override
     public final String toString() {
-        return Joiner.join(Text.builder("SideEffectResult(roomsWithNewKeys="), this.roomsWithNewKeys, ')');
+        return new StringBuilder("SideEffectResult(roomsWithNewKeys=").append(this.roomsWithNewKeys).append(')').toString();
     }
 
     public SideEffectResult(List list) {

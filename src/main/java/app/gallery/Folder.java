@@ -5,7 +5,6 @@ import android.net.Uri;
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Gallery folder for one bucket. dateModified is mutable and left out of equals, hashCode and
@@ -26,7 +25,7 @@ public final class Folder {
 
     @Override
     public final String toString() {
-        return Strings.builder("Folder(bucketId=").append(bucketId).append(", title=").append(title)
+        return new StringBuilder("Folder(bucketId=").append(bucketId).append(", title=").append(title)
                 .append(", thumbnail=").append(thumbnail).append(')').toString();
     }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Parcelable payload naming the room whose gallery is opened. Only roomName is written to the
@@ -19,7 +18,7 @@ public final class ImageGalleryPayload implements Parcelable {
 
     @Override
     public final String toString() {
-        return Strings.appendStringAndClose(Strings.builder("ImageGalleryActivityPayload(roomName="), roomName, ')');
+        return new StringBuilder("ImageGalleryActivityPayload(roomName=").append(roomName).append(')').toString();
     }
 
     public ImageGalleryPayload(String roomName) {

@@ -10,8 +10,6 @@ import app.dapk.st.core.CoroutineDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import stdlib.Kotlin;
 
-import text.Strings;
-
 public final class ImageQuery {
     public final ContentResolver contentResolver;
     public final GalleryScope sourceScope;
@@ -31,7 +29,7 @@ public final class ImageQuery {
                 "_size"});
         // The two ? placeholders take the bucket id, then a mime type pattern to exclude. Android
         // 9 and below require a _data path, while newer versions skip rows still pending.
-        selection = Strings.builder("bucket_id = ? AND ")
+        selection = new StringBuilder("bucket_id = ? AND ")
                 .append(Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? "_data NOT NULL" : "is_pending != 1")
                 .append(" AND mime_type NOT LIKE ?").toString();
     }

@@ -3,7 +3,6 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import pages.Page;
 import pages.PageAction;
-import strings.Text;
 
 public class ChangePageAction implements PageAction {
     public final Page newPage;
@@ -32,6 +31,6 @@ public class ChangePageAction implements PageAction {
     }
 
     public final String toString() {
-        return Text.builder("ChangePage(previous=").append(this.previous).append(", newPage=").append(this.newPage).append(')').toString();
+        return new StringBuilder("ChangePage(previous=").append(this.previous).append(", newPage=").append(this.newPage).append(')').toString();
     }
 }

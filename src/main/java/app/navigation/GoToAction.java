@@ -3,7 +3,6 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import pages.Page;
 import pages.PageAction;
-import strings.Text;
 
 public final class GoToAction implements PageAction {
     public final Page page;
@@ -28,6 +27,6 @@ public final class GoToAction implements PageAction {
     }
 
     public final String toString() {
-        return Text.builder("GoTo(page=").append(this.page).append(')').toString();
+        return new StringBuilder("GoTo(page=").append(this.page).append(')').toString();
     }
 }

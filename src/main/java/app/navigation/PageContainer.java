@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import pages.Page;
-import strings.Text;
 
 public final class PageContainer {
     public final Page page;
@@ -27,6 +26,6 @@ public final class PageContainer {
     }
 
     public final String toString() {
-        return Text.builder("PageContainer(page=").append(this.page).append(')').toString();
+        return new StringBuilder("PageContainer(page=").append(this.page).append(')').toString();
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import pages.PageAction;
-import strings.Text;
 
 public class UpdatePageAction implements PageAction {
     public final Object pageContent;
@@ -27,6 +26,6 @@ public class UpdatePageAction implements PageAction {
     }
 
     public final String toString() {
-        return Text.finish(Text.builder("UpdatePage(pageContent="), this.pageContent, ')');
+        return new StringBuilder("UpdatePage(pageContent=").append(this.pageContent).append(')').toString();
     }
 }

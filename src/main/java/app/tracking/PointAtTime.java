@@ -4,8 +4,6 @@ import checks.Checks;
 
 import points.PointMath;
 
-import text.Strings;
-
 /**
  * Immutable sample pairing a packed position with the time it was recorded, in milliseconds. Two
  * samples are equal only when both the point and the time match.
@@ -23,8 +21,8 @@ public final class PointAtTime {
 
     @Override
     public final String toString() {
-        return Strings.appendLongAndClose(Strings.builder("PointAtTime(point=").append(PointMath.toText(position))
-                .append(", time="), timeMillis, ')');
+        return new StringBuilder("PointAtTime(point=").append(PointMath.toText(position))
+                .append(", time=").append(timeMillis).append(')').toString();
     }
 
     public PointAtTime(long position, long timeMillis) {

@@ -6,8 +6,6 @@ import java.util.List;
 import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
-
 /**
  * Result of a polynomial regression. The velocity tracker reads index 1 of coefficients as the
  * slope.
@@ -18,8 +16,8 @@ public final class PolynomialFit {
 
     @Override
     public final String toString() {
-        return Strings.appendFloatAndClose(Strings.builder("PolynomialFit(coefficients=").append(coefficients)
-                .append(", confidence="), confidence, ')');
+        return new StringBuilder("PolynomialFit(coefficients=").append(coefficients)
+                .append(", confidence=").append(confidence).append(')').toString();
     }
 
     /**

@@ -35,7 +35,7 @@ public final class VelocityEstimate {
 
     @Override
     public final String toString() {
-        return Strings.builder("VelocityEstimate(pixelsPerSecond=").append(PointMath.toText(pixelsPerSecond))
+        return new StringBuilder("VelocityEstimate(pixelsPerSecond=").append(PointMath.toText(pixelsPerSecond))
                 .append(", confidence=").append(confidence).append(", durationMillis=").append(durationMillis)
                 .append(", offset=").append(PointMath.toText(offset)).append(')').toString();
     }

@@ -9,7 +9,7 @@ public final class DbCryptoAccount {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoAccount [\n  |  user_id: ").append(this.userId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbCryptoAccount [\n  |  user_id: ").append(this.userId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoAccount(String userId, String blob) {

@@ -9,7 +9,7 @@ public final class DbCryptoMegolmInbound {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmInbound [\n  |  session_id: ").append(this.sessionId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbCryptoMegolmInbound [\n  |  session_id: ").append(this.sessionId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoMegolmInbound(String sessionId, String blob) {

@@ -15,7 +15,7 @@ public final class DbCryptoMegolmOutbound {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbCryptoMegolmOutbound [\n  |  room_id: ").append(this.roomId).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbCryptoMegolmOutbound [\n  |  room_id: ").append(this.roomId).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbCryptoMegolmOutbound(long utcEpochMillis, String roomId, String blob) {

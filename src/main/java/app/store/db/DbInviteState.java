@@ -9,7 +9,7 @@ public final class DbInviteState {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbInviteState [\n  |  room_id: ").append(this.roomId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbInviteState [\n  |  room_id: ").append(this.roomId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbInviteState(String roomId, String blob) {

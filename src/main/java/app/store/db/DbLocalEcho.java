@@ -15,7 +15,7 @@ public final class DbLocalEcho {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbLocalEcho [\n  |  local_id: ").append(this.localId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbLocalEcho [\n  |  local_id: ").append(this.localId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbLocalEcho(String localId, String roomId, String blob) {

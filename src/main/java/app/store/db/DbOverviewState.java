@@ -18,7 +18,7 @@ public final class DbOverviewState {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbOverviewState [\n  |  room_id: ").append(this.roomId).append("\n  |  latest_activity_timestamp_utc: ").append(this.latestActivityTimestampUtc).append("\n  |  read_marker: ").append(this.readMarker).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbOverviewState [\n  |  room_id: ").append(this.roomId).append("\n  |  latest_activity_timestamp_utc: ").append(this.latestActivityTimestampUtc).append("\n  |  read_marker: ").append(this.readMarker).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbOverviewState(long latestActivityTimestampUtc, String roomId, String readMarker, String blob) {

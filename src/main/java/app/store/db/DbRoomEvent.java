@@ -16,7 +16,7 @@ public final class DbRoomEvent {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |DbRoomEvent [\n  |  event_id: ").append(this.eventId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  timestamp_utc: ").append(this.timestampUtc).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |DbRoomEvent [\n  |  event_id: ").append(this.eventId).append("\n  |  room_id: ").append(this.roomId).append("\n  |  timestamp_utc: ").append(this.timestampUtc).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public DbRoomEvent(long timestampUtc, String eventId, String roomId, String blob) {

@@ -9,7 +9,7 @@ public final class SelectAllUnread {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectAllUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectAllUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectAllUnread(String blob, String roomId) {

@@ -16,7 +16,7 @@ public final class SelectLatestByLog {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectLatestByLog [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectLatestByLog [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectLatestByLog(long logId, String tag, String content, String time) {

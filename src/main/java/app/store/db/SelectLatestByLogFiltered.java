@@ -16,7 +16,7 @@ public final class SelectLatestByLogFiltered {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectLatestByLogFiltered [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectLatestByLogFiltered [\n  |  id: ").append(this.logId).append("\n  |  tag: ").append(this.tag).append("\n  |  content: ").append(this.content).append("\n  |  time: ").append(this.time).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectLatestByLogFiltered(long logId, String tag, String content, String time) {

@@ -9,7 +9,7 @@ public final class SelectMegolmOutbound {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectMegolmOutbound [\n  |  blob: ").append(this.blob).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectMegolmOutbound [\n  |  blob: ").append(this.blob).append("\n  |  utcEpochMillis: ").append(this.utcEpochMillis).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectMegolmOutbound(String blob, long utcEpochMillis) {

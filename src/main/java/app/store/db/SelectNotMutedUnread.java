@@ -9,7 +9,7 @@ public final class SelectNotMutedUnread {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectNotMutedUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectNotMutedUnread [\n  |  blob: ").append(this.blob).append("\n  |  room_id: ").append(this.roomId).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectNotMutedUnread(String blob, String roomId) {

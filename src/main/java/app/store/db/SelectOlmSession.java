@@ -9,7 +9,7 @@ public final class SelectOlmSession {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectOlmSession [\n  |  blob: ").append(this.blob).append("\n  |  identity_key: ").append(this.identityKey).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectOlmSession [\n  |  blob: ").append(this.blob).append("\n  |  identity_key: ").append(this.identityKey).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectOlmSession(String blob, String identityKey) {

@@ -15,7 +15,7 @@ public final class SelectUserDevicesWithSessions {
 
     @Override
     public final String toString() {
-        return StringsKt.trimMargin(support.ObjectHelpers.startString("\n  |SelectUserDevicesWithSessions [\n  |  user_id: ").append(this.userId).append("\n  |  device_id: ").append(this.deviceId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
+        return StringsKt.trimMargin(new StringBuilder("\n  |SelectUserDevicesWithSessions [\n  |  user_id: ").append(this.userId).append("\n  |  device_id: ").append(this.deviceId).append("\n  |  blob: ").append(this.blob).append("\n  |]\n  ").toString(), "|");
     }
 
     public SelectUserDevicesWithSessions(String userId, String deviceId, String blob) {
