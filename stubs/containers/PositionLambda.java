@@ -2,6 +2,8 @@
 // platform autofill here, so focus changes request nothing.
 package containers;
 
+import kotlin.Unit;
+
 public final class PositionLambda extends n8.h_2 implements m8.c_2 {
     public final Object autofill;
     public final int kind;
@@ -16,6 +18,6 @@ public final class PositionLambda extends n8.h_2 implements m8.c_2 {
 
     @Override
     public Object G(Object focusState) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

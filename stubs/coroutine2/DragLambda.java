@@ -1,6 +1,8 @@
 // Stand-in for the drag callback `{ onDrag(it, it.positionChange()); it.consume() }` of androidx.compose.foundation.gestures (Compose is not served here).
 package coroutine2;
 
+import kotlin.Unit;
+
 public final class DragLambda extends n8.h_2 implements m8.c_2 {
     public final m8.e_2 onDrag;
 
@@ -12,6 +14,6 @@ public final class DragLambda extends n8.h_2 implements m8.c_2 {
     // Drags never start here (DragEvents.dragUntilEnd waits for ever), so no change reaches this block.
     @Override
     public final Object G(Object change) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package coroutine2;
 
 import continuations.Resumable;
+import kotlin.Unit;
 
 public final class GestureLoopLambda extends suspendsupport.SuspendBlock implements functions.TwoArgFunction {
     public final functions.NoArgFunction endAction;
@@ -20,7 +21,7 @@ public final class GestureLoopLambda extends suspendsupport.SuspendBlock impleme
 
     @Override
     public Object invokeTwo(Object scope, Object continuation) {
-        return ((GestureLoopLambda) createCopy(scope, (Resumable) continuation)).runStep(units.UnitValue.INSTANCE);
+        return ((GestureLoopLambda) createCopy(scope, (Resumable) continuation)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class GestureLoopLambda extends suspendsupport.SuspendBlock impleme
     // The pointer handler never runs this block (no pointer event arrives), so there is no gesture to follow.
     @Override
     public Object runStep(Object result) {
-        return units.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

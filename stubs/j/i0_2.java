@@ -1,6 +1,8 @@
 // Stand-in for the item-content lambda `{ itemProvider.Item(index) }` of androidx.compose.foundation.lazy.layout (Compose is not served here).
 package j;
 
+import kotlin.Unit;
+
 public final class i0_2 extends n8.h_2 implements m8.e_2 {
     public final Object itemProvider;
     public final int index;
@@ -14,6 +16,6 @@ public final class i0_2 extends n8.h_2 implements m8.e_2 {
     // The stand-in's lazy lists compose their items themselves (app.layout.k0_2), not through a lazy layout.
     @Override
     public final Object D(Object composer, Object changed) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package k;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class x extends h8.h_2 implements m8.f_2 {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class x extends h8.h_2 implements m8.f_2 {
 
     @Override
     public final Object B(Object pressScope, Object offset, Object continuation) {
-        return ((x) a(pressScope, (f8.e_2) continuation)).f(b8.t_2.a);
+        return ((x) a(pressScope, (f8.e_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class x extends h8.h_2 implements m8.f_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package o;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class u0_2 extends h8.h_2 implements m8.e_2 {
     public final p0_2 state;
@@ -15,7 +16,7 @@ public final class u0_2 extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object continuation) {
-        return ((u0_2) a(scope, (f8.e_2) continuation)).f(b8.t_2.a);
+        return ((u0_2) a(scope, (f8.e_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class u0_2 extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package spider;
 
 import java.util.Collections;
+import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,6 +32,6 @@ public final class SharedLambda implements m8.c_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         builder.element("value", value, Collections.emptyList(), false);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package t8;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +50,7 @@ public class q_2 {
 
     // forEachGesture's awaitAllPointersUp: no pointer is ever down here.
     public static Object I(b1.d0_2 scope, Continuation<?> continuation) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 
     // ktor-io Memory.slice

@@ -1,6 +1,8 @@
 // Stand-in for the static Function1 blocks of androidx.compose.ui.node.LayoutNodeLayoutDelegate (Compose is not served here).
 package v;
 
+import kotlin.Unit;
+
 public final class m_2 extends n8.h_2 implements m8.c_2 {
     // The alignment-lines blocks run over the children before and after placement; the stand-in has no alignment lines.
     public static final m_2 M = new m_2();
@@ -12,6 +14,6 @@ public final class m_2 extends n8.h_2 implements m8.c_2 {
 
     @Override
     public final Object G(Object child) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

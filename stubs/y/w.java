@@ -2,6 +2,7 @@
 package y;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class w extends h8.h_2 implements m8.e_2 {
     public final s_2.StateLayer stateLayer;
@@ -17,7 +18,7 @@ public final class w extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object continuation) {
-        return ((w) a(scope, (f8.e_2) continuation)).f(b8.t_2.a);
+        return ((w) a(scope, (f8.e_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class w extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package y;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class x extends h8.h_2 implements m8.e_2 {
     public final s_2.StateLayer stateLayer;
@@ -15,7 +16,7 @@ public final class x extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object continuation) {
-        return ((x) a(scope, (f8.e_2) continuation)).f(b8.t_2.a);
+        return ((x) a(scope, (f8.e_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class x extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

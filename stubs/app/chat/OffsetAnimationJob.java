@@ -2,6 +2,8 @@
 // (Compose is not served here): animations end at once, so the animatable is set to the target.
 package app.chat;
 
+import kotlin.Unit;
+
 public final class OffsetAnimationJob extends n8.h_2 implements m8.e_2 {
     public final j.d_2 animatable;
     public final long target;
@@ -15,6 +17,6 @@ public final class OffsetAnimationJob extends n8.h_2 implements m8.e_2 {
     @Override
     public Object D(Object scope, Object continuation) {
         animatable.d(new q0.c_2(target));
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the `{ placeable.placeWithLayer(0, 0, layerBlock) }` placement lambda of androidx.compose.ui.graphics (Compose is not served here).
 package app.transition;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends n8.h_2 implements m8.c_2 {
     public final measure.Placeable placeable;
     public final LayerTransform transform;
@@ -14,6 +16,6 @@ public final class ContentLambda extends n8.h_2 implements m8.c_2 {
     @Override
     public final Object G(Object scope) {
         e1.s0_2.h((e1.s0_2) scope, placeable, 0, 0, transform.layerBlock, 4);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

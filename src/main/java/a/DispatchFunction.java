@@ -10,8 +10,6 @@ import b0.j2_2;
 import b0.m0_2;
 import b0.n0_2;
 
-import b8.t_2;
-
 import c8.u_2;
 
 import e1.h0_2;
@@ -42,6 +40,7 @@ import app.state.r_2;
 
 import coroutine2.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
@@ -93,7 +92,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     return disposableEffect((n0_2) argument);
                 case 2:
                     applyGraphicsLayer((b0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     {
                         j.k_2 animation = (j.k_2) argument;
@@ -113,7 +112,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                                         animation.h.d(Boolean.FALSE);
                                         animation.d.i();
                                     }
-                                    return t_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             default:
                                 {
@@ -127,13 +126,13 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                     }
                 case 4:
                     placeChildren((s0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     placeChildren((s0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     placeChildren((s0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     {
                         v_2 newValue = (v_2) argument;
@@ -147,7 +146,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         if (textChanged) {
                             ((m8.c_2) first).G(newValue.a_3.m);
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -238,7 +237,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                             }
                             z0.c_2.G1(canvas, layoutResult);
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -619,20 +618,20 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                                 context.f = z0.c_2.I((int) (anchor >> 32), y_2.c(context.f));
                             }
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     placeChildren((s0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     applyGraphicsLayer((b0_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     runTransaction((r6.e_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     runTransaction((r6.e_2) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         u_2 chunk = (u_2) argument;
@@ -753,7 +752,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         // read the same list, so keys and types stay in step with positions.
                         gridScope.a(items.size(), new h3.d_2(2, items, keySelector), new h3.d_2(3, items, typeSelector),
                                 x8.d0_2.G(new c5.LazyListItemContent(items, onClick, modifier, 0), true, 699646206));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -761,7 +760,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         Intrinsics.checkNotNullParameter(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // x5.e_2. The first two share first and receive the scope.
-                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, t_2.a);
+                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, Unit.INSTANCE);
                     }
                 case 19:
                     {
@@ -769,7 +768,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
                         listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.StoreViewModel) third, 2), true, -632812321));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -780,11 +779,11 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                         if (content != null) {
                             pageScope.b((w5.StateReader) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     handleError((Throwable) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     {
                         HttpURLConnection connection = (HttpURLConnection) argument;
@@ -892,7 +891,7 @@ public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
                 // Kinds not listed above, such as 10, 13 and above 22, end here.
                 default:
                     handleError((Throwable) argument);
-                    return t_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

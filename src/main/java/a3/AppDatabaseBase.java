@@ -20,7 +20,7 @@ public class AppDatabaseBase extends TransacterImpl implements AppDatabase {
         this.eventLoggerQueries = new EventLoggerQueries(driver);
     }
 
-    // Transaction bodies in the files take the r6.e_2 name of TransactionWithoutReturn and give b8.t_2, not Unit.
+    // Transaction bodies in the files take the r6.e_2 name of TransactionWithoutReturn.
     @Override
     public void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body) {
         super.transaction(noEnclosing, transaction -> {

@@ -1,5 +1,6 @@
 package animation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The image viewer's graphicsLayer block: the layer takes the scale, rotation and offsets that the states hold. */
@@ -27,6 +28,6 @@ public final class TransitionLambda extends n8.h_2 implements functions.UnaryFun
         layer.rotationZ = i.g_2.a(this.rotationState);
         layer.translationX = i.g_2.a(this.offsetXState);
         layer.translationY = i.g_2.a(this.offsetYState);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class ImagePickedCallback(private val target: Any?, private val kind: Int) : n8.
         val activity = target as Activity
         activity.setResult(Activity.RESULT_OK, Intent().setData((image as Image).uri))
         activity.finish()
-        return b8.t_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package c5;
 import java.util.List;
 
 import app.gallery.Folder;
+import kotlin.Unit;
 import runtime.UiTree;
 import settings.SelectProvider;
 
@@ -38,11 +39,11 @@ public final class LazyListItemContent implements m8.g_2 {
                 s5.StoreViewModel viewModel = (s5.StoreViewModel) third;
                 UiTree.add("Provider", provider, () -> {
                     viewModel.b(new SelectProvider(provider));
-                    return b8.t_2.a;
+                    return Unit.INSTANCE;
                 });
                 break;
             }
         }
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

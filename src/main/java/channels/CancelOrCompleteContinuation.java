@@ -2,6 +2,7 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                     }
                     target.h(th);
                 }
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f8.e_2 continuation = (f8.e_2) obj;
@@ -126,7 +127,7 @@ public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2
                     } else {
                         // There is nothing to wait for, so the continuation is resumed at once;
                         // the suspended marker is still returned below.
-                        continuation.r(b8.t_2.a);
+                        continuation.r(Unit.INSTANCE);
                     }
                     this.channel.m(size);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

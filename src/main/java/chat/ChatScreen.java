@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.room.ChatEvent;
 import app.room.Reply;
+import kotlin.Unit;
 
 /** The room timeline: a row per message, with its author and text; a click on a row quotes it as the reply. */
 public final class ChatScreen {
@@ -17,12 +18,12 @@ public final class ChatScreen {
         List<ChatEvent> events = ((app.dapk.st.messenger.MessengerState) store.currentState()).getEvents();
         b5.ReplyCallbacks onReply = new b5.ReplyCallbacks(reply -> {
             store.dispatch(reply);
-            return b8.t_2.a;
+            return Unit.INSTANCE;
         });
         m8.c_2 onClick = event -> {
             ChatEvent item = (ChatEvent) event;
             new app.ui.compose.DispatchLambda(onReply, 20, new Reply(String.valueOf(item.content), item.author, item.eventId.value)).i();
-            return b8.t_2.a;
+            return Unit.INSTANCE;
         };
         new app.layout.k0_2(composer).a(events.size(), new MappingList(0, events, ItemIdSelector.INSTANCE), null, new ItemRenderer(0, events, onClick));
     }

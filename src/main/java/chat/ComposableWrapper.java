@@ -1,9 +1,8 @@
 package chat;
 
-import b8.t_2;
-
 import design.CommonComponents;
 
+import kotlin.Unit;
 import settingsui.SettingsScreen;
 
 import statestore.StateStore;
@@ -39,7 +38,7 @@ public final class ComposableWrapper extends n8.h_2 implements m8.e_2 {
                 break;
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(b0.h_2 composer, int changed) {

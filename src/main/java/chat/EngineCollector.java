@@ -1,10 +1,9 @@
 package chat;
 
-import b8.t_2;
-
 import app.layout.p0_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import x8.c0_2;
 
 /**
@@ -24,7 +23,7 @@ public final class EngineCollector extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         EngineCollector engineCollector = (EngineCollector) a((c0_2) obj, (f8.e_2) obj2);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         engineCollector.f(unit);
         return unit;
     }
@@ -41,6 +40,6 @@ public final class EngineCollector extends h8.h_2 implements m8.e_2 {
         if (this.store.f() <= 1) {
             v7.b_2.R0(this.scope, null, 0, new ScrollJob(this.store, null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package chat;
 import app.invite.InviteChoice;
 import app.invite.SeenInvite;
 
-import b8.t_2;
-
 import directory.DirectoryRefresh;
 
 import home.ChangePage;
@@ -14,6 +12,7 @@ import home.Refresh;
 import home.Retry;
 import home.ShowMenu;
 
+import kotlin.Unit;
 import messages.MessageEvent;
 
 import profile.ProfileRefresh;
@@ -279,6 +278,6 @@ public final class EventDispatcher extends n8.h_2 implements m8.a_2 {
                 break;
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

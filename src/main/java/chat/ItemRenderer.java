@@ -4,13 +4,12 @@ import app.room.ChatEvent;
 
 import b0.w;
 
-import b8.t_2;
-
 import design.CommonComponents;
 
 import java.time.Clock;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.HeaderPreference;
 import preferences.PreferenceClick;
@@ -175,6 +174,6 @@ public final class ItemRenderer extends n8.h_2 implements m8.g_2 {
             }
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package chat;
 
-import b8.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-arg action that does nothing and returns the unit value.
@@ -14,6 +14,6 @@ public final class NoopAction extends n8.h_2 implements m8.a_2 {
 
     @Override
     public final Object i() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 /** Launched when new messages arrive at the top of the list: keeps the list at its newest item. */
 public final class ScrollJob extends n8.h_2 implements m8.e_2 {
     public final app.layout.p0_2 listState;
@@ -12,6 +14,6 @@ public final class ScrollJob extends n8.h_2 implements m8.e_2 {
     @Override
     public Object D(Object scope, Object continuation) {
         listState.scrollToItem(0);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package coroutine;
 
-import b8.t_2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import n8.r_2;
 
 public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
@@ -21,7 +20,7 @@ public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
     @Override // m8.e_2
     public final Object D(Object obj, Object obj2) {
         LastUpdateSuspend lastUpdateSuspend = (LastUpdateSuspend) a((a9.g_2) obj, (f8.e_2) obj2);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         lastUpdateSuspend.f(unit);
         return unit;
     }
@@ -30,6 +29,6 @@ public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.lastUpdate.m = System.currentTimeMillis();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package coroutine;
 
 import a9.n0_2;
 
-import b8.t_2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import x8.c0_2;
 
 public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
@@ -28,7 +27,7 @@ public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
     @Override // m8.e_2
     public final Object D(Object obj, Object obj2) {
         LaunchIoBlock launchIoBlock = (LaunchIoBlock) a((c0_2) obj, (f8.e_2) obj2);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         launchIoBlock.f(unit);
         return unit;
     }
@@ -38,6 +37,6 @@ public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
         ResultKt.throwOnFailure(obj);
         c0_2 coroutineScope = (c0_2) this.scope;
         v7.b_2.C(coroutineScope, null, new LaunchIoBody(this.flow, this.block, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package coroutine;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The launched body of LaunchIoBlock: collects flow and hands each value to block. */
 public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
@@ -21,7 +22,7 @@ public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object completion) {
-        return ((LaunchIoBody) a(scope, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((LaunchIoBody) a(scope, (f8.e_2) completion)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +40,10 @@ public final class LaunchIoBody extends h8.h_2 implements m8.e_2 {
                 if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,8 +1,7 @@
 package coroutine;
 
-import b8.t_2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import x8.c0_2;
 
 public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
@@ -23,7 +22,7 @@ public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
 
     @Override // m8.e_2
     public final Object D(Object obj, Object obj2) {
-        return ((ScopedLaunchBlock) a((c0_2) obj, (f8.e_2) obj2)).f(t_2.a);
+        return ((ScopedLaunchBlock) a((c0_2) obj, (f8.e_2) obj2)).f(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package coroutine;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The launched body of ScopedLaunchBlock: runs block in the launched coroutine's scope. */
 public final class ScopedLaunchBody extends h8.h_2 implements m8.e_2 {
@@ -22,7 +23,7 @@ public final class ScopedLaunchBody extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object completion) {
-        return ((ScopedLaunchBody) a(scope, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((ScopedLaunchBody) a(scope, (f8.e_2) completion)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +36,10 @@ public final class ScopedLaunchBody extends h8.h_2 implements m8.e_2 {
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

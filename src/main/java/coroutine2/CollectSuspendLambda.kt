@@ -5,7 +5,6 @@ import continuations.Resumable
 import functions.TwoArgFunction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import suspendsupport.SuspendBlock
-import units.UnitValue
 
 // Puts the received gesture target into the shared holder, then runs the block on that holder.
 class CollectSuspendLambda(
@@ -35,11 +34,11 @@ class CollectSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invokeTwo(first: Any?, second: Any?): Any? {
-        return (createCopy(first as GestureTarget?, second as Resumable?) as CollectSuspendLambda).runStep(UnitValue.INSTANCE)
+        return (createCopy(first as GestureTarget?, second as Resumable?) as CollectSuspendLambda).runStep(Unit)
     }
 
     override fun createCopy(value: Any?, completion: Resumable?): Resumable {

@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import pointerinput.PointerInputHandler
 import pointerinput.PointerScope
 import suspendsupport.SuspendBlock
-import units.UnitValue
 
 // Runs the gesture loop inside the event scope of the pointer scope it receives.
 class CombineSuspendLambda(
@@ -23,7 +22,7 @@ class CombineSuspendLambda(
     @JvmField var argument: Any? = null
 
     override fun invokeTwo(first: Any?, second: Any?): Any? {
-        return (createCopy(first as PointerScope?, second as Resumable?) as CombineSuspendLambda).runStep(UnitValue.INSTANCE)
+        return (createCopy(first as PointerScope?, second as Resumable?) as CombineSuspendLambda).runStep(Unit)
     }
 
     override fun createCopy(value: Any?, completion: Resumable?): Resumable {
@@ -55,6 +54,6 @@ class CombineSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

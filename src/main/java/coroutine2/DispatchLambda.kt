@@ -18,7 +18,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 val overSlop = (p2 as q0.c_2).a_3
                 change.a()
                 (target as n8.r_2).m = overSlop
-                return b8.t_2.a
+                return Unit
             }
 
             1, 2 -> {
@@ -40,7 +40,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
 
             7, 10, 12, 13, 14, 15, 16, 18, 19 -> {
                 content(p1 as b0.h_2, (p2 as Number).toInt())
-                return b8.t_2.a
+                return Unit
             }
 
             8 -> {
@@ -63,7 +63,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 if (changed) {
                     observer.a.G(k.k0_2(4, observer))
                 }
-                return b8.t_2.a
+                return Unit
             }
 
             9 -> {
@@ -79,7 +79,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
 
             11, 21 -> {
                 acceptPair(p1 as String, p2 as String)
-                return b8.t_2.a
+                return Unit
             }
 
             17 -> {
@@ -100,13 +100,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h
                 val builder = p1 as Notification.Builder
                 val style = p2 as h5.GroupedStyleBuilder
                 builder.setStyle(style.build((target as d4.NotificationRequest).content as h5.NotificationLines))
-                return b8.t_2.a
+                return Unit
             }
 
             22, 23 -> {
                 @Suppress("UNCHECKED_CAST")
                 acceptValues(p1 as String, p2 as List<String>)
-                return b8.t_2.a
+                return Unit
             }
 
             else -> {

@@ -10,7 +10,7 @@ class StateCollectContinuation(e: f8.e_2?) : h8.g_2(2, e), m8.e_2 {
     var value: Any? = null
 
     override fun D(p1: Any?, p2: Any?): Any? {
-        return (a(p1 as b1.d0_2, p2 as f8.e_2) as StateCollectContinuation).f(b8.t_2.a)
+        return (a(p1 as b1.d0_2, p2 as f8.e_2) as StateCollectContinuation).f(Unit)
     }
 
     override fun a(value: Any?, completion: f8.e_2): f8.e_2 {
@@ -39,6 +39,6 @@ class StateCollectContinuation(e: f8.e_2?) : h8.g_2(2, e), m8.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return b8.t_2.a
+        return Unit
     }
 }

@@ -65,7 +65,7 @@ class StateLoopContinuation(
             3 -> {
                 v7.b_2.E1(outcome)
                 (if (!(outcome as Boolean)) settledState else onEnabled).i()
-                return b8.t_2.a
+                return Unit
             }
 
             else -> {
@@ -104,11 +104,11 @@ class StateLoopContinuation(
             }
             (if (!(outcome as Boolean)) settledState else onEnabled).i()
         }
-        return b8.t_2.a
+        return Unit
     }
 
     override fun D(p1: Any?, p2: Any?): Any? {
-        return (a(p1 as b1.d0_2, p2 as f8.e_2) as StateLoopContinuation).f(b8.t_2.a)
+        return (a(p1 as b1.d0_2, p2 as f8.e_2) as StateLoopContinuation).f(Unit)
     }
 
     override fun a(r1: Any?, e: f8.e_2): f8.e_2 {

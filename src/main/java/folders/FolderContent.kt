@@ -19,6 +19,6 @@ class FolderContent(private val dispatcher: ActionDispatcher, private val kind: 
             DispatchLambda(dispatcher, 23, folder).i()
         }
         a.DispatchFunction(page.content, open, null, 17).G(p.d0_2(composer as b0.h_2))
-        return b8.t_2.a
+        return Unit
     }
 }

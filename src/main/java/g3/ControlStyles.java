@@ -1,5 +1,7 @@
 package g3;
 
+import kotlin.Unit;
+
 /** Composable singletons of the app theme (divider and button); each shows nothing of its own. */
 public final class ControlStyles implements m8.e_2 {
     public static final ControlStyles DIVIDER = new ControlStyles(0);
@@ -13,6 +15,6 @@ public final class ControlStyles implements m8.e_2 {
 
     @Override
     public final Object D(Object composer, Object changed) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

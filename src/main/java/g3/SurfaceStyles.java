@@ -1,5 +1,7 @@
 package g3;
 
+import kotlin.Unit;
+
 /** Composable singletons of the app theme (card, chip, toolbar, dialog); each shows nothing of its own. */
 public final class SurfaceStyles implements m8.e_2 {
     public static final SurfaceStyles CARD = new SurfaceStyles(0);
@@ -15,6 +17,6 @@ public final class SurfaceStyles implements m8.e_2 {
 
     @Override
     public final Object D(Object composer, Object changed) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,6 @@ import textstyle.TextAlignment
 import textstyle.TextDirectionSpec
 import textunits.UnitKind
 import textunits.UnitMeasure
-import units.UnitValue
 import java.util.Locale
 
 // One shared one-argument lambda; kind selects which restorer or callback runs.
@@ -205,19 +204,19 @@ class MapperDispatch(@JvmField val kind: Int) : ArityLambda(1), OneArgFunction {
             }
             14 -> {
                 input as List<*>
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 (input as ActionCode).code
-                UnitValue.INSTANCE
+                Unit
             }
             16 -> {
                 input as List<*>
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 (input as ActionCode).code
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 input as CreationParams
@@ -252,7 +251,7 @@ class MapperDispatch(@JvmField val kind: Int) : ArityLambda(1), OneArgFunction {
             }
             else -> {
                 (input as JsonOptions).relaxed = true
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

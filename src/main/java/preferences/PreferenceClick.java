@@ -1,5 +1,7 @@
 package preferences;
 
+import kotlin.Unit;
+
 /** The click of a settings row: hands the row to the list's click handler. */
 public final class PreferenceClick extends n8.h_2 implements m8.a_2 {
     public final m8.c_2 onClick;
@@ -16,6 +18,6 @@ public final class PreferenceClick extends n8.h_2 implements m8.a_2 {
     @Override
     public Object i() {
         onClick.G(item);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ class RowContent(
         UiTree.add(if (kind == 0) "Item" else "Entry", item.toString()) {
             callback.G(item)
         }
-        return b8.t_2.a
+        return Unit
     }
 
     override fun D(p1: Any?, p2: Any?): Any? {
         val page = ((dispatcher as statestore.StateStore).currentState() as PageContainer).page
         ((page.content as LoadedContent).value as List<*>).forEach { UiTree.add("Image", (it as Image).uri.toString(), DispatchLambda(callback, 22, it)) }
-        return b8.t_2.a
+        return Unit
     }
 }

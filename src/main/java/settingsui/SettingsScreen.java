@@ -94,7 +94,7 @@ public final class SettingsScreen {
         @Override
         public Object G(Object item) {
             store.dispatch(item);
-            return b8.t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package sync;
 
-import b8.t_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LogStartContinuation extends h8.h_2 implements m8.e_2 {
     public final m8.e_2 logger;
@@ -14,7 +14,7 @@ public final class LogStartContinuation extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         LogStartContinuation logStartContinuation = (LogStartContinuation) a((a9.g_2) obj, (f8.e_2) obj2);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         logStartContinuation.f(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class LogStartContinuation extends h8.h_2 implements m8.e_2 {
         // and every collection.
         int incrementAndGet = SyncCounter.counter.incrementAndGet();
         fa.e_2.j0(logger, 3, "flow onStart - count: " + incrementAndGet);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package sync;
 
-import b8.t_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
     public final n8.q_2 counter;
@@ -15,8 +15,8 @@ public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
     public final Object D(Object obj, Object obj2) {
         // Each invocation gets a fresh instance that holds the same counter, so all invocations
         // add to one count.
-        ObserveCountContinuation observeCountContinuation = (ObserveCountContinuation) a((t_2) obj, (f8.e_2) obj2);
-        t_2 unit = t_2.a;
+        ObserveCountContinuation observeCountContinuation = (ObserveCountContinuation) a((Unit) obj, (f8.e_2) obj2);
+        Unit unit = Unit.INSTANCE;
         observeCountContinuation.f(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
         n8.q_2 counter = this.counter;
         // Adds one per run, so after three runs counter.m has grown by 3.
         counter.m++;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package sync;
 
-import b8.t_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import z.CountGatedFlow;
 
 public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2 {
@@ -19,7 +18,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
     public final Object D(Object obj, Object obj2) {
         // The incoming Boolean is unboxed and reboxed, so a null value fails here with a
         // NullPointerException.
-        return ((ObserveLoginFlowContinuation) a(Boolean.valueOf(((Boolean) obj).booleanValue()), (f8.e_2) obj2)).f(t_2.a);
+        return ((ObserveLoginFlowContinuation) a(Boolean.valueOf(((Boolean) obj).booleanValue()), (f8.e_2) obj2)).f(Unit.INSTANCE);
     }
 
     @Override

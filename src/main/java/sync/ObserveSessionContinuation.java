@@ -1,6 +1,7 @@
 package sync;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The flow { } body of observeSession: emits whether a session is stored. */
 public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
@@ -15,7 +16,7 @@ public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object collector, Object completion) {
-        return ((ObserveSessionContinuation) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((ObserveSessionContinuation) a(collector, (f8.e_2) completion)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +37,10 @@ public final class ObserveSessionContinuation extends h8.h_2 implements m8.e_2 {
                 if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;
                 }
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,7 @@
 package sync;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** onStart action of the signed-in sync flow: starts it without a first value. */
 public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
@@ -10,7 +11,7 @@ public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object collector, Object completion) {
-        return ((OnStartContinuation) a(collector, (f8.e_2) completion)).f(b8.t_2.a);
+        return ((OnStartContinuation) a(collector, (f8.e_2) completion)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +22,6 @@ public final class OnStartContinuation extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

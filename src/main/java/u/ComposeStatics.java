@@ -1,5 +1,6 @@
 package u;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.UiTree;
@@ -68,7 +69,7 @@ public final class ComposeStatics {
         Function0<?> back = () -> {
             viewModel.b(new x5.e_2(page, new pages.Page("Folders", new app.dapk.st.core.LoadedContent(java.util.List.of()))));
             viewModel.b(d5.Visible.INSTANCE);
-            return b8.t_2.a;
+            return Unit.INSTANCE;
         };
         clickNode("Button", files ? back : (Function0<?>) onClose, () -> z.m4_2.c(files ? "Back" : "Close", null, 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (b0.h_2) composer, 0, 0, 65534));

@@ -1,5 +1,7 @@
 package u3;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambda; kind picks the body and the type of captured.
  */
@@ -19,7 +21,7 @@ public final class c_2 extends n8.h_2 implements m8.a_2 {
             case 4:
                 // The close button of the reply banner.
                 ((ui.ContentActions) captured).onCloseReply.invoke();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // The lazily created logger of a logging.LazyLoggerHolder, reporting to its trackers.
                 return new logging.CompositeLogger(((logging.LazyLoggerHolder) captured).trackers);

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import u.ComposeStatics;
 
 import z.h1_2;
@@ -36,6 +37,6 @@ public final class AccentBackground extends n8.h_2 implements m8.e_2 {
             composerImpl.q(false);
             h1_2.b(icon, "", null, topColor, composer, 48, 4);
         }
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import b0.k2;
 
 import e4.RoomMember;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n.e1_2;
 
@@ -145,6 +146,6 @@ public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
             composerImpl.q(false);
             composerImpl.q(false);
         }
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

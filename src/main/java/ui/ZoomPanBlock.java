@@ -1,6 +1,7 @@
 package ui;
 
 import b0.e2_2;
+import kotlin.Unit;
 
 public final class ZoomPanBlock extends n8.h_2 implements m8.g_2 {
     public final long size;
@@ -60,6 +61,6 @@ public final class ZoomPanBlock extends n8.h_2 implements m8.g_2 {
             Float zeroY = 0.0F;
             ((e2_2) offsetY2).d(zeroY);
         }
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package viewer;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.ZoomPanBlock;
 
@@ -34,11 +35,11 @@ public final class TransformGestureLambda extends h8.h_2 implements functions.Bi
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TransformGestureLambda) a(scope, coroutines.Resumable.of((kotlin.coroutines.Continuation<?>) continuation))).f(b8.t_2.a);
+        return ((TransformGestureLambda) a(scope, coroutines.Resumable.of((kotlin.coroutines.Continuation<?>) continuation))).f(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package w5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class ActionHandlers {
     public final m8.c_2[] handlers;
     public final int kind;
 
-    public ActionHandlers(m8.c_2[] handlers, int kind, b8.t_2 unit) {
+    public ActionHandlers(m8.c_2[] handlers, int kind, Unit unit) {
         Intrinsics.checkNotNullParameter(handlers, "handlers");
         this.handlers = handlers;
         this.kind = kind;

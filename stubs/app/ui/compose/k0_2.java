@@ -2,6 +2,8 @@
 // served here): the toolbar's action mode ends when its menu is destroyed; the stand-in toolbar keeps none.
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class k0_2 extends n8.h_2 implements m8.a_2 {
     public final Object toolbar;
 
@@ -12,6 +14,6 @@ public final class k0_2 extends n8.h_2 implements m8.a_2 {
 
     @Override
     public Object i() {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

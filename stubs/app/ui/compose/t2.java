@@ -2,6 +2,7 @@
 package app.ui.compose;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class t2 extends h8.h_2 implements m8.e_2 {
     public final boolean isVertical;
@@ -19,7 +20,7 @@ public final class t2 extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object scope, Object continuation) {
-        return ((t2) a(scope, (f8.e_2) continuation)).f(b8.t_2.a);
+        return ((t2) a(scope, (f8.e_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class t2 extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object result) {
         ResultKt.throwOnFailure(result);
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

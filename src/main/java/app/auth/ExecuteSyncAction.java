@@ -1,9 +1,8 @@
 package app.auth;
 
-import b8.t_2;
-
 import callbacks.RequestCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n8.h_2;
 
@@ -29,10 +28,10 @@ public final class ExecuteSyncAction extends h_2 implements m8.c_2 {
         switch (kind) {
             case 0:
                 execute((f7.c_2) value);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 execute((f7.c_2) value);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

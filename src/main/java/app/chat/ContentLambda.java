@@ -1,9 +1,9 @@
 package app.chat;
 
 import composables.Composables;
-import core.UnitValue;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import lambdas.BaseLambda;
 import modifier.UiModifier;
 import runtime.ComposeContext;
@@ -39,7 +39,7 @@ public final class ContentLambda extends BaseLambda implements BinaryFunction {
                 render((ComposeContext) obj, ((Number) obj2).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposeContext context, int i) {

@@ -1,7 +1,6 @@
 package app.chat;
 
 import animation.Vector2;
-import core.UnitValue;
 import focus.FocusDirection;
 import focus.FocusNode;
 import focus.FocusOps;
@@ -12,6 +11,7 @@ import geomkit.OffsetMath;
 import graphics.GraphicsScope;
 import helpers.Helpers;
 import inputs.InputValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseLambda;
 import layout.MeasureTarget;
@@ -82,7 +82,7 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
 
             case 2:
                 Intrinsics.checkNotNullParameter((InputValue) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4: {
                 Map map = (Map) obj;
@@ -97,13 +97,13 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
             case 6: {
                 RecordEntry record = (RecordEntry) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 RecordEntry record = (RecordEntry) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -116,7 +116,7 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
                 FocusNode focusNode = (FocusNode) obj;
                 Intrinsics.checkNotNullParameter(focusNode, "focusModifier");
                 FocusOps.update(focusNode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -156,38 +156,38 @@ public final class SwitchLambda extends BaseLambda implements UnaryFunction {
 
             case 20:
                 Intrinsics.checkNotNullParameter((GraphicsScope) obj, "$this$null");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 Intrinsics.checkNotNullParameter((PlaceScope) obj, "$this$layout");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 updateEntry((NodeEntry) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 updateEntry((NodeEntry) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
                 updateEntry((NodeEntry) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 return selectMeasurable((TreeNode) obj);
 
             case 26:
                 updateLines((ChildNode) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
                 updateLines((ChildNode) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 updateLines((ChildNode) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 return selectMeasurable((TreeNode) obj);

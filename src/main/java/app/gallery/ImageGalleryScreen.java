@@ -2,8 +2,6 @@ package app.gallery;
 
 import app.dapk.st.messenger.gallery.ImageGalleryActivity;
 
-import basics.VoidResult;
-
 import coroutine2.DispatchLambda;
 
 import composition.UiComposer;
@@ -11,6 +9,7 @@ import composition.UiComposerImpl;
 
 import functions.ComposableFunction;
 
+import kotlin.Unit;
 import lambdas.AbstractLambda;
 
 import material.Surfaces;
@@ -40,7 +39,7 @@ public final class ImageGalleryScreen extends AbstractLambda implements Composab
                 content((UiComposer) composer, ((Number) changed).intValue());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(UiComposer composer, int changed) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -99,7 +100,7 @@ public final class OlmService {
             if (missing > 0) {
                 current.generateOneTimeKeys(missing);
             }
-            return b8.t_2.a;
+            return Unit.INSTANCE;
         } catch (OlmException e) {
             throw new IllegalStateException(e);
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import animation.TransitionLambda;
 import animation.VectorConverter;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.DispatchLambda;
 import callbacks.DisposeLambda;

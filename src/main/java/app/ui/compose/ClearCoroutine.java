@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When resumed, calls d() on the store once; the store must be an n2_2 at runtime.
@@ -27,14 +28,14 @@ public final class ClearCoroutine extends h8.h_2
     public final Object f(Object p1) {
         ResultKt.throwOnFailure(p1);
         ((n2_2) this.store).d();
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object D(Object p1, Object p2) {
         // Builds a fresh instance for each call, so the captured store is shared and no other
         // state is reused.
-        return ((ClearCoroutine) a(p1, (f8.e_2) p2)).f(b8.t_2.a);
+        return ((ClearCoroutine) a(p1, (f8.e_2) p2)).f(Unit.INSTANCE);
     }
 
 }

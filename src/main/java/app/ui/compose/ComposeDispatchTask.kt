@@ -297,10 +297,10 @@ class ComposeDispatchTask(val primary: Any?, val secondary: Any?, val tertiary: 
                     else -> ceil
                 }
             }
-            // These kinds act only for their side effects and return b8.t_2.a.
+            // These kinds act only for their side effects and return Unit.
             1, 2, 3, 4, 6, 8 -> {
                 dispatchAction()
-                return b8.t_2.a
+                return Unit
             }
             else -> return loadCertificates()
         }

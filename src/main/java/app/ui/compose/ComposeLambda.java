@@ -14,7 +14,6 @@ import async.TaskScope;
 import autofill.AutofillEntry;
 import autofill.AutofillRegistry;
 import autofill.AutofillService;
-import basics.UnitValue;
 import checks.RuntimeChecks;
 import closures.ArityLambda;
 import closures.IntHolder;
@@ -43,6 +42,7 @@ import home.HomeState;
 import home.Page;
 import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import layouts.BarScope;
@@ -96,11 +96,11 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 			} case 2: {
 				{ UiModifier mod = (UiModifier) arg1; ComposeContext comp = (ComposeContext) arg2; ((Number)arg3).intValue(); return this.createModifier(mod, comp); }
 			} case 3: {
-				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return UnitValue.INSTANCE;
+				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return Unit.INSTANCE;
 			} case 4: {
-				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return UnitValue.INSTANCE;
+				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return Unit.INSTANCE;
 			} case 5: {
-				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return UnitValue.INSTANCE;
+				this.applyToSlots((NodeApplier) arg1, (SlotEditor) arg2, (RememberTracker) arg3); return Unit.INSTANCE;
 			} case 7: {
 				{ UiModifier mod = (UiModifier) arg1; ComposeContext comp = (ComposeContext) arg2; ((Number)arg3).intValue(); return this.createModifier(mod, comp); }
 			} case 8: {
@@ -116,20 +116,20 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 			FontSynthesisRef syn = style.fontSynthesis != null ? new FontSynthesisRef(style.fontSynthesis.value) : new FontSynthesisRef(1);
 			Typeface tf = (Typeface) loader.invoke(fam, fw, sty, syn);
 			sp.setSpan(new TypefaceSpanCompat(tf), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 			} } case 10: {
 				{ Object text = arg1; ComposeContext comp = (ComposeContext) arg2; int mask = ((Number)arg3).intValue();
 			Intrinsics.checkNotNullParameter(text, "it");
 			if ((mask & 14) == 0) mask |= (!((ComposeContextImpl) comp).changed(text) ? 2 : 4);
 			if ((mask & 91) == 18 && ((ComposeContextImpl) comp).isSkipping()) ((ComposeContextImpl) comp).skipToEnd();
 			else ((Call4) this.first).invoke((ItemContent) this.second, text, comp, 0);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 			} } case 11: {
-				this.renderBar((BarScope) arg1, (ComposeContext) arg2, ((Number)arg3).intValue()); return UnitValue.INSTANCE;
+				this.renderBar((BarScope) arg1, (ComposeContext) arg2, ((Number)arg3).intValue()); return Unit.INSTANCE;
 			} case 12: {
 				{ UiModifier mod = (UiModifier) arg1; ComposeContext comp = (ComposeContext) arg2; ((Number)arg3).intValue(); return this.createModifier(mod, comp); }
 			} case 13: {
-				this.renderBar((BarScope) arg1, (ComposeContext) arg2, ((Number)arg3).intValue()); return UnitValue.INSTANCE;
+				this.renderBar((BarScope) arg1, (ComposeContext) arg2, ((Number)arg3).intValue()); return Unit.INSTANCE;
 			} default: {
 				{ ContainerScope scope = (ContainerScope) arg1; ComposeContext composer = (ComposeContext) arg2; int bits = ((Number)arg3).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$AlignedDraggableContainer");
@@ -139,7 +139,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
             ComposableBlock content = StateHelpers.composableLambda(composer, -1616203415, new DispatchLambda(18, state));
 			Containers.draggableContent(scope, Effects.rememberFor((PanelState) this.first, composer), content, (ContainerOptions) this.second, composer, (bits & 14) | 0x1c0);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 			} }
 		}
 	}
@@ -199,7 +199,7 @@ public final class ComposeLambda extends ArityLambda implements Call3 {
 				if (p1 == Markers.EMPTY) { long packed = ((PackedOffset) target.getValue()).packed; p1 = new Animator(new PackedOffset(packed), OffsetDefaults.CONVERTER, new PackedOffset(OffsetDefaults.THRESHOLD)); ((ComposeContextImpl) $composer).writeSlot(p1); }
 				((ComposeContextImpl) $composer).endGroup(false);
 				Animator indicationState = (Animator) p1;
-				Effects.launchedEffect(UnitValue.INSTANCE, new InteractionCollectJob(target, indicationState), (ComposeContextImpl) $composer);
+				Effects.launchedEffect(Unit.INSTANCE, new InteractionCollectJob(target, indicationState), (ComposeContextImpl) $composer);
 				AnimatedState indication = indicationState.state;
 				((ComposeContextImpl) $composer).endGroup(false);
 				UiModifier result = (UiModifier) ((Call1) this.second).invoke(new StateReaderLambda(indication, 4));

@@ -18,7 +18,7 @@ class ConsumeFlowSuspend(private val expanded: Boolean, private val source: m.m_
                     p2 as e_2
                 ) as ConsumeFlowSuspend
                 ).f(
-                    b8.t_2.a
+                    Unit
                 )
 
     /**
@@ -52,6 +52,6 @@ class ConsumeFlowSuspend(private val expanded: Boolean, private val source: m.m_
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return b8.t_2.a
+        return Unit
     }
 }

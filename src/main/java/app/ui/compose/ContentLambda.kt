@@ -98,7 +98,7 @@ class ContentLambda(private val owner: Any?, private val index: Int, val content
                     val existing = reads.b(value) as Int?
                     reads.e(value, Math.min(diff, existing ?: Int.MAX_VALUE))
                 }
-                return b8.t_2.a
+                return Unit
             }
             2 -> {
                 val composition = value as b0.x
@@ -166,7 +166,7 @@ class ContentLambda(private val owner: Any?, private val index: Int, val content
                         (owner as b0.l1_2).f = null
                     }
                 }
-                return b8.t_2.a
+                return Unit
             }
             3 -> {
                 (value as SpiderScope).let {
@@ -185,6 +185,6 @@ class ContentLambda(private val owner: Any?, private val index: Int, val content
                 populateLazyList(value as o.k0_2)
             }
         }
-        return b8.t_2.a
+        return Unit
     }
 }

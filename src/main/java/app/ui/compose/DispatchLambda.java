@@ -18,6 +18,7 @@ import app.gallery.Folder;
 import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -34,7 +35,7 @@ public class DispatchLambda extends n8.h_2
 
     /**
      * Runs the cases that only cause side effects; i() calls it for those ids and returns
-     * b8.t_2.a. Id 27 has no case of its own here and takes the default branch.
+     * Unit.INSTANCE. Id 27 has no case of its own here and takes the default branch.
      */
     public final void runAction() {
         switch (switchId) {
@@ -210,7 +211,7 @@ public class DispatchLambda extends n8.h_2
     }
 
     /**
-     * Entry point for all ids. Side-effect ids delegate to runAction and return b8.t_2.a. Ids 1, 2
+     * Entry point for all ids. Side-effect ids delegate to runAction and return Unit.INSTANCE. Ids 1, 2
      * and 9 return a Float.
      */
     @Override
@@ -332,34 +333,34 @@ public class DispatchLambda extends n8.h_2
             }
             case 4: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return maxLineWidth();
             }
             case 10: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.DatabaseHandle) ((b8.c_2) receiver).getValue());
@@ -405,7 +406,7 @@ public class DispatchLambda extends n8.h_2
             }
             case 17: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Mode 0 is Context.MODE_PRIVATE.
@@ -424,35 +425,35 @@ public class DispatchLambda extends n8.h_2
             }
             case 20: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 runAction();
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The receiver's b() is evaluated before the argument's, and the pair keeps that

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,24 +76,24 @@ public final class StateUpdateLambda extends n8.h_2
             case 0: {
                 q.s_2 view = (q.s_2) p1;
                 ((b0.e2_2) state).d(view);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.q_2 coordinates = (e1.q_2) p1;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = v7.b_2.f1(coordinates);
                 ((b0.e2_2) state).d(new q0.c_2(position));
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 publishLong(((x1.i_2) p1).a);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Configuration configuration = (Configuration) p1;
                 Intrinsics.checkNotNullParameter(configuration, "it");
                 ((b0.e2_2) state).d(configuration);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((x1.b_2) p1, "$this$Toolbar");
@@ -102,33 +103,33 @@ public final class StateUpdateLambda extends n8.h_2
             }
             case 5: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Id 10 reaches the default branch of publishLong and wraps the full value.
                 publishLong(((x1.i_2) p1).a);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
             // Covers ids 11 and above, so p1 must be a String.
             default: {
                 publishString((String) p1);
-                return b8.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dapk.st.core;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambda; kind 5 is the autofill node's onGloballyPositioned callback, whose
  * bounds the stand-in layout does not track.
@@ -16,6 +18,6 @@ public final class NodeLambda extends n8.h_2 implements m8.c_2 {
 
     @Override
     public Object G(Object coordinates) {
-        return b8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit (INSTANCE hands on to b8.t_2.a).
-package basics;
-
-public final class VoidResult {
-    public static final b8.t_2 INSTANCE = b8.t_2.a;
-
-    private VoidResult() {
-    }
-}
