@@ -1,7 +1,9 @@
 // Stand-in for a slot-table change lambda of androidx.compose.runtime.ComposerImpl (Compose is not served here).
 package b0;
 
-public final class m_2 extends n8.h_2 implements m8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements m8.f_2 {
     public final int group;
     public final int slot;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in name for an R8-merged one-argument lambda; kind 0 = ktor-client's invokeOnCompletion handler that completes the response job.
 package b7;
 
-public final class j_2 extends n8.h_2 implements m8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda<Object> implements m8.c_2 {
     public final kotlinx.coroutines.CompletableJob job;
     public final int kind;
 

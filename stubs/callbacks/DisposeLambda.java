@@ -2,7 +2,9 @@
 // result has nothing to undo, since no drag is ever registered.
 package callbacks;
 
-public final class DisposeLambda extends n8.h_2 implements m8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeLambda extends Lambda<Object> implements m8.c_2 {
     public final Object target;
     public final int kind;
     public final Object modifier;

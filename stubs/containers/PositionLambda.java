@@ -3,8 +3,9 @@
 package containers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionLambda extends n8.h_2 implements m8.c_2 {
+public final class PositionLambda extends Lambda<Object> implements m8.c_2 {
     public final Object autofill;
     public final int kind;
     public final Object entry;

@@ -2,8 +2,9 @@
 package coroutine2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragLambda extends n8.h_2 implements m8.c_2 {
+public final class DragLambda extends Lambda<Object> implements m8.c_2 {
     public final m8.e_2 onDrag;
 
     public DragLambda(int kind, m8.e_2 onDrag) {

@@ -2,7 +2,9 @@
 // served here); kind is the R8 slot number.
 package e3;
 
-public final class a_2 extends n8.h_2 implements m8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda<Object> implements m8.e_2 {
     public final int durationMillis;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package h3;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends n8.h_2 implements m8.c_2 {
+public final class d_2 extends Lambda<Object> implements m8.c_2 {
     public final List<?> items;
     public final kotlin.jvm.functions.Function1<Object, ?> selector;
 

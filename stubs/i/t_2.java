@@ -2,7 +2,9 @@
 // whose result has nothing to release here.
 package i;
 
-public final class t_2 extends n8.h_2 implements m8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda<Object> implements m8.c_2 {
     public final int kind;
     public final Object target;
 

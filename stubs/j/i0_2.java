@@ -2,8 +2,9 @@
 package j;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class i0_2 extends n8.h_2 implements m8.e_2 {
+public final class i0_2 extends Lambda<Object> implements m8.e_2 {
     public final Object itemProvider;
     public final int index;
 

@@ -1,7 +1,9 @@
 // Stand-in for the key-command lambdas of androidx.compose.foundation.text.TextFieldKeyInput (Compose is not served here): F/G move the cursor left/right, H..M build the delete commands; hardware key editing is not run here, so they change nothing and build no edit.
 package k;
 
-public final class l_2 extends n8.h_2 implements m8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda<Object> implements m8.c_2 {
     public static final l_2 F = new l_2(0);
     public static final l_2 G = new l_2(1);
     public static final l_2 H = new l_2(2);

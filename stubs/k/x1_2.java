@@ -1,7 +1,9 @@
 // Stand-in for the merged Function0 lambdas of androidx.compose.foundation (Compose is not served here).
 package k;
 
-public final class x1_2 extends n8.h_2 implements m8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class x1_2 extends Lambda<Object> implements m8.a_2 {
     public final Object captured;
     public final int kind;
 

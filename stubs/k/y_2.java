@@ -2,7 +2,9 @@
 // current onClick when enabled.
 package k;
 
-public final class y_2 extends n8.h_2 implements m8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda<Object> implements m8.c_2 {
     public final boolean enabled;
     public final b0.j2_2 onClick;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 of androidx.compose.ui.node (Compose is not served here); kind 2 refreshes the entry.
 package node;
 
-public final class NodeCallback extends n8.h_2 implements m8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeCallback extends Lambda<Object> implements m8.a_2 {
     public final NodeEntry entry;
     public final int kind;
 

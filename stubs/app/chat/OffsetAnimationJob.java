@@ -3,8 +3,9 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetAnimationJob extends n8.h_2 implements m8.e_2 {
+public final class OffsetAnimationJob extends Lambda<Object> implements m8.e_2 {
     public final j.d_2 animatable;
     public final long target;
 

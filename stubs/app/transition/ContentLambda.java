@@ -2,8 +2,9 @@
 package app.transition;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends n8.h_2 implements m8.c_2 {
+public final class ContentLambda extends Lambda<Object> implements m8.c_2 {
     public final measure.Placeable placeable;
     public final LayerTransform transform;
 

@@ -42,6 +42,7 @@ import coroutine2.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -77,7 +78,7 @@ import z.r1_2;
  * This is a one-argument function whose behaviour is chosen by kind. first, second and third are
  * captured at construction, and their types differ per kind.
  */
-public final class DispatchFunction extends n8.h_2 implements m8.c_2 {
+public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
     public final Object first, second, third;
     public final int kind;
 

@@ -2,9 +2,10 @@ package animation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The image viewer's graphicsLayer block: the layer takes the scale, rotation and offsets that the states hold. */
-public final class TransitionLambda extends n8.h_2 implements functions.UnaryFunction {
+public final class TransitionLambda extends Lambda<Object> implements functions.UnaryFunction {
     public final k0.r_2 scaleState;
     public final k0.r_2 rotationState;
     public final k0.r_2 offsetXState;

@@ -1,7 +1,9 @@
 package c5;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The gallery grid's key of a folder: its bucket id (app.gallery.FolderBucketIdSelector). */
-public final class FolderKeySelector extends n8.h_2 implements m8.c_2 {
+public final class FolderKeySelector extends Lambda<Object> implements m8.c_2 {
     public static final FolderKeySelector INSTANCE = new FolderKeySelector();
 
     private FolderKeySelector() {

@@ -5,8 +5,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelOrCompleteContinuation extends n8.h_2 implements m8.c_2 {
+public final class CancelOrCompleteContinuation extends Lambda<Object> implements m8.c_2 {
     public final int index;
     public final ByteBufferChannelAdapter channel;
 

@@ -3,6 +3,7 @@ package chat;
 import design.CommonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import settingsui.SettingsScreen;
 
 import statestore.StateStore;
@@ -11,7 +12,7 @@ import statestore.StateStore;
  * Arity-2 render entry for state. kind 0 draws ChatScreen, kind 1 draws CommonComponents, and any
  * other kind draws SettingsScreen.
  */
-public final class ComposableWrapper extends n8.h_2 implements m8.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements m8.e_2 {
     public final int kind;
     public final StateStore state;
     public final int flags;

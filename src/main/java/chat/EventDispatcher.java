@@ -13,6 +13,7 @@ import home.Retry;
 import home.ShowMenu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import messages.MessageEvent;
 
 import profile.ProfileRefresh;
@@ -34,7 +35,7 @@ import statestore.StateStore;
  * No-arg action that sends one fixed event, chosen by kind, to the StateStore. Several kinds send
  * the same event, and kind has no range check.
  */
-public final class EventDispatcher extends n8.h_2 implements m8.a_2 {
+public final class EventDispatcher extends Lambda<Object> implements m8.a_2 {
     public final int kind;
 
     public final StateStore dispatcher;

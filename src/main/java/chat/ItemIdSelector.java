@@ -2,11 +2,12 @@ package chat;
 
 import app.room.ChatEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that maps a ChatEvent to the value of its event id.
  */
-public final class ItemIdSelector extends n8.h_2 implements m8.c_2 {
+public final class ItemIdSelector extends Lambda<Object> implements m8.c_2 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     public ItemIdSelector() {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import preferences.HeaderPreference;
 import preferences.PreferenceClick;
 import preferences.PreferenceId;
@@ -24,7 +25,7 @@ import settingsui.SettingsScreen;
  * Renders one list item from four arguments: scope, index, composer and change flags. kind 0 draws
  * a ChatEvent message row, and any other kind draws a PreferenceItem row.
  */
-public final class ItemRenderer extends n8.h_2 implements m8.g_2 {
+public final class ItemRenderer extends Lambda<Object> implements m8.g_2 {
     public final int kind;
     public final List items;
     public final m8.c_2 block;

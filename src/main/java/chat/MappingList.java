@@ -1,12 +1,13 @@
 package chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to transform.G of the item at that index. kind has no effect on the result,
  * because every branch does the same lookup.
  */
-public final class MappingList extends n8.h_2 implements m8.c_2 {
+public final class MappingList extends Lambda<Object> implements m8.c_2 {
     public final int kind;
 
     public final List items;

@@ -1,11 +1,12 @@
 package chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-arg action that does nothing and returns the unit value.
  */
-public final class NoopAction extends n8.h_2 implements m8.a_2 {
+public final class NoopAction extends Lambda<Object> implements m8.a_2 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

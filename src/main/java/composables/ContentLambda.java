@@ -2,6 +2,7 @@ package composables;
 
 import events.ActionHandler;
 
+import kotlin.jvm.internal.Lambda;
 import room.RoomItem;
 
 import runtime.UiTree;
@@ -9,7 +10,7 @@ import runtime.UiTree;
 /**
  * Merged composable content. Kind 15 is the timeline toolbar: it shows the name of the first room item.
  */
-public final class ContentLambda extends n8.h_2 implements m8.e_2 {
+public final class ContentLambda extends Lambda<Object> implements m8.e_2 {
     public final RoomItem item;
     public final int kind;
     public final ActionHandler handler;

@@ -5,11 +5,12 @@ import app.dapk.st.SmallTalkApplication
 import app.dapk.st.home.MainActivity
 import app.dapk.st.messenger.gallery.ImageGalleryActivity
 import java.net.HttpURLConnection
+import kotlin.jvm.internal.Lambda
 import z.b3_2
 import z.w2_2
 
 // Shared implementation of several small lambdas, the one to run is picked by kind.
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : n8.h_2(2), m8.e_2 {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(2), m8.e_2 {
 
     override fun D(p1: Any?, p2: Any?): Any? {
         when (kind) {

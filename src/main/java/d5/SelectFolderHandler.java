@@ -1,10 +1,11 @@
 package d5;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The gallery reducer's handler for SelectFolder (a folder is opened): loads its images under the "page" job and puts them on the page. */
-public final class SelectFolderHandler extends n8.h_2 implements m8.e_2 {
+public final class SelectFolderHandler extends Lambda<Object> implements m8.e_2 {
     public final x5.PageReducerScope scope;
     public final app.dapk.st.core.PageJobs jobs;
     public final c5.FolderImageLoader images;

@@ -1,10 +1,11 @@
 package i3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The gallery reducer's handler for d5.Visible (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
-public final class VisibleHandler extends n8.h_2 implements m8.e_2 {
+public final class VisibleHandler extends Lambda<Object> implements m8.e_2 {
     public final app.dapk.st.core.PageJobs jobs;
     public final c5.FolderLoader folders;
     public final x5.PageReducerScope scope;

@@ -1,9 +1,11 @@
 package j;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged no-argument lambda of the sync module's lazies; kind picks the body and what first to fourth hold.
  */
-public final class SyncModuleLazyValue extends n8.h_2 implements m8.a_2 {
+public final class SyncModuleLazyValue extends Lambda<Object> implements m8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

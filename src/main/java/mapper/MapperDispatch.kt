@@ -24,12 +24,12 @@ import geometry.PointOffset
 import graphics.ColorValue
 import graphics.ShadowSpec
 import jsonconfig.JsonOptions
+import kotlin.jvm.internal.Lambda
 import locales.AppLocale
 import locales.AppLocaleList
 import locales.PlatformLocale
 import modules.FeatureModule
 import packing.Packing
-import runtime.ArityLambda
 import savedstate.RegistryOwner
 import sqlandroid.AndroidQueryCursor
 import sqlcursor.QueryCursor
@@ -47,7 +47,7 @@ import textunits.UnitMeasure
 import java.util.Locale
 
 // One shared one-argument lambda; kind selects which restorer or callback runs.
-class MapperDispatch(@JvmField val kind: Int) : ArityLambda(1), OneArgFunction {
+class MapperDispatch(@JvmField val kind: Int) : Lambda<Any?>(1), OneArgFunction {
 
     override fun invokeOne(input: Any?): Any? {
         val selected = kind

@@ -1,7 +1,9 @@
 package notifications;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged no-argument lambda of the lazy module values; id picks the body. */
-public final class LazyProviders extends n8.h_2 implements m8.a_2 {
+public final class LazyProviders extends Lambda<Object> implements m8.a_2 {
     public final int id;
     public final Object captured;
 

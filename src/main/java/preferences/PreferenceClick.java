@@ -1,9 +1,10 @@
 package preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The click of a settings row: hands the row to the list's click handler. */
-public final class PreferenceClick extends n8.h_2 implements m8.a_2 {
+public final class PreferenceClick extends Lambda<Object> implements m8.a_2 {
     public final m8.c_2 onClick;
     public final PreferenceItem item;
     public final int kind;

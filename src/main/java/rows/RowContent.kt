@@ -4,6 +4,7 @@ import app.dapk.st.core.LoadedContent
 import app.gallery.Image
 import app.navigation.PageContainer
 import app.ui.compose.DispatchLambda
+import kotlin.jvm.internal.Lambda
 import runtime.UiTree
 import state.ActionDispatcher
 
@@ -19,7 +20,7 @@ class RowContent(
     @JvmField val list: List<*>?,
     @JvmField val callback: m8.c_2,
     @JvmField val dispatcher: ActionDispatcher?,
-) : n8.h_2(4), m8.g_2, m8.e_2 {
+) : Lambda<Any?>(4), m8.g_2, m8.e_2 {
 
     constructor(index: Int, kind: Int, list: List<*>, callback: m8.c_2) : this(index, kind, list, callback, null)
 

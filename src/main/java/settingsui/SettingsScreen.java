@@ -7,6 +7,7 @@ import chat.EventDispatcher;
 import chat.ItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import pages.Page;
 import runtime.UiTree;
 import settings.SelectProvider;
@@ -83,7 +84,7 @@ public final class SettingsScreen {
     }
 
     /** Sends the store the clicked row. */
-    private static final class RowClick extends n8.h_2 implements m8.c_2 {
+    private static final class RowClick extends Lambda<Object> implements m8.c_2 {
         private final statestore.StateStore store;
 
         RowClick(statestore.StateStore store) {

@@ -1,8 +1,9 @@
 package sync;
 
 import app.room.events.LeftRoomHandler;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProvideSessionSupplier extends n8.h_2 implements m8.a_2 {
+public final class ProvideSessionSupplier extends Lambda<Object> implements m8.a_2 {
     public final int index;
     public final m8.e_2 logger;
     public final SyncModule module;

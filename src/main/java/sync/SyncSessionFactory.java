@@ -4,6 +4,7 @@ import app.room.DeviceNotifier;
 import app.room.OneTimeKeyProducer;
 import app.room.t0_2;
 
+import kotlin.jvm.internal.Lambda;
 import s4.VerificationHandler;
 import s4.SharedSyncState;
 
@@ -14,7 +15,7 @@ import app.room.events.RoomSummaryResolverParts;
 import app.room.events.JoinedRoomHandler;
 import app.room.events.LeftRoomHandler;
 
-public final class SyncSessionFactory extends n8.h_2 implements m8.a_2 {
+public final class SyncSessionFactory extends Lambda<Object> implements m8.a_2 {
     public final m8.e_2 logger;
     public final DeviceNotifier deviceNotifier;
     public final s4.KeySharer keySharer;

@@ -1,11 +1,12 @@
 package u3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged no-argument lambda; kind picks the body and the type of captured.
  */
-public final class c_2 extends n8.h_2 implements m8.a_2 {
+public final class c_2 extends Lambda<Object> implements m8.a_2 {
     public final int kind;
     public final Object captured;
 

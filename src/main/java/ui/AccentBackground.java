@@ -1,13 +1,14 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u.ComposeStatics;
 
 import z.h1_2;
 import z.s0_2;
 import z.t0_2;
 
-public final class AccentBackground extends n8.h_2 implements m8.e_2 {
+public final class AccentBackground extends Lambda<Object> implements m8.e_2 {
     public final boolean selected;
 
     public AccentBackground(boolean selected) {

@@ -9,6 +9,7 @@ import e4.RoomMember;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.e1_2;
 
 import app.room.Reply;
@@ -20,7 +21,7 @@ import z.h1_2;
 import z.m4_2;
 import z.u0_2;
 
-public final class AnimatedContentContent extends n8.h_2 implements m8.g_2 {
+public final class AnimatedContentContent extends Lambda<Object> implements m8.g_2 {
     public final ContentActions callbacks;
 
     public AnimatedContentContent(ContentActions callbacks, int i) {

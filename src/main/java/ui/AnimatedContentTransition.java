@@ -10,8 +10,9 @@ import i.y0_2;
 
 import j.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContentTransition extends n8.h_2 implements m8.c_2 {
+public final class AnimatedContentTransition extends Lambda<Object> implements m8.c_2 {
     public static final AnimatedContentTransition INSTANCE = new AnimatedContentTransition();
 
     public AnimatedContentTransition() {

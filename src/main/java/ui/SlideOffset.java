@@ -1,9 +1,11 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The exit offset of the reply preview banner: it slides out by its full height.
  */
-public final class SlideOffset extends n8.h_2 implements m8.c_2 {
+public final class SlideOffset extends Lambda<Object> implements m8.c_2 {
     public static final SlideOffset INSTANCE = new SlideOffset();
 
     public SlideOffset() {

@@ -2,8 +2,9 @@ package ui;
 
 import b0.e2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZoomPanBlock extends n8.h_2 implements m8.g_2 {
+public final class ZoomPanBlock extends Lambda<Object> implements m8.g_2 {
     public final long size;
     public final int maxWidth;
     public final int maxHeight;

@@ -2,7 +2,9 @@
 // here); kind 4 is the magnifier's animated center.
 package app.ui.compose;
 
-public final class StateReaderLambda extends n8.h_2 implements m8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateReaderLambda extends Lambda<Object> implements m8.a_2 {
     public final b0.j2_2 state;
     public final int kind;
 

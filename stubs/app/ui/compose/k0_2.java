@@ -3,8 +3,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class k0_2 extends n8.h_2 implements m8.a_2 {
+public final class k0_2 extends Lambda<Object> implements m8.a_2 {
     public final Object toolbar;
 
     public k0_2(Object toolbar) {

@@ -4,11 +4,11 @@ import callbacks.RequestCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n8.h_2;
 
+import kotlin.jvm.internal.Lambda;
 import request.RequestSpec;
 
-public final class ExecuteSyncAction extends h_2 implements m8.c_2 {
+public final class ExecuteSyncAction extends Lambda<Object> implements m8.c_2 {
 
     public final AuthorizedRequestSender syncStep;
     public final RequestSpec payload;

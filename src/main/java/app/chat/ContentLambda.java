@@ -4,11 +4,11 @@ import composables.Composables;
 import functions.BinaryFunction;
 import helpers.Helpers;
 import kotlin.Unit;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import runtime.ComposeContext;
 
-public final class ContentLambda extends BaseLambda implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
     public final int flags;
     public final UiModifier modifier;
     public final BinaryFunction content;

@@ -13,7 +13,7 @@ import helpers.Helpers;
 import inputs.InputValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureTarget;
 import layout.PlaceScope;
 import modifier.ComposedElement;
@@ -29,7 +29,7 @@ import state.MapHolder;
 
 import java.util.Map;
 
-public final class SwitchLambda extends BaseLambda implements UnaryFunction {
+public final class SwitchLambda extends Lambda<Object> implements UnaryFunction {
     public static final SwitchLambda UnpackOffsetOrNull = new SwitchLambda(0);
     public static final SwitchLambda PackOffset = new SwitchLambda(1);
     public static final SwitchLambda IgnoreInput = new SwitchLambda(2);

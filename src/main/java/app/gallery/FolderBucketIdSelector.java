@@ -3,12 +3,12 @@ package app.gallery;
 import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function mapping a Folder to its bucketId. Share INSTANCE.
  */
-public final class FolderBucketIdSelector extends AbstractLambda implements UnaryFunction {
+public final class FolderBucketIdSelector extends Lambda<Object> implements UnaryFunction {
     public static final FolderBucketIdSelector INSTANCE = new FolderBucketIdSelector();
 
     @Override

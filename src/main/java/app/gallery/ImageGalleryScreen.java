@@ -10,8 +10,8 @@ import composition.UiComposerImpl;
 import functions.ComposableFunction;
 
 import kotlin.Unit;
-import lambdas.AbstractLambda;
 
+import kotlin.jvm.internal.Lambda;
 import material.Surfaces;
 
 import runtime.Composables;
@@ -24,7 +24,7 @@ import state.ObservableState;
  * One class serves two composable bodies chosen by variant. 0 draws the gallery screen, and any
  * other value wraps a variant-0 instance in a surface.
  */
-public final class ImageGalleryScreen extends AbstractLambda implements ComposableFunction {
+public final class ImageGalleryScreen extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final ImageGalleryActivity activity;
     public final ObservableState roomName;

@@ -5,11 +5,11 @@ import constraints.ConstraintsUtil;
 import functions.Callback;
 import functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasureContext;
 import ui.LayoutResult;
 
-public final class OffsetPlacement extends ArityLambda implements TriFunction {
+public final class OffsetPlacement extends Lambda<Object> implements TriFunction {
 
     public final MeasureContext owner;
     public final long origin;

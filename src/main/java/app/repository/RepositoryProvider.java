@@ -5,9 +5,9 @@ import android.content.Context;
 import delegates.Lazy;
 import di.AppContainer;
 import functions.Function0;
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class RepositoryProvider extends LambdaImpl implements Function0 {
+public final class RepositoryProvider extends Lambda<Object> implements Function0 {
     public final int variant;
     public final AppContainer container;
 

@@ -37,8 +37,8 @@ import imaging.ImageModifier;
 import input.PointerInputModifiers;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import lambdas.AbstractLambda;
 import layout.BoxWithConstraintsScope;
 import layout.PlacementBlock;
 import layout.RowScope;
@@ -79,7 +79,7 @@ import utils.LayoutUtils;
 import viewer.TransformGestureLambda;
 
 // Several small composable lambdas share this class; variant selects which body runs.
-public final class UiLambda extends AbstractLambda implements Function3 {
+public final class UiLambda extends Lambda<Object> implements Function3 {
     /**
      * Chooses the body in invoke, composeModifier and measure. Each value expects its own argument
      * types, and a mismatch fails with a ClassCastException at the casts.

@@ -2,11 +2,11 @@ package app.transition;
 
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.KotlinSupport;
 
 // Variant 0 compares its argument with the captured value; the others ignore the index and return the value.
-public final class ValueProvider extends AbstractLambda implements UnaryFunction {
+public final class ValueProvider extends Lambda<Object> implements UnaryFunction {
     public final int variant;
     public final Object value;
 

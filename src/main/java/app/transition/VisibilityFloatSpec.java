@@ -4,12 +4,12 @@ import animation.FiniteAnimationSpec;
 import animation.Transition;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 // Picks the float animation spec for an enter/exit visibility transition.
-public final class VisibilityFloatSpec extends AbstractLambda implements Function3 {
+public final class VisibilityFloatSpec extends Lambda<Object> implements Function3 {
     /**
      * Variant 0 takes the spec from the fade of the enter or exit transition. Any other value
      * takes it from the scale.

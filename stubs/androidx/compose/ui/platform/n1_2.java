@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Function0 singletons found in androidx.compose.ui.platform (Compose is not served here).
 package androidx.compose.ui.platform;
 
-public final class n1_2 extends n8.h_2 implements m8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class n1_2 extends Lambda<Object> implements m8.a_2 {
     // The initializer of AppModule's lazy cache store; what it built is not known and nothing reads it.
     public static final n1_2 y = new n1_2(0);
     // ByteReadChannel.Empty: a closed empty channel.

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A bar item's click that dispatches through DispatchLambda with the same id. */
-public final class ActionClickLambda extends n8.h_2 implements m8.a_2 {
+public final class ActionClickLambda extends Lambda<Object> implements m8.a_2 {
     public final DispatchLambda lambda;
 
     public ActionClickLambda(Object receiver, int id, Object argument) {

@@ -13,6 +13,7 @@ import data.DataStore
 import feature.FeatureViewModel
 import ids.ItemId
 import ids.ItemLink
+import kotlin.jvm.internal.Lambda
 import modules.FeatureModule
 import navigation.Destination
 import navigation.Navigate
@@ -28,7 +29,7 @@ import java.security.cert.X509Certificate
  * whatever that kind expects. A mismatched pairing throws ClassCastException the first time it is
  * used.
  */
-class ComposeDispatchTask(val primary: Any?, val secondary: Any?, val tertiary: Any?, val kind: Int) : n8.h_2(0),
+class ComposeDispatchTask(val primary: Any?, val secondary: Any?, val tertiary: Any?, val kind: Int) : Lambda<Any?>(0),
     m8.a_2 {
 
     /**

@@ -15,7 +15,6 @@ import autofill.AutofillEntry;
 import autofill.AutofillRegistry;
 import autofill.AutofillService;
 import checks.RuntimeChecks;
-import closures.ArityLambda;
 import closures.IntHolder;
 import composable.ComposableBlock;
 import composables.ContentLambda;
@@ -44,6 +43,7 @@ import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import layouts.BarScope;
 import mapper.SpanStyleSpec;
@@ -81,7 +81,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ComposeLambda extends ArityLambda implements Call3 {
+public final class ComposeLambda extends Lambda<Object> implements Call3 {
 	// Selects which of the bundled bodies this instance runs
 	public final int kind;
 	public final Object first; public final Object second;

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposedModifier extends n8.h_2
+public final class ComposedModifier extends Lambda<Object>
         implements m8.f_2 {
 
     public final boolean enabled;

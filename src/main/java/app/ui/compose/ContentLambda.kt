@@ -4,6 +4,7 @@ import entries.EntriesState
 import entries.EntryKeys
 import folders.FolderContent
 import items.ItemLambda
+import kotlin.jvm.internal.Lambda
 import rows.RowContent
 import spider.SpiderScope
 import state.ActionDispatcher
@@ -14,7 +15,7 @@ import types.ContentTypes
  * per kind.
  */
 class ContentLambda(private val owner: Any?, private val index: Int, val content: Any?, private val kind: Int) :
-    n8.h_2(1),
+    Lambda<Any?>(1),
     m8.c_2 {
 
     /**

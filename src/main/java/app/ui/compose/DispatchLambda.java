@@ -20,6 +20,7 @@ import chat.ChatEngineHolder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.ranges.RangesKt;
  * differently in each case, so the values passed to the constructor must match the types that id's
  * case expects.
  */
-public class DispatchLambda extends n8.h_2
+public class DispatchLambda extends Lambda<Object>
         implements m8.a_2 {
     public final int switchId;
     public final Object receiver;

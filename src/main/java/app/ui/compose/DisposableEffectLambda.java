@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each id builds an s_2 from the same state and holder. Only the variant number passed to s_2
  * changes: it equals switchId for 0 to 4 and is 5 for any other id.
  */
-public final class DisposableEffectLambda extends n8.h_2
+public final class DisposableEffectLambda extends Lambda<Object>
         implements m8.c_2 {
     public final int switchId;
     public final k0.r_2 state;

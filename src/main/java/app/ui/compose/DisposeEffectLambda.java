@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The interaction DisposableEffect body under the name ComposeLambda calls it by; DisposableEffectLambda holds it.
  */
-public final class DisposeEffectLambda extends n8.h_2 implements m8.c_2 {
+public final class DisposeEffectLambda extends Lambda<Object> implements m8.c_2 {
     public final DisposableEffectLambda effect;
 
     public DisposeEffectLambda(k0.r_2 state, interaction.MutableInteractionStream holder, int sm) {

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged no-argument lambda; kind picks the body and what first to third hold. */
-public final class EventDecrypterSupplier extends n8.h_2 implements m8.a_2 {
+public final class EventDecrypterSupplier extends Lambda<Object> implements m8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import closures.ArityLambda;
 import functions.Call0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends ArityLambda implements Call0 {
+public final class ProviderLambda extends Lambda<Object> implements Call0 {
 	public final int version;
 	@Override
 	public final Object invoke() { return new IntBackedState(version); }

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Launches a coroutine in scope and returns true at once, without waiting for it to finish.
  */
-public final class ScrollCoroutineLambda extends n8.h_2
+public final class ScrollCoroutineLambda extends Lambda<Object>
         implements m8.e_2 {
 
     public final int switchId;

@@ -3,12 +3,13 @@ package app.ui.compose;
 import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes its argument, or a value derived from it, into state. State must be a b0.e2_2 at runtime
  * for every id except 4, which only reads it.
  */
-public final class StateUpdateLambda extends n8.h_2
+public final class StateUpdateLambda extends Lambda<Object>
         implements m8.c_2 {
     public final int switchId;
     public final k0.r_2 state;

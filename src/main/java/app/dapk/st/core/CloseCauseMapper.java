@@ -1,12 +1,13 @@
 package app.dapk.st.core;
 
 import java.net.SocketTimeoutException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged one-argument lambda; kind 20 maps a body channel's close cause for a request: a socket
  * timeout at the root becomes the client's SocketTimeoutException for that request.
  */
-public final class CloseCauseMapper extends n8.h_2 implements m8.c_2 {
+public final class CloseCauseMapper extends Lambda<Object> implements m8.c_2 {
     public final int kind;
     public final Object capture;
 
