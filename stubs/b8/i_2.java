@@ -1,7 +1,9 @@
 // Stand-in name for kotlin.SynchronizedLazyImpl, i.e. lazy { }, and for any real kotlin.Lazy under this name (adapter to the served jar).
 package b8;
 
-public final class i_2 implements c_2 {
+import kotlin.Lazy;
+
+public final class i_2 implements Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public i_2(kotlin.jvm.functions.Function0<?> initializer) {

@@ -2,13 +2,14 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface Resumable extends continuations.Resumable {
     // Receivers from kotlinx (a coroutine, a flow collector) under the short names the lambdas cast to; ktor's
     // reader and writer scopes stay as they are, since they carry the channel.
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof x8.c0_2)
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope)
                 && !(value instanceof io.ktor.utils.io.WriterScope) && !(value instanceof io.ktor.utils.io.ReaderScope)) {
             return new c9.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }

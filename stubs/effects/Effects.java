@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -95,7 +96,7 @@ public final class Effects {
     }
 
     // createCompositionCoroutineScope
-    public static async.TaskScope coroutineContext(b0.h_2 composer) {
+    public static CoroutineScope coroutineContext(b0.h_2 composer) {
         CoroutineContext context = main().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         return () -> context;
     }

@@ -2,10 +2,12 @@
 // scope is cancelled when the remembered holder leaves the composition.
 package runtime;
 
-public final class ScopeHolder implements b0.u1_2 {
-    public final async.TaskScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(async.TaskScope scope) {
+public final class ScopeHolder implements b0.u1_2 {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -11,9 +11,9 @@ public class Kotlin {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static scopes.LaunchScope createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return new scopes.LaunchScope() {
+        return new CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -2,6 +2,7 @@
 // modifierLocalProvider, a text handle position, awaitAllPointersUp, the theme's extra colors) and ktor-io Memory.slice in an R8-merged holder: adapters to the served jar and to the Compose stand-in.
 package t8;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public class q_2 {
     // LazyKt.lazy(mode, initializer); R8 unboxed the mode to ordinal + 1.
-    public static b8.c_2 J0(int mode, Function0<?> initializer) {
+    public static Lazy J0(int mode, Function0<?> initializer) {
         return new b8.i_2(kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 

@@ -41,6 +41,7 @@ import app.state.r_2;
 import coroutine2.m1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -847,7 +848,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                                 a7.c_2 copyTask = new a7.c_2(channel, responseChannel, null);
                                 // The body is copied into responseChannel in the call's scope.
                                 // onClose is bound to the request.
-                                m9.l_2.F0(scope, f8.k_2.m, responseChannel, false, copyTask);
+                                m9.l_2.F0(scope, EmptyCoroutineContext.INSTANCE, responseChannel, false, copyTask);
                                 body = responseChannel;
                             } else {
                                 t7.r_2.a_3.getClass();

@@ -4,7 +4,7 @@ import app.layout.p0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import x8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2. It hands a new ScrollJob for store to scope through R0 only when
@@ -12,9 +12,9 @@ import x8.c0_2;
  */
 public final class EngineCollector extends h8.h_2 implements m8.e_2 {
     public final p0_2 store;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public EngineCollector(p0_2 store, c0_2 scope, f8.e_2 continuation) {
+    public EngineCollector(p0_2 store, CoroutineScope scope, f8.e_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class EngineCollector extends h8.h_2 implements m8.e_2 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        EngineCollector engineCollector = (EngineCollector) a((c0_2) obj, (f8.e_2) obj2);
+        EngineCollector engineCollector = (EngineCollector) a((CoroutineScope) obj, (f8.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         engineCollector.f(unit);
         return unit;

@@ -1,15 +1,15 @@
 package coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
-import x8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import x8.y_2;
 
 public class CoroutineDispatchers {
     public final y_2 io;
     public final y_2 main;
-    public final c0_2 global;
+    public final CoroutineScope global;
 
-    public CoroutineDispatchers(y_2 io, y_2 main, c0_2 global) {
+    public CoroutineDispatchers(y_2 io, y_2 main, CoroutineScope global) {
         Intrinsics.checkNotNullParameter(io, "io");
         Intrinsics.checkNotNullParameter(main, "main");
         Intrinsics.checkNotNullParameter(global, "global");

@@ -4,7 +4,7 @@ import a9.n0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import x8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
     public Object scope;
@@ -26,7 +26,7 @@ public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
 
     @Override // m8.e_2
     public final Object D(Object obj, Object obj2) {
-        LaunchIoBlock launchIoBlock = (LaunchIoBlock) a((c0_2) obj, (f8.e_2) obj2);
+        LaunchIoBlock launchIoBlock = (LaunchIoBlock) a((CoroutineScope) obj, (f8.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         launchIoBlock.f(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class LaunchIoBlock extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c0_2 coroutineScope = (c0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         v7.b_2.C(coroutineScope, null, new LaunchIoBody(this.flow, this.block, null), 3);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package coroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import x8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
     public Object scope;
@@ -22,12 +22,12 @@ public final class ScopedLaunchBlock extends h8.h_2 implements m8.e_2 {
 
     @Override // m8.e_2
     public final Object D(Object obj, Object obj2) {
-        return ((ScopedLaunchBlock) a((c0_2) obj, (f8.e_2) obj2)).f(Unit.INSTANCE);
+        return ((ScopedLaunchBlock) a((CoroutineScope) obj, (f8.e_2) obj2)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return v7.b_2.C((c0_2) this.scope, null, new ScopedLaunchBody(this.block, null), 3);
+        return v7.b_2.C((CoroutineScope) this.scope, null, new ScopedLaunchBody(this.block, null), 3);
     }
 }

@@ -5,6 +5,7 @@ import app.dapk.st.SmallTalkApplication
 import app.dapk.st.home.MainActivity
 import app.dapk.st.messenger.gallery.ImageGalleryActivity
 import java.net.HttpURLConnection
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import z.b3_2
 import z.w2_2
@@ -279,7 +280,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 val screen = v3.HomeStore(model, 3)
                 val home = (activity.viewModelLazy.value as v3.HomeViewModel).updateCheck
                 val check = v3.CheckForUpdate(home, null)
-                if (v7.b_2.r1(f8.k_2.m, check) as Boolean) {
+                if (v7.b_2.r1(EmptyCoroutineContext, check) as Boolean) {
                     val impl = composer as b0.w
                     impl.Y(-1576845719)
                     z0.c_2.M(screen, impl, 8)

@@ -6,13 +6,12 @@ import androidx.compose.ui.platform.n1_2;
 
 import app.dapk.st.core.c0_2;
 
-import b8.c_2;
-
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import t8.q_2;
 
 public final class AppModule implements c0_2 {
-    public final c_2 cacheStore;
+    public final Lazy cacheStore;
 
     public AppModule(m5.AppDependencies dependencies, Application context) {
         // Only the context is null-checked; the dependencies argument is neither checked nor kept.

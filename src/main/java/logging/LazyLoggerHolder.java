@@ -1,5 +1,6 @@
 package logging;
 
+import kotlin.Lazy;
 import t8.q_2;
 
 import u3.c_2;
@@ -11,7 +12,7 @@ public final class LazyLoggerHolder {
     /**
      * The holder hands itself to the initializer, so the value may refer back to this holder.
      */
-    public final b8.c_2 logger = q_2.J0(3, new c_2(15, this));
+    public final Lazy logger = q_2.J0(3, new c_2(15, this));
 
     public LazyLoggerHolder(f3.ErrorTracker[] trackers) {
         this.trackers = trackers;

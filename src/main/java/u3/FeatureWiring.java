@@ -1,5 +1,6 @@
 package u3;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +13,13 @@ public final class FeatureWiring {
         app.room.ChatEngine chatEngine();
     }
 
-    public final b8.c_2 storage;
+    public final Lazy storage;
     public final EngineSource engine;
-    public final b8.c_2 engineHolder;
-    public final b8.c_2 sync;
-    public final b8.c_2 profile;
+    public final Lazy engineHolder;
+    public final Lazy sync;
+    public final Lazy profile;
 
-    public FeatureWiring(b8.c_2 storage, EngineSource engine, b8.c_2 engineHolder, b8.c_2 sync, b8.c_2 profile) {
+    public FeatureWiring(Lazy storage, EngineSource engine, Lazy engineHolder, Lazy sync, Lazy profile) {
         Intrinsics.checkNotNullParameter(engine, "engine");
         this.storage = storage;
         this.engine = engine;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import callbacks.PlaceCallback;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
@@ -36,6 +36,6 @@ public final class MaxSizeMeasurePolicy implements MeasureRule {
             PlacedItem placeable2 = (PlacedItem) placeables.get(i);
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable2.height));
         }
-        return Layout.layout(width, maxHeight.intValue(), EmptyMap.INSTANCE, new PlaceCallback(4, placeables));
+        return Layout.layout(width, maxHeight.intValue(), MapsKt.emptyMap(), new PlaceCallback(4, placeables));
     }
 }

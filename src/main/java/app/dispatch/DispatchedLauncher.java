@@ -10,11 +10,10 @@ import functions.ComposableFunction;
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Dispatcher;
 import runtime.LaunchedJob;
 import runtime.ParentJob;
-
-import scopes.LaunchScope;
 
 import stdlib.Kotlin;
 
@@ -24,7 +23,7 @@ import stdlib.Kotlin;
 public final class DispatchedLauncher {
     public final int variant;
     public final ParentJob job;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public DispatchedLauncher(Dispatcher dispatcher, int variant) {
         this.variant = variant;

@@ -1,9 +1,9 @@
 package app.layout;
 
-import collections.EmptyMap;
 import constraints.ConstraintsUtil;
 import functions.Callback;
 import functions.TriFunction;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasureContext;
@@ -41,10 +41,10 @@ public final class OffsetPlacement extends Lambda<Object> implements TriFunction
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(placement, "placement");
-                return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), EmptyMap.INSTANCE, placement);
+                return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), MapsKt.emptyMap(), placement);
             default:
                 Intrinsics.checkNotNullParameter(placement, "placement");
-                return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), EmptyMap.INSTANCE, placement);
+                return this.owner.layout(ConstraintsUtil.constrainWidth(this.origin, this.offsetX + width), ConstraintsUtil.constrainHeight(this.origin, this.offsetY + height), MapsKt.emptyMap(), placement);
         }
     }
 }

@@ -9,6 +9,7 @@ import app.dapk.st.core.TokenStore;
 
 import errors.ErrorTracker;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import messaging.Messaging;
 
@@ -27,7 +28,7 @@ public final class PushModule implements ProvidableModule {
     public final CoroutineDispatchers dispatchers;
     public final TokenStore tokenStore;
     public final Messaging messaging;
-    public final b8.c_2 serviceLazy;
+    public final Lazy serviceLazy;
 
     public final PushDistributorManager getDelegate() {
         return (PushDistributorManager) serviceLazy.getValue();

@@ -2,9 +2,9 @@ package app.repository;
 
 import android.content.Context;
 
-import delegates.Lazy;
 import di.AppContainer;
 import functions.Function0;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 public final class RepositoryProvider extends Lambda<Object> implements Function0 {

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.DispatchLambda;
 import callbacks.DisposeLambda;
-import collections.EmptyMap;
 import compose.ComposeUtils;
 import defaults.Defaults;
 import dimensions.AspectRatio;
@@ -36,6 +35,7 @@ import functions.UnaryFunction;
 import imaging.ImageModifier;
 import input.PointerInputModifiers;
 import java.util.Locale;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
@@ -501,7 +501,7 @@ public final class UiLambda extends Lambda<Object> implements Function3 {
                 int width = placeable.width;
                 int height = placeable.height;
                 ContentLambda contentLambda = new ContentLambda(placeable, 1, (LayerTransform) this.captured);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, contentLambda);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), contentLambda);
             }
             default: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
@@ -520,7 +520,7 @@ public final class UiLambda extends Lambda<Object> implements Function3 {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 5);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
     }

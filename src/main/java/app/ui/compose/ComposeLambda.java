@@ -10,7 +10,6 @@ import animation.Animator;
 import animation.ComposerSteps;
 import app.dapk.st.core.NodeLambda;
 import async.StateHelpers;
-import async.TaskScope;
 import autofill.AutofillEntry;
 import autofill.AutofillRegistry;
 import autofill.AutofillService;
@@ -44,6 +43,7 @@ import interaction.MutableInteractionStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutModifiers;
 import layouts.BarScope;
 import mapper.SpanStyleSpec;
@@ -171,7 +171,7 @@ public final class ComposeLambda extends Lambda<Object> implements Call3 {
 					((ComposeContextImpl) $composer).writeSlot(holder); p = holder;
 				}
 				((ComposeContextImpl) $composer).endGroup(false);
-				TaskScope bgScope = ((ScopeHolder) p).scope;
+				CoroutineScope bgScope = ((ScopeHolder) p).scope;
 				((ComposeContextImpl) $composer).endGroup(false);
 				((ComposeContextImpl) $composer).startGroup(-492369756);
 				Object p1 = ((ComposeContextImpl) $composer).readSlot();
@@ -216,7 +216,7 @@ public final class ComposeLambda extends Lambda<Object> implements Call3 {
 					((ComposeContextImpl) $composer).writeSlot(holder); p = holder;
 				}
 				((ComposeContextImpl) $composer).endGroup(false);
-				TaskScope bgScope = ((ScopeHolder) p).scope;
+				CoroutineScope bgScope = ((ScopeHolder) p).scope;
 				((ComposeContextImpl) $composer).endGroup(false);
 				ScrollDispatcher locationCache = (ScrollDispatcher) this.first;
 				((ComposeContextImpl) $composer).startGroup(100475956);

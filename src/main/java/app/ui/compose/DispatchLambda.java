@@ -17,6 +17,7 @@ import app.room.RoomTimelineService;
 import app.gallery.Folder;
 import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,7 +365,7 @@ public class DispatchLambda extends Lambda<Object>
                 return Unit.INSTANCE;
             }
             case 12: {
-                n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.DatabaseHandle) ((b8.c_2) receiver).getValue());
+                n4.RoomEventQueries firstUnreadEventIndex = m4.DatabaseAccessors.roomEventQueries((b4.DatabaseHandle) ((Lazy) receiver).getValue());
                 // Timestamps come from a UTC clock, not the device time zone.
                 return new RoomTimelineService(firstUnreadEventIndex, new w1.s_2(20), new app.room.RoomMembersCache((y3.RoomMemberStore) argument), Clock.systemUTC());
             }

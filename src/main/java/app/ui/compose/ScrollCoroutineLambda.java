@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine in scope and returns true at once, without waiting for it to finish.
@@ -10,7 +11,7 @@ public final class ScrollCoroutineLambda extends Lambda<Object>
 
     public final int switchId;
 
-    public final x8.c0_2 scope;
+    public final CoroutineScope scope;
 
     public final boolean reversed;
 
@@ -65,7 +66,7 @@ public final class ScrollCoroutineLambda extends Lambda<Object>
     /**
      * Always uses id 0, and the target must be an x2_2.
      */
-    public ScrollCoroutineLambda(x8.c0_2 scope, boolean reversed, x2_2 target) {
+    public ScrollCoroutineLambda(CoroutineScope scope, boolean reversed, x2_2 target) {
         super(2);
         switchId = 0;
         this.scope = scope;
@@ -76,7 +77,7 @@ public final class ScrollCoroutineLambda extends Lambda<Object>
     /**
      * The target type must match the id: o.p0_2 for 1 and p.l0_2 for any other id except 0.
      */
-    public ScrollCoroutineLambda(boolean reversed, x8.c0_2 scope, l.y1_2 target, int sm) {
+    public ScrollCoroutineLambda(boolean reversed, CoroutineScope scope, l.y1_2 target, int sm) {
         super(2);
         switchId = sm;
         this.reversed = reversed;
