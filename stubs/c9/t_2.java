@@ -4,13 +4,13 @@ package c9;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
-public class t_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements x8.e1_2 {
+public class t_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements Job {
     public t_2(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<Object> uCont) {
         super(context, uCont);
     }
 
     public interface Handle {
-        x8.e1_2 getParent();
+        Job getParent();
     }
 
     public final Handle R() {
@@ -18,7 +18,7 @@ public class t_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> impl
         if (h == null) return null;
         return () -> {
             Job p = h.getParent();
-            return p instanceof x8.e1_2 ? (x8.e1_2) p : null;
+            return p instanceof Job ? (Job) p : null;
         };
     }
 }

@@ -2,12 +2,13 @@
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerialFormat;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class JsonSerialiser implements StringFormat, g9.g_2 {
+public class JsonSerialiser implements StringFormat, SerialFormat {
     public final Json json;
 
     public JsonSerialiser(Json json) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface g0_2 extends g9.b_2, GeneratedSerializer<Object> {
-    i9.g_2 a();
+    SerialDescriptor a();
 
     g9.b_2[] b();
 

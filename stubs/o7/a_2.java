@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import io.ktor.utils.io.pool.ObjectPool;
 
 public final class a_2 {
-    public static final a8.c_2<ByteBuffer> a = new a8.c_2<ByteBuffer>() {
+    public static final ObjectPool<ByteBuffer> a = new ObjectPool<ByteBuffer>() {
         private final ObjectPool<ByteBuffer> pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
 
         public int getCapacity() {

@@ -2,8 +2,9 @@
 package sqlandroid;
 
 import android.database.Cursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
-public final class AndroidQueryCursor implements sqlcursor.QueryCursor {
+public final class AndroidQueryCursor implements SqlCursor {
     private final Cursor cursor;
 
     public AndroidQueryCursor(Cursor cursor) {

@@ -9,12 +9,13 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sqlandroid.AndroidQueryCursor;
 
-public class SqliteDriver implements t6.d_2 {
+public class SqliteDriver implements SqlDriver {
     private final SQLiteOpenHelper openHelper;
     private SQLiteDatabase database;
     private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();

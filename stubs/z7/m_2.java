@@ -1,6 +1,7 @@
 // Stand-in name for ktor-io's InputStream.toByteReadChannel writer block: reads the stream into the writer's channel through a pooled buffer.
 package z7;
 
+import io.ktor.utils.io.pool.ObjectPool;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -8,14 +9,14 @@ import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class m_2 extends h8.h_2 implements m8.e_2 {
-    public final a8.c_2<ByteBuffer> pool;
+    public final ObjectPool<ByteBuffer> pool;
     public final InputStream stream;
     private Object receiver;
     private ByteWriteChannel channel;
     private ByteBuffer buffer;
     private int label;
 
-    public m_2(a8.c_2<ByteBuffer> pool, InputStream stream, f8.e_2 completion) {
+    public m_2(ObjectPool<ByteBuffer> pool, InputStream stream, f8.e_2 completion) {
         super(2, completion);
         this.pool = pool;
         this.stream = stream;

@@ -12,6 +12,7 @@ import b0.n0_2;
 
 import c8.u_2;
 
+import com.squareup.sqldelight.db.SqlDriver;
 import e1.h0_2;
 import e1.s0_2;
 import e1.t0_2;
@@ -21,6 +22,7 @@ import e4.RoomMember;
 import app.olm2.KeyImportJson;
 import app.olm2.q_2;
 
+import io.ktor.utils.io.pool.ObjectPool;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -837,7 +839,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         // With no stream, or no channel from the reader, the response gets the
                         // shared body from t7.q_2.b.
                         if (stream != null) {
-                            a8.c_2 pool = o7.a_2.a;
+                            ObjectPool pool = o7.a_2.a;
                             Intrinsics.checkNotNullParameter(pool, "pool");
                             t7.o_2 channel = m9.l_2.t1(y0_2.m, callContext, true, new z7.m_2(pool, stream, null)).n;
                             if (channel != null) {
@@ -1015,7 +1017,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         queries.getClass();
                         Intrinsics.checkNotNullParameter(deviceId, "device_id");
                         Intrinsics.checkNotNullParameter(sessionId, "session_id");
-                        t6.d_2 driver = queries.sqlDriver;
+                        SqlDriver driver = queries.sqlDriver;
                         Integer identifier = -1418153809;
                         y2.DeviceKeyToMegolmSessionBinder binder = new y2.DeviceKeyToMegolmSessionBinder(1, deviceId, sessionId);
                         ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbDeviceKeyToMegolmSession(device_id, session_id)\nVALUES (?, ?)", binder);
@@ -1035,7 +1037,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         queries.getClass();
                         Intrinsics.checkNotNullParameter(userId, "user_id");
                         Intrinsics.checkNotNullParameter(roomId, "room_id");
-                        t6.d_2 driver = queries.sqlDriver;
+                        SqlDriver driver = queries.sqlDriver;
                         Integer identifier = -73435660;
                         a3.RoomMemberBinder binder = new a3.RoomMemberBinder(2, userId, roomId, blob);
                         ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbRoomMember(user_id, room_id, blob)\nVALUES (?, ?, ?)", binder);

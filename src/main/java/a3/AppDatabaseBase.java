@@ -13,7 +13,7 @@ public class AppDatabaseBase extends TransacterImpl implements AppDatabase {
     public final RoomMemberQueries roomMemberQueries;
     public final EventLoggerQueries eventLoggerQueries;
 
-    public AppDatabaseBase(t6.d_2 driver) {
+    public AppDatabaseBase(SqlDriver driver) {
         super(driver);
         this.deviceKeyToMegolmSessionQueries = new DeviceKeyToMegolmSessionQueries(this, driver);
         this.roomMemberQueries = new RoomMemberQueries(this, driver);

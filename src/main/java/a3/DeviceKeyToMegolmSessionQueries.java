@@ -2,6 +2,7 @@ package a3;
 
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.internal.FunctionsJvmKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /** The queries over dbDeviceKeyToMegolmSession: which devices got which megolm session. */
 public final class DeviceKeyToMegolmSessionQueries extends TransacterImpl {
     public final AppDatabaseBase database;
-    public final t6.d_2 sqlDriver;
+    public final SqlDriver sqlDriver;
     public final List<Query<?>> queries = FunctionsJvmKt.copyOnWriteList();
 
-    public DeviceKeyToMegolmSessionQueries(AppDatabaseBase database, t6.d_2 driver) {
+    public DeviceKeyToMegolmSessionQueries(AppDatabaseBase database, SqlDriver driver) {
         super(driver);
         this.database = database;
         this.sqlDriver = driver;

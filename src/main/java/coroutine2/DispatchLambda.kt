@@ -5,8 +5,10 @@ import app.dapk.st.SmallTalkApplication
 import app.dapk.st.home.MainActivity
 import app.dapk.st.messenger.gallery.ImageGalleryActivity
 import java.net.HttpURLConnection
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 import z.b3_2
 import z.w2_2
 
@@ -114,12 +116,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             else -> {
                 // Counts context elements; the job element must match the collector's own job.
                 var count = (p1 as Number).toInt()
-                val element = p2 as f8.g_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collected = (target as b9.y_2).q.f(key)
                 if (key === r1.d0_2.x) {
-                    val expected = collected as x8.e1_2?
-                    var current = element as x8.e1_2?
+                    val expected = collected as Job?
+                    var current = element as Job?
                     var parent: Any? = null
                     while (current != null) {
                         if (current === expected || current !is c9.t_2) {

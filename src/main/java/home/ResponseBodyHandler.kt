@@ -4,6 +4,7 @@ import app.dapk.st.core.JobRegistry
 import cache.CacheCleaner
 import effects.EventBus
 import i7.u_2
+import kotlinx.coroutines.Job
 import logging.LoggingPreferences
 import model.PageFactory
 import model.SettingsEvent
@@ -19,7 +20,6 @@ import settings.SelectProvider
 import state.Action
 import state.ReducerScope
 import storage.StorageCleaner
-import x8.e1_2
 import x8.h1_2
 import java.io.EOFException
 import java.nio.CharBuffer
@@ -184,7 +184,7 @@ class ResponseBodyHandler(
                 context.e(g7.d_2(info, bytes))
             }
             t7.r_2::class -> {
-                val job = response.c().f(d0_2.x) as e1_2
+                val job = response.c().f(d0_2.x) as Job
                 val responseJob = h1_2(job)
                 val writer = m9.l_2.u1(context, response.c(), b7.i_2(body, response, null))
                 writer.p(b7.j_2(responseJob, 0))

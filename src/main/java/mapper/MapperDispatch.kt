@@ -12,6 +12,7 @@ import app.dapk.st.core.LinkEntry
 import app.dapk.st.core.ModuleProvider
 import app.dapk.st.core.TextEntry
 import app.dapk.st.core.ToggleEntry
+import com.squareup.sqldelight.db.SqlCursor
 import components.ComponentContext
 import components.ComponentWrapper
 import components.DefaultComponent
@@ -32,7 +33,6 @@ import modules.FeatureModule
 import packing.Packing
 import savedstate.RegistryOwner
 import sqlandroid.AndroidQueryCursor
-import sqlcursor.QueryCursor
 import textinput.ActionCode
 import textinput.FieldValue
 import textmath.UnitMath
@@ -225,7 +225,7 @@ class MapperDispatch(@JvmField val kind: Int) : Lambda<Any?>(1), OneArgFunction 
             19 -> (input as View).parent as? View
             20 -> (input as View).getTag(app.dapk.st.R.id.view_tree_saved_state_registry_owner) as? RegistryOwner
             21 -> {
-                val cursor = input as QueryCursor
+                val cursor = input as SqlCursor
                 (cursor as AndroidQueryCursor).getString(0)!!
             }
             22 -> when (val entry = input as KeyedEntry) {

@@ -1,7 +1,9 @@
 package queries;
 
+import com.squareup.sqldelight.db.SqlDriver;
+
 public final class AppDatabaseImpl extends a3.AppDatabaseBase {
-    public AppDatabaseImpl(t6.d_2 driver) {
+    public AppDatabaseImpl(SqlDriver driver) {
         super(driver);
     }
 }

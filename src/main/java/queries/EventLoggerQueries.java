@@ -5,6 +5,7 @@ import app.store.db.SelectLatestByLogFiltered;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.internal.FunctionsJvmKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +16,12 @@ public final class EventLoggerQueries extends TransacterImpl {
     private static final String SELECT_LINES = "SELECT id, tag, content, time(utcEpochSeconds,'unixepoch')\nFROM dbEventLog\nWHERE date(utcEpochSeconds,'unixepoch') = ?";
     private static final String LATEST_FIRST = "\nORDER BY utcEpochSeconds DESC, id DESC";
 
-    public final sql.SqlDriver driver;
+    public final SqlDriver driver;
     public final List<Query<?>> selectDaysQueries = FunctionsJvmKt.copyOnWriteList();
     public final List<Query<?>> selectLatestByLogQueries = FunctionsJvmKt.copyOnWriteList();
     public final List<Query<?>> selectLatestByLogFilteredQueries = FunctionsJvmKt.copyOnWriteList();
 
-    public EventLoggerQueries(sql.SqlDriver driver) {
+    public EventLoggerQueries(SqlDriver driver) {
         super(driver);
         this.driver = driver;
     }

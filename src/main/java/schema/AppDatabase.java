@@ -9,7 +9,7 @@ public interface AppDatabase extends Transacter, b4.DatabaseHandle {
         return a3.AppDatabaseBase.Schema.INSTANCE;
     }
 
-    static AppDatabase invoke(t6.d_2 driver) {
+    static AppDatabase invoke(SqlDriver driver) {
         return new AppDatabaseImpl(driver);
     }
 }

@@ -1,6 +1,7 @@
 package app.eventlog;
 
 import callbacks.DriverRef;
+import com.squareup.sqldelight.db.SqlDriver;
 import data.Database;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import queries.AppDatabaseImpl;
 import queries.EventLogBinder;
 import queries.EventLoggerQueries;
 import schema.AppDatabase;
-import sql.SqlDriver;
 import sqlite.SqliteDriver;
 
 /**

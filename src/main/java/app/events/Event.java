@@ -1,6 +1,6 @@
 package app.events;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface Event extends Marker {
+public interface Event extends KMappedMarker {
 }

@@ -6,6 +6,7 @@ import k9.c1_2;
 import k9.g0_2;
 import k9.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PushTokenPayloadSerializer implements g0_2 {
 
@@ -68,7 +69,7 @@ public final class PushTokenPayloadSerializer implements g0_2 {
     }
 
     @Override
-    public final i9.g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 

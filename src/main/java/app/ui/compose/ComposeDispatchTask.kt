@@ -14,6 +14,7 @@ import feature.FeatureViewModel
 import ids.ItemId
 import ids.ItemLink
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.descriptors.SerialDescriptor
 import modules.FeatureModule
 import navigation.Destination
 import navigation.Navigate
@@ -246,7 +247,7 @@ class ComposeDispatchTask(val primary: Any?, val secondary: Any?, val tertiary: 
                 return m9.l_2.V(
                     primary as String,
                     i9.c_2.b,
-                    arrayOf<i9.g_2>(),
+                    arrayOf<SerialDescriptor>(),
                     SharedLambda(secondary as g9.f_2, 29, tertiary as Array<g9.b_2>)
                 )
             }

@@ -1,6 +1,7 @@
 package request.body.transform
 
 import java.io.InputStream
+import kotlinx.coroutines.Job
 import model.Group
 import model.GroupWithItems
 import model.Item
@@ -100,7 +101,7 @@ suspend fun r7.f_2<Any, Any>.parseInputStreamBody(container: g7.d_2) {
     val info = container.a_3
     val body = container.b
     if (body is t7.r_2 && info.a_3 == InputStream::class) {
-        val job = (m as w6.d_2).c()[r1.d0_2.x] as x8.e1_2?
+        val job = (m as w6.d_2).c()[r1.d0_2.x] as Job?
         val stream = z7.h_2(body, job)
         val wrapped = b7.k_2(stream, this)
         e(g7.d_2(info, wrapped))
