@@ -3,8 +3,7 @@ package a;
 import android.graphics.Path;
 import android.view.ViewTreeObserver;
 
-import app.dapk.st.core.w;
-
+import app.olm2.KeyImportException;
 import b0.e2_2;
 import b0.j2_2;
 import b0.m0_2;
@@ -20,7 +19,6 @@ import e1.t0_2;
 import e4.RoomMember;
 
 import app.olm2.KeyImportJson;
-import app.olm2.q_2;
 
 import io.ktor.utils.io.pool.ObjectPool;
 import java.io.BufferedInputStream;
@@ -652,7 +650,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                             // Shorter input cannot hold the 37-byte header, so it is rejected
                             // before any slicing.
                             if (data.length < 37) {
-                                throw new q_2(a3.i_2.D);
+                                throw new KeyImportException(a3.i_2.D);
                             }
                             // Header: version byte, 16-byte salt, 16-byte IV, 4-byte iteration count.
                             byte[] header = c8.l_2.B1(data, 0, 37);
@@ -724,9 +722,9 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                             Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset()");
                             decrypted = new String(plain, charset);
                             // Only the first chunk's plaintext is checked against "[{"; a mismatch
-                            // throws q_2 rather than returning text.
+                            // throws KeyImportException rather than returning text.
                             if (!StringsKt.startsWith(decrypted, "[{", false)) {
-                                throw new q_2(a3.i_2.G);
+                                throw new KeyImportException(a3.i_2.G);
                             }
                         } else {
                             g2_2 importer = (g2_2) first;
@@ -747,7 +745,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                     {
                         p.d0_2 gridScope = (p.d0_2) argument;
                         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                        List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
+                        List items = (List) ((app.dapk.st.core.LoadedContent) first).value;
                         c5.FolderKeySelector keySelector = c5.FolderKeySelector.INSTANCE;
                         m8.c_2 onClick = (m8.c_2) second;
                         r0.n_2 modifier = (r0.n_2) third;
@@ -770,7 +768,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                     {
                         k0_2 listScope = (k0_2) argument;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                        List items = (List) ((app.dapk.st.core.LoadedContent) (w) first).value;
+                        List items = (List) ((app.dapk.st.core.LoadedContent) first).value;
                         listScope.a(items.size(), null, new h3.d_2(7, items, n5.o_2.p), x8.d0_2.G(new c5.LazyListItemContent(items, (o5.ListPage) second, (s5.StoreViewModel) third, 2), true, -632812321));
                         return Unit.INSTANCE;
                     }

@@ -4,13 +4,11 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.n1_2;
 
-import app.dapk.st.core.c0_2;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import t8.q_2;
 
-public final class AppModule implements c0_2 {
+public final class AppModule implements app.dapk.st.core.AppModule {
     public final Lazy cacheStore;
 
     public AppModule(m5.AppDependencies dependencies, Application context) {

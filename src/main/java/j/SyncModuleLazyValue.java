@@ -1,6 +1,7 @@
 package j;
 
 import kotlin.jvm.internal.Lambda;
+import richtext.RichMessageParser;
 
 /**
  * Merged no-argument lambda of the sync module's lazies; kind picks the body and what first to fourth hold.
@@ -26,7 +27,7 @@ public final class SyncModuleLazyValue extends Lambda<Object> implements m8.a_2 
         switch (kind) {
             case 3:
                 // The encryption service over the message decrypter, the client keys, json and the logger.
-                return new x4.RoomEventsDecrypter((x4.MessageDecrypter) first, (z4.c_2) second, (l9.b_2) third, (m8.e_2) fourth);
+                return new x4.RoomEventsDecrypter((x4.MessageDecrypter) first, (RichMessageParser) second, (l9.b_2) third, (m8.e_2) fourth);
             case 4:
                 // The sync log flow: the sync service of the module starts syncing.
                 return ((app.room.events.SyncService) ((sync.SyncModule) first).sessionFlowGate.getValue()).startSyncing();

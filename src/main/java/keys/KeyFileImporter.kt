@@ -1,7 +1,7 @@
 package keys
 
 import app.olm2.IExportedRoomKey
-import app.olm2.q_2
+import app.olm2.KeyImportException
 import crypto.ImportState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
@@ -32,10 +32,10 @@ class KeyFileImporter(base64: r1.d0_2, val dispatchers: AppDispatchers) : u.g2_2
         val data = try {
             Base64.getDecoder().decode(encoded)
         } catch (e: IllegalArgumentException) {
-            throw q_2(a3.i_2.D)
+            throw KeyImportException(a3.i_2.D)
         }
         if (data.size < HEADER_SIZE + MAC_SIZE) {
-            throw q_2(a3.i_2.D)
+            throw KeyImportException(a3.i_2.D)
         }
         // The trailing HMAC is not part of the ciphertext; the body is decrypted as one chunk so
         // no character is split between chunks.
@@ -54,7 +54,7 @@ class KeyFileImporter(base64: r1.d0_2, val dispatchers: AppDispatchers) : u.g2_2
                 )
             }
         } catch (e: IllegalArgumentException) {
-            throw q_2(a3.i_2.G)
+            throw KeyImportException(a3.i_2.G)
         }
         var imported = 0
         keys.chunked(BATCH_SIZE).forEach { batch ->
@@ -66,7 +66,7 @@ class KeyFileImporter(base64: r1.d0_2, val dispatchers: AppDispatchers) : u.g2_2
     }
 
     private fun JsonObject.string(name: String): String =
-        this[name]?.jsonPrimitive?.content ?: throw q_2(a3.i_2.D)
+        this[name]?.jsonPrimitive?.content ?: throw KeyImportException(a3.i_2.D)
 
     private companion object {
         const val HEADER_SIZE = 37

@@ -3,6 +3,7 @@ package sync;
 import a9.g1_2;
 import a9.q0_2;
 
+import app.room.RoomMembersService;
 import c8.r_2;
 
 import j.SyncModuleLazyValue;
@@ -13,9 +14,9 @@ import app.ui.compose.EventDecrypterSupplier;
 
 import app.room.DeviceNotifier;
 import app.room.OneTimeKeyProducer;
-import app.room.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import richtext.RichMessageParser;
 import s4.VerificationHandler;
 import s4.DeviceStore;
 import s4.SharedSyncState;
@@ -39,7 +40,7 @@ public final class SyncModule implements SyncEngineModule {
      * Only the parameters checked below are rejected when null; all others are stored or passed on
      * as given.
      */
-    public SyncModule(j4.HttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, t0_2 roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, z4.c_2 clientKeys) {
+    public SyncModule(j4.HttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, RoomMembersService roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, RichMessageParser clientKeys) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(messageDecrypter, "messageDecrypter");
         Intrinsics.checkNotNullParameter(keySharer, "keySharer");

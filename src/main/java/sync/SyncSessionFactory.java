@@ -2,9 +2,10 @@ package sync;
 
 import app.room.DeviceNotifier;
 import app.room.OneTimeKeyProducer;
-import app.room.t0_2;
 
+import app.room.RoomMembersService;
 import kotlin.jvm.internal.Lambda;
+import richtext.RichMessageParser;
 import s4.VerificationHandler;
 import s4.SharedSyncState;
 
@@ -19,11 +20,11 @@ public final class SyncSessionFactory extends Lambda<Object> implements m8.a_2 {
     public final m8.e_2 logger;
     public final DeviceNotifier deviceNotifier;
     public final s4.KeySharer keySharer;
-    public final t0_2 roomMembers;
+    public final RoomMembersService roomMembers;
     public final x4.MessageDecrypter messageDecrypter;
     public final OneTimeKeyProducer oneTimeKeyProducer;
     public final u3.KeyValueStore dataStore;
-    public final z4.c_2 clientKeys;
+    public final RichMessageParser clientKeys;
     public final VerificationHandler verificationHandler;
     public final l9.b_2 json;
     public final j3.SessionHandler sessionHandler;
@@ -31,7 +32,7 @@ public final class SyncSessionFactory extends Lambda<Object> implements m8.a_2 {
     public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, t0_2 roomMembers, u3.KeyValueStore dataStore, z4.c_2 clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.HttpClient httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, RoomMembersService roomMembers, u3.KeyValueStore dataStore, RichMessageParser clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.HttpClient httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;
@@ -54,7 +55,7 @@ public final class SyncSessionFactory extends Lambda<Object> implements m8.a_2 {
         // The store held in httpStateFlow, which the left-room handler has too. The event handler
         // and the sync handler both receive this same instance.
         y4.SyncedRoomStore eventStore = (y4.SyncedRoomStore) this.module.httpStateFlow.getValue();
-        t0_2 members = this.roomMembers;
+        RoomMembersService members = this.roomMembers;
         // deviceFlow's supplier itself reads httpStateFlow and syncFlow, so building this handler
         // involves all three module values.
         SyncResponseHandler syncHandler = new SyncResponseHandler(new JoinedRoomHandler(members, eventStore, new RoomEventProcessorParts(new y4.RoomEventStoreParts(members, this.dataStore, new u.g2_2(members, this.clientKeys), this.clientKeys), (x4.RoomEventsDecrypter) this.module.syncFlow.getValue(), (x4.EventDecrypter) this.module.messageFlow.getValue(), new q.SessionPreferences(this.module.deviceStore)), new RoomSummaryResolverParts(this.roomMembers), new u.g2_2(this.module.deviceStore, this.logger), new y4.RoomSummaryPublisher(this.roomMembers, this.module.sessionFlow)), (LeftRoomHandler) this.module.deviceFlow.getValue(), eventStore, this.logger, this.dataStore, this.module.clock);

@@ -1,11 +1,13 @@
 package y4;
 
+import app.room.RoomMembersService;
+
 /** Publishes the room summaries, newest activity first, to the module's session flow. */
 public final class RoomSummaryPublisher {
-    public final app.room.t0_2 roomMembers;
+    public final RoomMembersService roomMembers;
     public final a9.g1_2 sessionFlow;
 
-    public RoomSummaryPublisher(app.room.t0_2 roomMembers, a9.g1_2 sessionFlow) {
+    public RoomSummaryPublisher(RoomMembersService roomMembers, a9.g1_2 sessionFlow) {
         this.roomMembers = roomMembers;
         this.sessionFlow = sessionFlow;
     }

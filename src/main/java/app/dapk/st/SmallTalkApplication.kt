@@ -3,6 +3,7 @@ package app.dapk.st
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
+import app.dapk.st.core.CoroutineDispatchers
 import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
 import app.chat.ChatEngineImpl
@@ -16,6 +17,7 @@ import app.push.PushModule
 import app.push.TokenPushHandler
 import app.pusher.HttpPushService
 import app.pusher.PushApi
+import app.room.RoomMembersService
 import app.work.WorkQueue
 import app.room.RoomSummary
 import app.room.UserProfile
@@ -42,6 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import richtext.RichMessageParser
 import session.DefaultSessionService
 import sync.SyncModule
 
@@ -150,7 +153,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
         app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.RoomMemberStore()).i() as app.room.RoomTimelineService, roomUpdates, chatEngine as ChatEngineImpl)
 
     /** The app's coroutine dispatchers and its scope, as the modules take them (the push module, the gallery's MediaStore source). */
-    val dispatchers by lazy { app.dapk.st.core.i_2(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }
+    val dispatchers by lazy { CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
@@ -184,8 +187,8 @@ class SmallTalkApplication : Application(), ModuleProvider {
         sync ?: SyncModule(httpClient, overview, { roomUpdates.tryEmit(it) }, s4.DeviceStore(), { credentialsStore.credentials()?.userId },
             crypto.decrypter, crypto.importer,
             { logSink.D("crypto", "verification event ${it["type"]}") }, { logSink.D("crypto", "devices changed: $it") }, json, crypto.otkManager,
-            c9.e_2(Dispatchers.IO), { 30_000L }, app.room.t0_2(), logSink, y3.SharedPreferencesStore(this, "user", null), { System.currentTimeMillis() },
-            s4.SharedSyncState(), z4.c_2()).also {
+            c9.e_2(Dispatchers.IO), { 30_000L }, RoomMembersService(), logSink, y3.SharedPreferencesStore(this, "user", null), { System.currentTimeMillis() },
+            s4.SharedSyncState(), RichMessageParser()).also {
             it.sessionFlow.flow.value = overview.summaries()
             if (credentialsStore.credentials() != null) {
                 jobs.put("sync", it.observeSession().launchIn(CoroutineScope(Dispatchers.IO)))

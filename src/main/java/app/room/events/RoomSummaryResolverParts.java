@@ -1,10 +1,12 @@
 package app.room.events;
 
+import app.room.RoomMembersService;
+
 /** What the room summary resolver (RoomSummaryResolver) of the sync is built from. */
 public final class RoomSummaryResolverParts {
-    public final app.room.t0_2 roomMembersService;
+    public final RoomMembersService roomMembersService;
 
-    public RoomSummaryResolverParts(app.room.t0_2 roomMembersService) {
+    public RoomSummaryResolverParts(RoomMembersService roomMembersService) {
         this.roomMembersService = roomMembersService;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.text.Layout;
 import android.text.TextPaint;
 
+import app.dapk.st.core.CoroutineDispatchers;
 import java.io.File;
 import java.text.BreakIterator;
 import java.time.Clock;
@@ -404,7 +405,7 @@ public class DispatchLambda extends Lambda<Object>
                 );
             }
             case 16: {
-                return new MediaStoreDataSource(((Context) receiver).getContentResolver(), (app.dapk.st.core.i_2) argument);
+                return new MediaStoreDataSource(((Context) receiver).getContentResolver(), (CoroutineDispatchers) argument);
             }
             case 17: {
                 runAction();

@@ -3,7 +3,7 @@ package app.dapk.st.core;
 import java.util.Objects;
 
 /** Loaded content: the value. */
-public final class LoadedContent extends w {
+public final class LoadedContent extends Content {
     public final Object value;
 
     public LoadedContent(Object value) {
