@@ -18,7 +18,7 @@ public class t_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> impl
         if (h == null) return null;
         return () -> {
             Job p = h.getParent();
-            return p instanceof Job ? (Job) p : null;
+            return p instanceof Job ? p : null;
         };
     }
 }

@@ -57,7 +57,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static Object P(List<? extends io.ktor.serialization.ContentConverter> converters, ByteReadChannel body, s7.a_2 info, Charset charset) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> io.ktor.serialization.ContentConverterKt.deserialize(converters, body, info.info, charset, (kotlin.coroutines.Continuation<Object>) continuation));
+                (scope, continuation) -> io.ktor.serialization.ContentConverterKt.deserialize(converters, body, info.info, charset, continuation));
     }
 
     // Icons.Filled.Close

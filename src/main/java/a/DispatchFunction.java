@@ -798,7 +798,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         if (responseMessage != null) {
                             status = new i7.u_2(responseCode, responseMessage);
                         } else {
-                            i7.u_2 knownStatus = (i7.u_2) i7.u_2.i.get(responseCode);
+                            i7.u_2 knownStatus = i7.u_2.i.get(responseCode);
                             status = knownStatus == null ? new i7.u_2(responseCode, "Unknown Status Code") : knownStatus;
                         }
                         f8.j_2 callContext = (f8.j_2) first;

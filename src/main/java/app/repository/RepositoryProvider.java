@@ -4,7 +4,6 @@ import android.content.Context;
 
 import di.AppContainer;
 import functions.Function0;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 public final class RepositoryProvider extends Lambda<Object> implements Function0 {
@@ -21,7 +20,7 @@ public final class RepositoryProvider extends Lambda<Object> implements Function
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new PageLoader((PageDatabase) ((Lazy) this.container.databaseLazy).getValue());
+                return new PageLoader((PageDatabase) this.container.databaseLazy.getValue());
             default:
                 return new PageDatabase((Context) this.container.context);
         }
