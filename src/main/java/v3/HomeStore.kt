@@ -21,7 +21,7 @@ import state.StateStore
  * The home screen's store. [model] is its first state, the session service, or the activity's home store,
  * which this one then stands for: with the session it starts loading, checks the session and, once signed
  * in, loads the profile, follows the invites and the synced rooms; Reset (the page shown chosen again) loads them again.
- * kind is the R8 slot number and has no effect.
+ * kind has no effect.
  */
 class HomeStore(model: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     StateStore(model as? w3.HomeScreenState ?: w3.HomeStatus.LOADING, { state, action -> reduce(state, action) }) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import runtime.UiTree;
 
 /**
- * Statics the shrinker merged into one holder: Compose geometry packing, tween and effect helpers, Button, Ktor's
+ * Statics kept in one holder: Compose geometry packing, tween and effect helpers, Button, Ktor's
  * channel copy, kotlinx flow operators, and the app's screens M (app updated), N, O (panel) and v (conversation).
  * An instance is the platform UriHandler (x1 opens a link). Layout and drawing do nothing here.
  */
