@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -54,8 +55,6 @@ import mapper.y_2;
 import n.r0_2;
 import n.u0_2;
 import n.x0_2;
-
-import n8.p_2;
 
 import app.layout.k0_2;
 
@@ -105,10 +104,10 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                                     // The delta is measured against the value from the previous
                                     // frame, so first.m must be updated only after the delta is
                                     // taken. second reports how much of the delta it consumed.
-                                    float delta = ((Number) animation.a()).floatValue() - ((p_2) first).m;
+                                    float delta = ((Number) animation.a()).floatValue() - ((Ref.FloatRef) first).element;
                                     float consumed = ((m1_2) second).a(delta);
-                                    ((p_2) first).m = ((Number) animation.a()).floatValue();
-                                    ((p_2) third).m = ((Number) animation.a.b.G(animation.f)).floatValue();
+                                    ((Ref.FloatRef) first).element = ((Number) animation.a()).floatValue();
+                                    ((Ref.FloatRef) third).element = ((Number) animation.a.b.G(animation.f)).floatValue();
                                     // Stop the decay once the delta is no longer consumed.
                                     if (Math.abs(delta - consumed) > 0.5f) {
                                         animation.h.d(Boolean.FALSE);
@@ -120,7 +119,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                                 {
                                     Intrinsics.checkNotNullParameter(animation, "$this$animateDecay");
                                     ((Number) animation.a()).floatValue();
-                                    float lastValue = ((p_2) first).m;
+                                    float lastValue = ((Ref.FloatRef) first).element;
                                     g_2.C(second);
                                     throw null;
                                 }
@@ -526,7 +525,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                                         if (!input.e) {
                                             input.a(w7.b_2.R(new r1.a_2(1, "\n")));
                                         } else {
-                                            ((n8.o_2) third).m = false;
+                                            ((Ref.BooleanRef) third).element = false;
                                         }
                                         break done;
                                     }
@@ -538,7 +537,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                                         if (!input.e) {
                                             input.a(w7.b_2.R(new r1.a_2(1, "\t")));
                                         } else {
-                                            ((n8.o_2) third).m = false;
+                                            ((Ref.BooleanRef) third).element = false;
                                         }
                                         break done;
                                     }

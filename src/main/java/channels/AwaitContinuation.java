@@ -1,9 +1,11 @@
 package channels;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AwaitContinuation extends h8.c_2 {
     public ByteBufferChannelAdapter channel;
     public w7.d_2 builder;
-    public n8.r_2 longRef;
+    public Ref.LongRef longRef;
     public w7.i_2 reader;
     public x7.c_2 packet;
     public Object result;

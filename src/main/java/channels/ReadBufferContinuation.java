@@ -1,6 +1,7 @@
 package channels;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Ref;
 
 public final class ReadBufferContinuation extends h8.c_2 {
     public boolean flag;
@@ -8,7 +9,7 @@ public final class ReadBufferContinuation extends h8.c_2 {
     public int label;
     public ByteBufferChannelAdapter channel;
     public ByteBufferChannelAdapter target;
-    public n8.r_2 longRef;
+    public Ref.LongRef longRef;
     public ByteBufferChannelAdapter writer;
     public ByteBufferChannelAdapter reader;
     public y7.p_2 packet;

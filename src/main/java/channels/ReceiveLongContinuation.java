@@ -1,8 +1,10 @@
 package channels;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ReceiveLongContinuation extends h8.c_2 {
     public ByteBufferChannelAdapter channel;
-    public n8.r_2 longRef;
+    public Ref.LongRef longRef;
     public long count;
     public Object result;
     public int label;

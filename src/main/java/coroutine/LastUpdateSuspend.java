@@ -2,12 +2,12 @@ package coroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import n8.r_2;
+import kotlin.jvm.internal.Ref;
 
 public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
-    public final r_2 lastUpdate;
+    public final Ref.LongRef lastUpdate;
 
-    public LastUpdateSuspend(r_2 lastUpdate, f8.e_2 completion) {
+    public LastUpdateSuspend(Ref.LongRef lastUpdate, f8.e_2 completion) {
         super(2, completion);
         this.lastUpdate = lastUpdate;
     }
@@ -28,7 +28,7 @@ public final class LastUpdateSuspend extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.lastUpdate.m = System.currentTimeMillis();
+        this.lastUpdate.element = System.currentTimeMillis();
         return Unit.INSTANCE;
     }
 }

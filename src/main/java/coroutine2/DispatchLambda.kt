@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import z.b3_2
 import z.w2_2
@@ -21,7 +22,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 val change = p1 as b1.q_2
                 val overSlop = (p2 as q0.c_2).a_3
                 change.a()
-                (target as n8.r_2).m = overSlop
+                (target as Ref.LongRef).element = overSlop
                 return Unit
             }
 

@@ -1,6 +1,7 @@
 package coroutine2
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class StateLoopContinuation(
     e: f8.e_2?,
@@ -13,7 +14,7 @@ class StateLoopContinuation(
     var state: b1.q_2? = null
 
     @JvmField
-    var holder: n8.r_2? = null
+    var holder: Ref.LongRef? = null
 
     @JvmField
     var label: Int = 0
@@ -26,7 +27,7 @@ class StateLoopContinuation(
         val gg = COROUTINE_SUSPENDED
         val livedata: b1.d0_2
         val down: b1.q_2
-        val currentScope: n8.r_2
+        val currentScope: Ref.LongRef
         var drag: b1.q_2? = null
         // Whether to keep waiting for an unconsumed drag start.
         var waiting = true
@@ -41,16 +42,16 @@ class StateLoopContinuation(
                     return gg
                 }
                 down = outcome as b1.q_2
-                currentScope = n8.r_2()
-                currentScope.m = q0.c_2.b
+                currentScope = Ref.LongRef()
+                currentScope.element = q0.c_2.b
             }
 
             1 -> {
                 livedata = scope as b1.d0_2
                 v7.b_2.E1(outcome)
                 down = outcome as b1.q_2
-                currentScope = n8.r_2()
-                currentScope.m = q0.c_2.b
+                currentScope = Ref.LongRef()
+                currentScope.element = q0.c_2.b
             }
 
             2 -> {
@@ -91,7 +92,7 @@ class StateLoopContinuation(
 
         if (drag != null) {
             onStart.G(q0.c_2(drag.c))
-            onEmit.D(drag, q0.c_2(currentScope.m))
+            onEmit.D(drag, q0.c_2(currentScope.element))
             val pointerId = drag.a_3
             val onDrag = DragLambda(0, onEmit)
             scope = null

@@ -2,11 +2,12 @@ package sync;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
-    public final n8.q_2 counter;
+    public final Ref.IntRef counter;
 
-    public ObserveCountContinuation(n8.q_2 counter, f8.e_2 completion) {
+    public ObserveCountContinuation(Ref.IntRef counter, f8.e_2 completion) {
         super(2, completion);
         this.counter = counter;
     }
@@ -29,9 +30,9 @@ public final class ObserveCountContinuation extends h8.h_2 implements m8.e_2 {
     @Override
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n8.q_2 counter = this.counter;
-        // Adds one per run, so after three runs counter.m has grown by 3.
-        counter.m++;
+        Ref.IntRef counter = this.counter;
+        // Adds one per run, so after three runs counter.element has grown by 3.
+        counter.element++;
         return Unit.INSTANCE;
     }
 }

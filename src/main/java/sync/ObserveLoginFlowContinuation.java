@@ -3,6 +3,7 @@ package sync;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import z.CountGatedFlow;
 
 public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2 {
@@ -39,7 +40,7 @@ public final class ObserveLoginFlowContinuation extends h8.h_2 implements m8.e_2
             a9.f_2 flow = (a9.f_2) this.module.logFlow.getValue();
             return new a9.q_2(new OnStartContinuation(null), new k3.IndexSwitchedFlow(flow, 19));
         } else if (!loggedIn) {
-            n8.q_2 counter = new n8.q_2();
+            Ref.IntRef counter = new Ref.IntRef();
             return z0.c_2.E1(new ObserveCountContinuation(counter, null), new CountGatedFlow((a9.f_2) this.module.logFlow.getValue(), 3, counter));
         } else {
             throw new NoWhenBranchMatchedException();

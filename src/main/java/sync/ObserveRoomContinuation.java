@@ -1,14 +1,14 @@
 package sync;
 
-import n8.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ObserveRoomContinuation extends h8.c_2 {
-    public s_2 first;
+    public Ref.ObjectRef first;
     public m8.c_2 handler;
     public int label;
     public m8.e_2 source;
     public SyncTokenStore store;
-    public s_2 second;
+    public Ref.ObjectRef second;
     public Object result;
     public final SyncTokenStore owner;
 

@@ -3,6 +3,7 @@ package app.chat
 import invites.DirectChatTarget
 import invites.Invite
 import invites.RoomTarget
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -115,7 +116,7 @@ class ChatActionCollector(
             }
             5 -> {
                 val downstream = source as FlowCollector<Any?>
-                if ((stateRef as n8.q_2).m < 1) {
+                if ((stateRef as Ref.IntRef).element < 1) {
                     downstream.emit(value)
                 }
             }
@@ -127,9 +128,9 @@ class ChatActionCollector(
     @Suppress("UNCHECKED_CAST")
     suspend fun startOnce(maxAttempts: Int) {
         if (maxAttempts <= 0) return
-        val started = source as n8.o_2
-        if (started.m) return
-        started.m = true
+        val started = source as Ref.BooleanRef
+        if (started.element) return
+        started.element = true
         (stateRef as FlowCollector<Any?>).emit(SharingCommand.START)
     }
 }

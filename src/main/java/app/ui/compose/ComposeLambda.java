@@ -14,7 +14,6 @@ import autofill.AutofillEntry;
 import autofill.AutofillRegistry;
 import autofill.AutofillService;
 import checks.RuntimeChecks;
-import closures.IntHolder;
 import composable.ComposableBlock;
 import composables.ContentLambda;
 import coroutine2.DispatchLambda;
@@ -43,6 +42,7 @@ import interaction.MutableInteractionStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutModifiers;
 import layouts.BarScope;
@@ -293,7 +293,7 @@ public final class ComposeLambda extends Lambda<Object> implements Call3 {
 			return;
 			} case 4: {
 				ParamGuards.checkParams(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
-			IntHolder layoutNode = (IntHolder) this.first;
+			Ref.IntRef layoutNode = (Ref.IntRef) this.first;
 			SlotAnchor anchor = (SlotAnchor) this.second;
 			int anchorLocation = slots.anchorIndex(anchor);
 			RuntimeChecks.ensure(slots.currentGroup < anchorLocation);
@@ -328,7 +328,7 @@ public final class ComposeLambda extends Lambda<Object> implements Call3 {
 				}
 			}
 			RuntimeChecks.ensure(slots.currentGroup == anchorLocation);
-			layoutNode.value = nearestLayoutNodeIndex;
+			layoutNode.element = nearestLayoutNodeIndex;
 			return;
 			} case 5: {
 				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Ref.BooleanRef, which is final (m = element).
-package n8;
-
-public final class o_2 {
-    public boolean m;
-}
