@@ -2,6 +2,7 @@
 package g1;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class y_2 implements Comparator<Object> {
     public final int kind;
@@ -12,10 +13,10 @@ public final class y_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(length((b8.e_2) first), length((b8.e_2) second));
+        return Integer.compare(length((Pair) first), length((Pair) second));
     }
 
-    private static int length(b8.e_2 pair) {
-        return ((Number) pair.n).intValue() - ((Number) pair.m).intValue();
+    private static int length(Pair pair) {
+        return ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue();
     }
 }

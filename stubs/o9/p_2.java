@@ -2,8 +2,9 @@
 package o9;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
-public final class p_2 implements Iterable<b8.e_2> {
+public final class p_2 implements Iterable<Pair> {
     public final String[] m;
 
     public p_2(String[] namesAndValues) {
@@ -11,10 +12,10 @@ public final class p_2 implements Iterable<b8.e_2> {
     }
 
     @Override
-    public Iterator<b8.e_2> iterator() {
-        b8.e_2[] pairs = new b8.e_2[m.length / 2];
+    public Iterator<Pair> iterator() {
+        Pair[] pairs = new Pair[m.length / 2];
         for (int index = 0; index < pairs.length; index++) {
-            pairs[index] = new b8.e_2(m[index * 2], m[index * 2 + 1]);
+            pairs[index] = new Pair(m[index * 2], m[index * 2 + 1]);
         }
         return new c0.c_2<>(pairs);
     }

@@ -6,8 +6,6 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import b8.e_2;
-
 import c0.c_2;
 
 import f4.y_2;
@@ -18,6 +16,7 @@ import java.util.Map;
 import app.ui.compose.k0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l_2;
 
@@ -159,9 +158,9 @@ public final class SelectionMenu {
                                 w7.b_2.g0();
                                 throw null;
                             }
-                            e_2 header = (e_2) next;
-                            String name = (String) header.m;
-                            String value = (String) header.n;
+                            Pair header = (Pair) next;
+                            String name = (String) header.getFirst();
+                            String value = (String) header.getSecond();
                             // The separator goes before every header except the first.
                             if (index > 0) {
                                 builder.append(", ");

@@ -1,5 +1,7 @@
 package matrix;
 
+import kotlin.Pair;
+
 public interface MatrixTaskFactory {
-    b8.e_2 create(ServiceDependencies dependencies);
+    Pair create(ServiceDependencies dependencies);
 }

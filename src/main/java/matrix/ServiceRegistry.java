@@ -2,6 +2,7 @@ package matrix;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The services of the Matrix client by their class. */
@@ -18,8 +19,8 @@ public final class ServiceRegistry implements ResponseMapper {
         ServiceRegistry registry = new ServiceRegistry(new HashMap<>());
         ServiceDependencies dependencies = new ServiceDependencies(httpClient, json, registry, logger);
         for (MatrixTaskFactory factory : factories) {
-            b8.e_2 entry = factory.create(dependencies);
-            registry.services.put((n8.e_2) entry.m, (MatrixService) entry.n);
+            Pair entry = factory.create(dependencies);
+            registry.services.put((n8.e_2) entry.getFirst(), (MatrixService) entry.getSecond());
         }
         return registry;
     }

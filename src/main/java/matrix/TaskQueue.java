@@ -1,6 +1,7 @@
 package matrix;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class TaskQueue {
     public final ArrayList pending = new ArrayList();
@@ -8,7 +9,7 @@ public final class TaskQueue {
 
     public final p0.TaskDeferred enqueue(MatrixTaskFactory factory) {
         p0.TaskDeferred deferred = new p0.TaskDeferred();
-        this.pending.add(new b8.e_2(factory, deferred));
+        this.pending.add(new Pair(factory, deferred));
         return deferred;
     }
 }

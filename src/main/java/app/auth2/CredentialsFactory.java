@@ -1,7 +1,5 @@
 package app.auth2;
 
-import basics.TaskEntry;
-
 import credentials.CredentialsStore;
 
 import devices.DefaultDeviceDisplayNameGenerator;
@@ -10,6 +8,7 @@ import http.MatrixHttpClient;
 
 import json.JsonSerialiser;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.TypeReference;
 
@@ -27,7 +26,7 @@ public final class CredentialsFactory implements MatrixTaskFactory {
     public final DeviceDisplayNameGenerator deviceDisplayNameGenerator;
 
     @Override
-    public final TaskEntry create(ServiceDependencies dependencies) {
+    public final Pair create(ServiceDependencies dependencies) {
         CredentialsStore credentialsStore = this.credentialsStore;
         DeviceDisplayNameGenerator deviceDisplayNameGenerator = this.deviceDisplayNameGenerator;
         // Both fields are checked on each create call rather than in the constructor, so a null
@@ -38,7 +37,7 @@ public final class CredentialsFactory implements MatrixTaskFactory {
         JsonSerialiser jsonSerialiser = dependencies.json;
         TypeReference key = CredentialsLog.CREDENTIALS_LOG_KEY;
         LoginTask task = new LoginTask(httpClient, credentialsStore, jsonSerialiser, deviceDisplayNameGenerator);
-        return new TaskEntry(key, task);
+        return new Pair(key, task);
     }
 
     /**

@@ -20,6 +20,7 @@ import app.gallery.MediaStoreDataSource;
 import chat.ChatEngineHolder;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -170,24 +171,24 @@ public class DispatchLambda extends Lambda<Object>
                 words.setText(new m1.c_2(text, text.length()));
 
                 // Keeps the ten longest segments between line-break opportunities.
-                PriorityQueue<b8.e_2> postDataLog = new PriorityQueue<>(10, new g1.y_2(1));
+                PriorityQueue<Pair> postDataLog = new PriorityQueue<>(10, new g1.y_2(1));
                 while (true) {
                     int next = words.next();
                     if (next != BreakIterator.DONE) {
-                        b8.e_2 pair;
+                        Pair pair;
                         if (postDataLog.size() < 10) {
-                            pair = new b8.e_2(index, next);
+                            pair = new Pair(index, next);
                             postDataLog.add(pair);
                         } else {
                             // Replacement assumes the head of the queue is the shortest kept
                             // segment, which depends on the comparator's ordering.
-                            b8.e_2 smallestPair = postDataLog.peek();
+                            Pair smallestPair = postDataLog.peek();
                             // A new segment replaces the head only if it is strictly longer by
                             // char count, so ties keep the earlier one. Example: head (4,7) has
                             // length 3, so a new segment (20,25) of length 5 replaces it.
-                            if (smallestPair != null && ((Number) smallestPair.n).intValue() - ((Number) smallestPair.m).intValue() < next - index) {
+                            if (smallestPair != null && ((Number) smallestPair.getSecond()).intValue() - ((Number) smallestPair.getFirst()).intValue() < next - index) {
                                 postDataLog.poll();
-                                pair = new b8.e_2(index, next);
+                                pair = new Pair(index, next);
                                 postDataLog.add(pair);
                             }
                         }
@@ -201,9 +202,9 @@ public class DispatchLambda extends Lambda<Object>
                 // outside the ten longest by char count are never measured, even if their glyphs
                 // are wider.
                 float maxLineWidth = 0f;
-                for (b8.e_2 pair : postDataLog) {
-                    int left = ((Number) pair.m).intValue();
-                    int right = ((Number) pair.n).intValue();
+                for (Pair pair : postDataLog) {
+                    int left = ((Number) pair.getFirst()).intValue();
+                    int right = ((Number) pair.getSecond()).intValue();
                     float layoutWidth = Layout.getDesiredWidth(text, left, right, textPaint);
                     maxLineWidth = Math.max(maxLineWidth, layoutWidth);
                 }
@@ -463,7 +464,7 @@ public class DispatchLambda extends Lambda<Object>
                 // order.
                 Object first = ((w5.k_2) receiver).b();
                 Object second = ((w5.k_2) argument).b();
-                return new w5.g_2(first, second);
+                return new Pair(first, second);
             }
             default: {
                 // Covers ids 29 and above.
