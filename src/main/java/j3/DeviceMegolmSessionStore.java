@@ -1,7 +1,6 @@
 package j3;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Records which devices were sent which megolm session (in the database). */

@@ -1,6 +1,5 @@
 package q5;
 
-import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the text. */

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import runtime.UiTree;
 
 /**
  * Statics kept in one holder: Compose geometry packing, tween and effect helpers, Button, Ktor's

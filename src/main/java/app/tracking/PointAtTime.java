@@ -1,7 +1,5 @@
 package app.tracking;
 
-import checks.Checks;
-
 import points.PointMath;
 
 /**

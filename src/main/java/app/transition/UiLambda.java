@@ -1,7 +1,5 @@
 package app.transition;
 
-import android.annotation.SuppressLint;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import animation.TransitionLambda;
