@@ -760,8 +760,8 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         x5.PageReducerScope reducerScope = (x5.PageReducerScope) argument;
                         Intrinsics.checkNotNullParameter(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
-                        // x5.e_2. The first two share first and receive the scope.
-                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(x5.e_2.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, Unit.INSTANCE);
+                        // app.navigation.ChangePageAction. The first two share first and receive the scope.
+                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(app.navigation.ChangePageAction.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, Unit.INSTANCE);
                     }
                 case 19:
                     {
@@ -773,12 +773,12 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                     }
                 case 20:
                     {
-                        x5.c_2 pageScope = (x5.c_2) argument;
+                        app.navigation.PageContentMatcher pageScope = (app.navigation.PageContentMatcher) argument;
                         Intrinsics.checkNotNullParameter(pageScope, "$this$withPageContent");
-                        Object content = pageScope.a();
+                        Object content = pageScope.currentContent();
                         // The page is updated only when it already has content.
                         if (content != null) {
-                            pageScope.b((w5.StateReader) first, new x5.f_2(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
+                            pageScope.applyIfMatching((pages.PageScope) first, new app.navigation.UpdatePageAction(new o5.ListPage((String) second, new app.dapk.st.core.LoadedContent((List) third))));
                         }
                         return Unit.INSTANCE;
                     }

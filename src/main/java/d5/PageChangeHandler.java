@@ -2,7 +2,7 @@ package d5;
 
 import kotlin.jvm.internal.Lambda;
 
-/** The gallery reducer's side effect of a page change (x5.e_2): the job loading the left page is cancelled. */
+/** The gallery reducer's side effect of a page change (app.navigation.ChangePageAction): the job loading the left page is cancelled. */
 public final class PageChangeHandler extends Lambda<Object> implements m8.e_2 {
     public final app.dapk.st.core.PageJobs jobs;
     public final int kind;

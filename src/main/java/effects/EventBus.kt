@@ -1,6 +1,7 @@
 package effects
 
 import app.navigation.PageContainer
+import app.navigation.PageContentMatcher
 import pages.PageSnapshot
 import state.StateStore
 import kotlin.reflect.KClass
@@ -11,6 +12,6 @@ class EventBus(private val store: StateStore) {
     @Suppress("UNCHECKED_CAST")
     fun register(type: KClass<*>, handler: Any) {
         if (store.state !is PageContainer) return
-        (handler as (Any?) -> Any?)(x5.c_2({ PageSnapshot(store.state) }, type))
+        (handler as (Any?) -> Any?)(PageContentMatcher({ PageSnapshot(store.state) }, type))
     }
 }

@@ -16,7 +16,7 @@ class FolderContent(private val dispatcher: ActionDispatcher, private val kind: 
     override fun D(composer: Any?, changed: Any?): Any? {
         val page = ((dispatcher as statestore.StateStore).currentState() as PageContainer).page
         val open = m8.c_2 { folder ->
-            dispatcher.dispatch(x5.e_2(page, Page("Files", LoadedContent(emptyList<Any>()))))
+            dispatcher.dispatch(app.navigation.ChangePageAction(page, Page("Files", LoadedContent(emptyList<Any>()))))
             DispatchLambda(dispatcher, 23, folder).i()
         }
         a.DispatchFunction(page.content, open, null, 17).G(p.d0_2(composer as b0.h_2))

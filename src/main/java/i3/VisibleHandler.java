@@ -27,7 +27,7 @@ public final class VisibleHandler extends Lambda<Object> implements m8.e_2 {
                     Object loaded = folders.load();
                     // A page change cancels the load: what it loaded then goes nowhere.
                     if (kotlinx.coroutines.CoroutineScopeKt.isActive(launchScope)) {
-                        scope.dispatch(new x5.f_2(new app.dapk.st.core.LoadedContent(loaded)));
+                        scope.dispatch(new app.navigation.UpdatePageAction(new app.dapk.st.core.LoadedContent(loaded)));
                     }
                     return kotlin.Unit.INSTANCE;
                 }));

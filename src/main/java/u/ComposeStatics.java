@@ -67,7 +67,7 @@ public final class ComposeStatics {
         pages.Page page = ((app.navigation.PageContainer) ((statestore.StateStore) viewModel).currentState()).page;
         boolean files = page.route.equals("Files");
         Function0<?> back = () -> {
-            viewModel.b(new x5.e_2(page, new pages.Page("Folders", new app.dapk.st.core.LoadedContent(java.util.List.of()))));
+            viewModel.b(new app.navigation.ChangePageAction(page, new pages.Page("Folders", new app.dapk.st.core.LoadedContent(java.util.List.of()))));
             viewModel.b(d5.Visible.INSTANCE);
             return Unit.INSTANCE;
         };
