@@ -70,7 +70,7 @@ import u.h2_2;
 import u.p0_2;
 import u.u1_2;
 
-import x8.y0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import z.r1_2;
 
@@ -838,7 +838,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         if (stream != null) {
                             ObjectPool pool = o7.a_2.a;
                             Intrinsics.checkNotNullParameter(pool, "pool");
-                            t7.o_2 channel = m9.l_2.t1(y0_2.m, callContext, true, new z7.m_2(pool, stream, null)).n;
+                            t7.o_2 channel = m9.l_2.t1(GlobalScope.INSTANCE, callContext, true, new z7.m_2(pool, stream, null)).n;
                             if (channel != null) {
                                 c9.e_2 scope = w7.b_2.b(callContext);
                                 boolean flag = n7.n_2.a;

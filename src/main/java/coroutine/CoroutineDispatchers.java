@@ -1,15 +1,15 @@
 package coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import x8.y_2;
 
 public class CoroutineDispatchers {
-    public final y_2 io;
-    public final y_2 main;
+    public final CoroutineDispatcher io;
+    public final CoroutineDispatcher main;
     public final CoroutineScope global;
 
-    public CoroutineDispatchers(y_2 io, y_2 main, CoroutineScope global) {
+    public CoroutineDispatchers(CoroutineDispatcher io, CoroutineDispatcher main, CoroutineScope global) {
         Intrinsics.checkNotNullParameter(io, "io");
         Intrinsics.checkNotNullParameter(main, "main");
         Intrinsics.checkNotNullParameter(global, "global");

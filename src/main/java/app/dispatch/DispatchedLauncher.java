@@ -10,8 +10,8 @@ import functions.ComposableFunction;
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Dispatcher;
 import runtime.LaunchedJob;
 import runtime.ParentJob;
 
@@ -25,7 +25,7 @@ public final class DispatchedLauncher {
     public final ParentJob job;
     public final CoroutineScope scope;
 
-    public DispatchedLauncher(Dispatcher dispatcher, int variant) {
+    public DispatchedLauncher(CoroutineDispatcher dispatcher, int variant) {
         this.variant = variant;
         // variant does not change how the scope is built. job is assigned inside the withJob call,
         // before the scope exists.

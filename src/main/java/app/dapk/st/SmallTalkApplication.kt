@@ -75,7 +75,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     }
 
     /** The app's scope: the push registration and the work queue run on it. */
-    private val launcher by lazy { DispatchedLauncher(runtime.Dispatcher(Dispatchers.IO), 0) }
+    private val launcher by lazy { DispatchedLauncher(Dispatchers.IO, 0) }
 
     /** Queued work (the chat engine's and the push tokens'), run through the WorkBatchProcessor. */
     val workQueue by lazy { WorkQueue(launcher) { WorkBatchProcessor(chatEngine, PushWorkHandler(chatEngine)).processAll(it) } }
@@ -153,7 +153,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
         app.ui.compose.DispatchLambda(b8.i_2(lazyOf(database.instance)), 12, y3.RoomMemberStore()).i() as app.room.RoomTimelineService, roomUpdates, chatEngine as ChatEngineImpl)
 
     /** The app's coroutine dispatchers and its scope, as the modules take them (the push module, the gallery's MediaStore source). */
-    val dispatchers by lazy { CoroutineDispatchers(x8.y_2(Dispatchers.IO), x8.y_2(Dispatchers.Main), launcher.scope) }
+    val dispatchers by lazy { CoroutineDispatchers(Dispatchers.IO, Dispatchers.Main, launcher.scope) }
 
     /** The home feature's modules: storage, the chat engine, its holder, sync and profile. */
     val featureWiring by lazy {
