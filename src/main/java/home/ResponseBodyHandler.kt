@@ -20,7 +20,6 @@ import settings.SelectProvider
 import state.Action
 import state.ReducerScope
 import storage.StorageCleaner
-import x8.h1_2
 import java.io.EOFException
 import java.nio.CharBuffer
 import java.nio.charset.Charset
@@ -185,7 +184,7 @@ class ResponseBodyHandler(
             }
             t7.r_2::class -> {
                 val job = response.c().f(d0_2.x) as Job
-                val responseJob = h1_2(job)
+                val responseJob = Job(job)
                 val writer = m9.l_2.u1(context, response.c(), b7.i_2(body, response, null))
                 writer.p(b7.j_2(responseJob, 0))
                 context.e(g7.d_2(info, writer.n))

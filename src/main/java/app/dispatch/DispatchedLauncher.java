@@ -10,32 +10,33 @@ import functions.ComposableFunction;
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import runtime.LaunchedJob;
-import runtime.ParentJob;
 
-import stdlib.Kotlin;
 
 /**
  * Launches blocks in a scope built from the given dispatcher and a job created for each instance.
  */
 public final class DispatchedLauncher {
     public final int variant;
-    public final ParentJob job;
+    public final CompletableJob job;
     public final CoroutineScope scope;
 
     public DispatchedLauncher(CoroutineDispatcher dispatcher, int variant) {
         this.variant = variant;
-        // variant does not change how the scope is built. job is assigned inside the withJob call,
+        // variant does not change how the scope is built. job is assigned inside the plus call,
         // before the scope exists.
         if (variant != 1) {
             Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-            scope = Kotlin.createScope(Kotlin.withJob(dispatcher, job = Kotlin.newJob()));
+            scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job = JobKt.Job(null)));
             return;
         }
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        scope = Kotlin.createScope(Kotlin.withJob(dispatcher, job = Kotlin.newJob()));
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job = JobKt.Job(null)));
     }
 
     /**

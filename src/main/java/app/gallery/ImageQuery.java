@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.dapk.st.core.CoroutineDispatchers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Kotlin;
 
 public final class ImageQuery {
     public final ContentResolver contentResolver;
@@ -25,7 +25,7 @@ public final class ImageQuery {
         this.dispatchers = dispatchers;
         // Columns read for each image: id, mime type, modified date, orientation, width, height
         // and size.
-        projection = Kotlin.listOf(new String[]{"_id", "mime_type", "date_modified", "orientation", "width", "height",
+        projection = CollectionsKt.listOf(new String[]{"_id", "mime_type", "date_modified", "orientation", "width", "height",
                 "_size"});
         // The two ? placeholders take the bucket id, then a mime type pattern to exclude. Android
         // 9 and below require a _data path, while newer versions skip rows still pending.
