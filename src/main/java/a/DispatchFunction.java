@@ -9,7 +9,6 @@ import b0.j2_2;
 import b0.m0_2;
 import b0.n0_2;
 
-import c8.u_2;
 
 import com.squareup.sqldelight.db.SqlDriver;
 import e1.h0_2;
@@ -41,6 +40,7 @@ import app.state.r_2;
 import coroutine2.m1_2;
 
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -635,12 +635,12 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                     return Unit.INSTANCE;
                 case 16:
                     {
-                        u_2 chunk = (u_2) argument;
+                        IndexedValue chunk = (IndexedValue) argument;
                         Intrinsics.checkNotNullParameter(chunk, "<name for destructuring parameter 0>");
-                        int chunkIndex = chunk.a_3;
+                        int chunkIndex = chunk.getIndex();
                         // The chunk's lines are joined into one string and newlines are removed
                         // before decoding.
-                        String encoded = StringsKt.replace(c8.p_2.B0((List) chunk.b, "", null, null, null, 62), "\n", "", false);
+                        String encoded = StringsKt.replace(c8.p_2.B0((List) chunk.getValue(), "", null, null, null, 62), "\n", "", false);
                         ((d0_2) ((g2_2) first).b).getClass();
                         byte[] data = d0_2.f(encoded);
                         String decrypted;

@@ -41,7 +41,7 @@ class KeyFileImporter(base64: r1.d0_2, val dispatchers: AppDispatchers) : u.g2_2
         // no character is split between chunks.
         val body = Base64.getEncoder().encodeToString(data.copyOfRange(0, data.size - MAC_SIZE))
         val cipher = Cipher.getInstance("AES/CTR/NoPadding")
-        val plain = a.DispatchFunction(this, cipher, passphrase, 16).G(c8.u_2(0, listOf(body))) as String
+        val plain = a.DispatchFunction(this, cipher, passphrase, 16).G(IndexedValue(0, listOf(body))) as String
         val keys = try {
             app.olm2.KeyImportJson.format.json.parseToJsonElement(plain).jsonArray.map { element ->
                 val key = element as JsonObject

@@ -4,7 +4,6 @@ import a9.g1_2;
 import a9.q0_2;
 
 import app.room.RoomMembersService;
-import c8.r_2;
 
 import j.SyncModuleLazyValue;
 
@@ -15,6 +14,7 @@ import app.ui.compose.EventDecrypterSupplier;
 import app.room.DeviceNotifier;
 import app.room.OneTimeKeyProducer;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import richtext.RichMessageParser;
 import s4.VerificationHandler;
@@ -55,7 +55,7 @@ public final class SyncModule implements SyncEngineModule {
         this.deviceStore = deviceStore;
         this.remoteConfig = remoteConfig;
         this.clock = clock;
-        this.sessionFlow = w7.b_2.h(r_2.m);
+        this.sessionFlow = w7.b_2.h(MapsKt.emptyMap());
         // Indexes 0 and 1 select the two branches of ProvideSessionSupplier. deviceFlow's value is
         // built from httpStateFlow and syncFlow.
         this.httpStateFlow = new b8.i_2(new ProvideSessionSupplier(this, logger, 0));

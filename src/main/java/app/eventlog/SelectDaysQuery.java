@@ -1,7 +1,7 @@
 package app.eventlog;
 
+import com.squareup.sqldelight.QueryKt;
 import data.Database;
-import data.QueryFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class SelectDaysQuery extends SuspendLambda implements Function2<Ob
         EventLoggerQueries logger = ((AppDatabaseImpl) (AppDatabase) this.$database.instance).eventLoggerQueries;
         // date(...,'unixepoch') turns epoch seconds into a UTC 'YYYY-MM-DD' string, e.g. 86400
         // gives '1970-01-02'. executeAsList runs the query immediately and returns every row.
-        return QueryFactory.query(1464050931, logger.selectDaysQueries, logger.driver, "EventLogger.sq", "selectDays",
+        return QueryKt.Query(1464050931, logger.selectDaysQueries, logger.driver, "EventLogger.sq", "selectDays",
                 "SELECT DISTINCT date(utcEpochSeconds,'unixepoch')\nFROM dbEventLog", MapperDispatch.READ_FIRST_STRING).executeAsList();
     }
 
