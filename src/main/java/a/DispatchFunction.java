@@ -1017,7 +1017,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         SqlDriver driver = queries.sqlDriver;
                         Integer identifier = -1418153809;
                         y2.DeviceKeyToMegolmSessionBinder binder = new y2.DeviceKeyToMegolmSessionBinder(1, deviceId, sessionId);
-                        ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbDeviceKeyToMegolmSession(device_id, session_id)\nVALUES (?, ?)", binder);
+                        ((sqlite.SqliteDriver) driver).execute(identifier, "INSERT OR REPLACE INTO dbDeviceKeyToMegolmSession(device_id, session_id)\nVALUES (?, ?)", binder);
                         queries.notifyChanged(-1418153809, new a3.DeviceKeyToMegolmSessionQueryList(queries, 1));
                     }
                     break;
@@ -1037,7 +1037,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         SqlDriver driver = queries.sqlDriver;
                         Integer identifier = -73435660;
                         a3.RoomMemberBinder binder = new a3.RoomMemberBinder(2, userId, roomId, blob);
-                        ((s6.i_2) driver).c(identifier, "INSERT OR REPLACE INTO dbRoomMember(user_id, room_id, blob)\nVALUES (?, ?, ?)", binder);
+                        ((sqlite.SqliteDriver) driver).execute(identifier, "INSERT OR REPLACE INTO dbRoomMember(user_id, room_id, blob)\nVALUES (?, ?, ?)", binder);
                         queries.notifyChanged(-73435660, new k.k0_2(23, queries));
                     }
                     break;

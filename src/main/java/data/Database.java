@@ -7,6 +7,6 @@ public final class Database {
     public final Object instance;
 
     public Database(Context context) {
-        this.instance = AppDatabase.invoke(new s6.i_2(AppDatabase.getSchema(), context, "dapk.db"));
+        this.instance = AppDatabase.invoke(new sqlite.SqliteDriver(AppDatabase.getSchema(), context, "dapk.db"));
     }
 }
