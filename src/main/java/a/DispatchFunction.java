@@ -761,7 +761,7 @@ public final class DispatchFunction extends Lambda<Object> implements m8.c_2 {
                         Intrinsics.checkNotNullParameter(reducerScope, "$this$createPageReducer");
                         // The reducer registers three handlers, keyed by d5.Visible, d5.SelectFolder and
                         // app.navigation.ChangePageAction. The first two share first and receive the scope.
-                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.PageJobs) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.PageJobs) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(app.navigation.ChangePageAction.class), new d5.PageChangeHandler((app.dapk.st.core.PageJobs) first, null, 0))}, 0, Unit.INSTANCE);
+                        return new w5.ActionHandlers(new m8.c_2[]{m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.Visible.class), new i3.VisibleHandler((app.dapk.st.core.JobRegistry) first, (c5.FolderLoader) second, reducerScope, null, 2)), m9.l_2.R(Reflection.getOrCreateKotlinClass(d5.SelectFolder.class), new d5.SelectFolderHandler(reducerScope, (app.dapk.st.core.JobRegistry) first, (c5.FolderImageLoader) third, null, 0)), m9.l_2.c1(Reflection.getOrCreateKotlinClass(app.navigation.ChangePageAction.class), new d5.PageChangeHandler((app.dapk.st.core.JobRegistry) first, null, 0))}, 0, Unit.INSTANCE);
                     }
                 case 19:
                     {

@@ -6,7 +6,6 @@ import app.dapk.st.core.DeviceMeta
 import app.dapk.st.home.MainActivity
 import app.dapk.st.messenger.MessengerActivity
 import callbacks.HomeCallback
-import channels.ChannelSettings
 import choices.ChoiceAction
 import choices.ChoiceItem
 import choices.ChoiceLabels
@@ -131,7 +130,7 @@ class ComposeLambda(
                 val builder = string as Notification.Builder
                 val s = any as String
                 val deviceMeta = (tracking as NotificationFactory).deviceMeta as DeviceMeta
-                val channelAction = k.ChannelAction(builder, 24, extra as ChannelSettings)
+                val channelAction = k.ChannelAction(builder, 24, extra as h5.ChannelSettings)
                 // Notification channels exist only from Android API 26, so i() is skipped on older
                 // devices.
                 if (deviceMeta.apiVersion >= 26) {

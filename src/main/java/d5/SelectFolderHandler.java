@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** The gallery reducer's handler for SelectFolder (a folder is opened): loads its images under the "page" job and puts them on the page. */
 public final class SelectFolderHandler extends Lambda<Object> implements m8.e_2 {
     public final x5.PageReducerScope scope;
-    public final app.dapk.st.core.PageJobs jobs;
+    public final app.dapk.st.core.JobRegistry jobs;
     public final c5.FolderImageLoader images;
     public final int kind;
 
-    public SelectFolderHandler(x5.PageReducerScope scope, app.dapk.st.core.PageJobs jobs, c5.FolderImageLoader images, f8.e_2 completion, int kind) {
+    public SelectFolderHandler(x5.PageReducerScope scope, app.dapk.st.core.JobRegistry jobs, c5.FolderImageLoader images, f8.e_2 completion, int kind) {
         super(2);
         this.scope = scope;
         this.jobs = jobs;

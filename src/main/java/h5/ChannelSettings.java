@@ -2,7 +2,7 @@ package h5;
 
 import java.util.Objects;
 
-/** A notification channel's settings (channels.ChannelSettings under its short name): its id, name and importance. */
+/** A notification channel's settings: its id, name and importance. */
 public class ChannelSettings {
     public final String id;
     public final String name;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The gallery reducer's handler for d5.Visible (the gallery is shown): loads the folders under the "page" job and puts them on the page. */
 public final class VisibleHandler extends Lambda<Object> implements m8.e_2 {
-    public final app.dapk.st.core.PageJobs jobs;
+    public final app.dapk.st.core.JobRegistry jobs;
     public final c5.FolderLoader folders;
     public final x5.PageReducerScope scope;
     public final int kind;
 
-    public VisibleHandler(app.dapk.st.core.PageJobs jobs, c5.FolderLoader folders, x5.PageReducerScope scope, f8.e_2 completion, int kind) {
+    public VisibleHandler(app.dapk.st.core.JobRegistry jobs, c5.FolderLoader folders, x5.PageReducerScope scope, f8.e_2 completion, int kind) {
         super(2);
         this.jobs = jobs;
         this.folders = folders;

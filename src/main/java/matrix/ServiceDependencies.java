@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import l9.p_2;
 
 public final class ServiceDependencies {
-    public final j4.HttpClient httpClient;
+    public final http.MatrixHttpClient httpClient;
     public final l9.b_2 json;
     public final ResponseMapper services;
     public final m8.e_2 logger;
 
-    public ServiceDependencies(l4.HomeserverClient httpClient, p_2 json, ServiceRegistry services, m8.e_2 logger) {
+    public ServiceDependencies(http.MatrixHttpClient httpClient, p_2 json, ServiceRegistry services, m8.e_2 logger) {
         this.httpClient = httpClient;
         this.json = json;
         this.services = services;

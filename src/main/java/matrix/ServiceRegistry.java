@@ -15,7 +15,7 @@ public final class ServiceRegistry implements ResponseMapper {
     }
 
     /** Builds the registry from the task factories, each given the dependencies (the registry among them) and registered under its key. */
-    public static ServiceRegistry create(l4.HomeserverClient httpClient, l9.p_2 json, m8.e_2 logger, MatrixTaskFactory... factories) {
+    public static ServiceRegistry create(http.MatrixHttpClient httpClient, l9.p_2 json, m8.e_2 logger, MatrixTaskFactory... factories) {
         ServiceRegistry registry = new ServiceRegistry(new HashMap<>());
         ServiceDependencies dependencies = new ServiceDependencies(httpClient, json, registry, logger);
         for (MatrixTaskFactory factory : factories) {

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import app.chat.ChatActionCollector
 import app.dapk.st.core.DeviceMeta
-import channels.ChannelSettings
 import coroutine2.ComposeLambda
 import invites.Invite
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Builds the app's notifications for the device it runs on, on channels where it has them (API 26 and up). */
 class NotificationFactory(val deviceMeta: DeviceMeta) {
 
-    fun createChannel(context: Context, channel: ChannelSettings) {
+    fun createChannel(context: Context, channel: h5.ChannelSettings) {
         if (deviceMeta.apiVersion >= 26) manager(context).createNotificationChannel(NotificationChannel(channel.id, channel.name, channel.importance))
     }
 
@@ -25,7 +24,7 @@ class NotificationFactory(val deviceMeta: DeviceMeta) {
      * Posts each new invitation of [invites] on [channel], tagged with its room id: ChatActionCollector kind 3 passes
      * those not in the list before, kind 4 words them, ComposeLambda 16 puts the builder on the channel.
      */
-    suspend fun notifyInvites(context: Context, channel: ChannelSettings, invites: Flow<List<Invite>>) {
+    suspend fun notifyInvites(context: Context, channel: h5.ChannelSettings, invites: Flow<List<Invite>>) {
         val manager = manager(context)
         val post = FlowCollector<Any?> { message ->
             message as NotificationMessage

@@ -40,7 +40,7 @@ public final class SyncModule implements SyncEngineModule {
      * Only the parameters checked below are rejected when null; all others are stored or passed on
      * as given.
      */
-    public SyncModule(j4.HttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, RoomMembersService roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, RichMessageParser clientKeys) {
+    public SyncModule(http.MatrixHttpClient httpClient, OverviewStore database, q3.RoomUpdateListener roomService, DeviceStore deviceStore, j3.SessionHandler sessionHandler, x4.MessageDecrypter messageDecrypter, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, c9.e_2 syncSource, e4.RemoteConfig remoteConfig, RoomMembersService roomMembersService, m8.e_2 logger, u3.KeyValueStore dataStore, b3.Clock clock, SharedSyncState sharedState, RichMessageParser clientKeys) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(messageDecrypter, "messageDecrypter");
         Intrinsics.checkNotNullParameter(keySharer, "keySharer");

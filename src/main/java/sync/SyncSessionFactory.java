@@ -28,11 +28,11 @@ public final class SyncSessionFactory extends Lambda<Object> implements m8.a_2 {
     public final VerificationHandler verificationHandler;
     public final l9.b_2 json;
     public final j3.SessionHandler sessionHandler;
-    public final j4.HttpClient httpClient;
+    public final http.MatrixHttpClient httpClient;
     public final SharedSyncState sharedState;
     public final SyncModule module;
 
-    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, RoomMembersService roomMembers, u3.KeyValueStore dataStore, RichMessageParser clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, j4.HttpClient httpClient, j3.SessionHandler sessionHandler) {
+    public SyncSessionFactory(SyncModule syncModule, m8.e_2 logger, RoomMembersService roomMembers, u3.KeyValueStore dataStore, RichMessageParser clientKeys, s4.KeySharer keySharer, VerificationHandler verificationHandler, DeviceNotifier deviceNotifier, x4.MessageDecrypter messageDecrypter, l9.b_2 json, OneTimeKeyProducer oneTimeKeyProducer, SharedSyncState sharedState, http.MatrixHttpClient httpClient, j3.SessionHandler sessionHandler) {
         super(0);
         this.module = syncModule;
         this.logger = logger;

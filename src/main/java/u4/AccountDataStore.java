@@ -2,10 +2,10 @@ package u4;
 
 /** Reads and writes the signed-in user's settings on the homeserver (account data). */
 public final class AccountDataStore {
-    public final j4.HttpClient httpClient;
+    public final http.MatrixHttpClient httpClient;
     public final j3.SessionHandler sessionHandler;
 
-    public AccountDataStore(j4.HttpClient httpClient, j3.SessionHandler sessionHandler) {
+    public AccountDataStore(http.MatrixHttpClient httpClient, j3.SessionHandler sessionHandler) {
         this.httpClient = httpClient;
         this.sessionHandler = sessionHandler;
     }

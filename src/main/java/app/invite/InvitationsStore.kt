@@ -27,7 +27,7 @@ const val INVITATIONS = "Invitations"
  * Accept joins the room and Reject leaves it through [client]; either drops the invitation from [database].
  * GoBack stops following the invitations and tells [events].
  */
-fun invitationsStore(invites: Flow<List<Invite>>, client: j4.HttpClient, database: j3.OverviewStore, events: suspend (Any?) -> Any?): StateStore {
+fun invitationsStore(invites: Flow<List<Invite>>, client: http.MatrixHttpClient, database: j3.OverviewStore, events: suspend (Any?) -> Any?): StateStore {
     val jobs = JobRegistry()
     fun answer(membership: String): suspend (Any?) -> Unit = { action ->
         val roomId = (action as? AcceptRoomInvite)?.roomId ?: (action as RejectRoomInvite).roomId

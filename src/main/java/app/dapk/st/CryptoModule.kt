@@ -22,7 +22,7 @@ import upload.KeyUploader
  * [cipherService]: the one-time-key top-up, the olm decryptor of to-device messages, the room-key importer and the
  * room messages' decrypter.
  */
-class CryptoModule(database: a3.AppDatabaseBase, httpClient: j4.HttpClient, json: l9.b_2, logger: m8.e_2, dispatchers: coroutine.CoroutineDispatchers, credentials: () -> UserCredentials) {
+class CryptoModule(database: a3.AppDatabaseBase, httpClient: http.MatrixHttpClient, json: l9.b_2, logger: m8.e_2, dispatchers: coroutine.CoroutineDispatchers, credentials: () -> UserCredentials) {
     val cipherService = OlmCipherService(j3.CryptoStore(database)) { credentials().userId }
     private val keyCount = suspend { cipherService.keyCountInfo() }
 

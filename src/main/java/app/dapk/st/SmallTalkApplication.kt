@@ -81,7 +81,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     val workQueue by lazy { WorkQueue(launcher) { WorkBatchProcessor(chatEngine, PushWorkHandler(chatEngine)).processAll(it) } }
 
     /** The channel invitations are notified on; the start makes it and posts each new invitation on it (the job "notifications"). */
-    val inviteChannel = channels.ChannelSettings("invitations", "Invitations", NotificationManager.IMPORTANCE_DEFAULT)
+    val inviteChannel = h5.ChannelSettings("invitations", "Invitations", NotificationManager.IMPORTANCE_DEFAULT)
     val notificationFactory = notifications.NotificationFactory(app.dapk.st.core.DeviceMeta(Build.VERSION.SDK_INT))
 
     override fun onCreate() {
@@ -98,7 +98,7 @@ class SmallTalkApplication : Application(), ModuleProvider {
     }
 
     val credentialsStore by lazy { CredentialsStore(getSharedPreferences("credentials", MODE_PRIVATE)) }
-    val httpClient by lazy { l4.HomeserverClient(okhttp3.OkHttpClient(), credentialsStore, null) }
+    val httpClient by lazy { http.MatrixHttpClient(okhttp3.OkHttpClient(), credentialsStore, null) }
 
     /** The Matrix client's services (the login task among them), built by their task factories. */
     val services by lazy {

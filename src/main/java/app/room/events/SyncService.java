@@ -5,7 +5,7 @@ public final class SyncService {
     public final q3.RoomUpdateListener roomService;
     public final sync.SyncTokenStore tokenStore;
     public final x4.CryptoSideEffects sideEffects;
-    public final j4.HttpClient httpClient;
+    public final http.MatrixHttpClient httpClient;
     public final j3.OverviewStore database;
     public final SyncResponseHandler syncHandler;
     public final e4.RemoteConfig remoteConfig;
@@ -13,7 +13,7 @@ public final class SyncService {
     public final q.SessionPreferences preferences;
     public final s4.SharedSyncState sharedState;
 
-    public SyncService(q3.RoomUpdateListener roomService, sync.SyncTokenStore tokenStore, x4.CryptoSideEffects sideEffects, j4.HttpClient httpClient, j3.OverviewStore database, SyncResponseHandler syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
+    public SyncService(q3.RoomUpdateListener roomService, sync.SyncTokenStore tokenStore, x4.CryptoSideEffects sideEffects, http.MatrixHttpClient httpClient, j3.OverviewStore database, SyncResponseHandler syncHandler, e4.RemoteConfig remoteConfig, m8.e_2 logger, q.SessionPreferences preferences, s4.SharedSyncState sharedState) {
         this.roomService = roomService;
         this.tokenStore = tokenStore;
         this.sideEffects = sideEffects;

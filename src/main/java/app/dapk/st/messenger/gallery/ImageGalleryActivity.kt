@@ -38,7 +38,7 @@ class ImageGalleryActivity : BaseActivity() {
  */
 fun galleryStore(resolver: ContentResolver, dispatchers: CoroutineDispatchers) = StateStore(
     PageContainer(Page("Folders", LoadedContent(emptyList<Any>()))), { scope ->
-        a.DispatchFunction(app.dapk.st.core.PageJobs(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
+        a.DispatchFunction(app.dapk.st.core.JobRegistry(), c5.FolderLoader(resolver, dispatchers), c5.FolderImageLoader(ImageQuery(resolver, null, dispatchers)), 18)
             .G(scope) as w5.ActionHandlers
     }, ::galleryPage)
 
