@@ -9,7 +9,6 @@ import b0.j2_2;
 import b0.m0_2;
 import b0.n0_2;
 
-
 import com.squareup.sqldelight.db.SqlDriver;
 import e1.h0_2;
 import e1.s0_2;

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import runtime.LaunchedJob;
 
-
 /**
  * Launches blocks in a scope built from the given dispatcher and a job created for each instance.
  */
