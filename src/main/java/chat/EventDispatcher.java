@@ -5,7 +5,6 @@ import app.invite.SeenInvite;
 
 import directory.DirectoryRefresh;
 
-import home.ChangePage;
 import home.HideMenu;
 import home.HomePage;
 import home.Refresh;
@@ -30,6 +29,7 @@ import settings.Reload;
 import settings.Submit;
 
 import statestore.StateStore;
+import w3.ChangePage;
 
 /**
  * No-arg action that sends one fixed event, chosen by kind, to the StateStore. Several kinds send

@@ -1,7 +1,7 @@
 package app.eventlog;
 
+import cache.CachedPreferences;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.CachedPreferences;
 
 /**
  * Holds the cached preferences given at construction; null is rejected.

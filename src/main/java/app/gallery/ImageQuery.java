@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.dapk.st.core.CoroutineDispatchers;
+import coroutine.CoroutineDispatchers;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

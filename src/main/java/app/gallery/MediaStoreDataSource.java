@@ -2,8 +2,8 @@ package app.gallery;
 
 import android.content.ContentResolver;
 
-import app.dapk.st.core.CoroutineDispatchers;
 import app.dapk.st.core.ProvidableModule;
+import coroutine.CoroutineDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

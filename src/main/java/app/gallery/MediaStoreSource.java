@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.ContentResolver;
 
-import app.dapk.st.core.CoroutineDispatchers;
+import coroutine.CoroutineDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,10 +3,10 @@ package app.push;
 import android.app.Application;
 import android.content.Context;
 
-import app.dapk.st.core.CoroutineDispatchers;
 import app.dapk.st.core.ProvidableModule;
 import app.dapk.st.core.TokenStore;
 
+import coroutine.CoroutineDispatchers;
 import errors.ErrorTracker;
 
 import kotlin.Lazy;

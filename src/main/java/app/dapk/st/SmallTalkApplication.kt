@@ -3,7 +3,6 @@ package app.dapk.st
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
-import app.dapk.st.core.CoroutineDispatchers
 import app.dapk.st.core.JobRegistry
 import app.dapk.st.core.ModuleProvider
 import app.chat.ChatEngineImpl
@@ -24,6 +23,7 @@ import app.room.UserProfile
 import cache.CachedPreferences
 import app.auth2.CredentialsFactory
 import app.auth2.CredentialsLog
+import coroutine.CoroutineDispatchers
 import credentials.CredentialsStore
 import devices.DefaultDeviceDisplayNameGenerator
 import login.LoginTask

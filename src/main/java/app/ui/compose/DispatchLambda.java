@@ -7,7 +7,7 @@ import android.os.Environment;
 import android.text.Layout;
 import android.text.TextPaint;
 
-import app.dapk.st.core.CoroutineDispatchers;
+import coroutine.CoroutineDispatchers;
 import java.io.File;
 import java.text.BreakIterator;
 import java.time.Clock;

@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.os.Bundle
 import app.dapk.st.SmallTalkApplication
 import app.dapk.st.core.BaseActivity
-import app.dapk.st.core.CoroutineDispatchers
 import app.dapk.st.core.LoadedContent
 import app.gallery.ImageGalleryPayload
 import app.gallery.ImageGalleryScreen
@@ -13,6 +12,7 @@ import app.gallery.MediaStoreDataSource
 import app.navigation.ChangePageAction
 import app.navigation.PageContainer
 import app.navigation.UpdatePageAction
+import coroutine.CoroutineDispatchers
 import pages.Page
 import state.ObservableState
 import state.StateStore
